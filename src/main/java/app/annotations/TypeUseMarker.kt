@@ -1,0 +1,10 @@
+package app.annotations
+
+/**
+ * 作用在“类型使用处”（参数/返回值/变量/泛型参数/集合元素等的类型）。
+ * 示意：
+ *   fun f(list: MutableList<@TypeUseMarker String>?) { }
+ */
+@Retention(AnnotationRetention.BINARY)
+@Target(AnnotationTarget.TYPE)
+annotation class TypeUseMarker

@@ -1,0 +1,74 @@
+package app.network
+
+import android.content.Context
+import com.dalroria.box.base.BaseApplication
+import com.dalroria.box.common.manager.UserManager
+import com.dalroria.box.common.utils.device.DeviceEnvironment
+import config.ConfigManager
+import okhttp3.Headers
+
+fun Context.getConfigParams(): Map<String, String> {
+    val params = mutableMapOf<String, String>()
+    params["device_type"] = "1"
+    params["device"] = DeviceEnvironment.deviceModel()
+    params["device_system"] = "${DeviceEnvironment.osName()},${DeviceEnvironment.osVersion()}"
+    params["device_no"] = DeviceEnvironment.deviceNo(this)
+    params["unique_id"] = DeviceEnvironment.uniqueId(this)
+    params["mac"] = DeviceEnvironment.macAddress(this)
+    params["ip"] = DeviceEnvironment.ipAddress()
+    // A null user agent becomes an empty string, so the key is always present.
+    params["ua"] = DeviceEnvironment.userAgent(this) ?: ""
+    params["bundle_id"] = this.packageName
+    params["version"] = "1.0"
+    // Each gameConfig()!! throws NullPointerException when no game config is available.
+    params["app_id"] = ConfigManager.gameConfig()!!.UUAppID
+    params["game_id"] = ConfigManager.gameConfig()!!.UUGameID
+    params["server_id"] = ConfigManager.gameConfig()!!.UUServerID
+    params["game_ch_link_id"] = ConfigManager.gameConfig()!!.gameChLinkInfo ?: ""
+    params["game_ch_link_info"] = ConfigManager.gameConfig()!!.gameChLinkInfo ?: ""
+    params["tt_channel_id"] = ConfigManager.gameConfig()!!.ttChannelId ?: ""
+    params["tt_version"] = ConfigManager.gameConfig()!!.ttVersion ?: ""
+    params["channel_type"] = ConfigManager.gameConfig()!!.channelType ?: ""
+    params["channel_id"] = ConfigManager.gameConfig()!!.ttChannelId ?: ""
+    params["type"] = "1"
+    return params
+}
+
+fun buildHeaders(): Headers {
+    return Headers.Builder()
+        .apply {
+            // OkHttp's add throws IllegalArgumentException for values with control or non-ASCII
+            // characters.
+            add("Content-Type", "application/json")
+            add("Token", UserManager.getUserToken())
+            add("X-Sec-Key", ConfigManager.secKey())
+            add("X-Version", DeviceEnvironment.appVersionName(BaseApplication.appContext()))
+            add("platform", "android")
+            add("X-Bundle-Id", BaseApplication.appContext().packageName)
+            add("Device", DeviceEnvironment.deviceModel())
+            add("X-App-Id", ConfigManager.gameConfig()!!.UUAppID)
+            add("X-Game-Id", ConfigManager.gameConfig()!!.UUGameID)
+            add("X-Server-Id", ConfigManager.gameConfig()!!.UUServerID)
+            // The safe call here cannot help, because the !! calls above throw before this line
+            // when the config is null.
+            add("X-Channel-Type", ConfigManager.gameConfig()?.channelType ?: "")
+            add("X-Channel-Link-Id", ConfigManager.gameConfig()!!.ttChannelId ?: "")
+            add("X-Channel-Id", "")
+            add("X-Channel-Sdk-Version", ConfigManager.gameConfig()!!.ttVersion ?: "")
+            add("X-Channel-Link-Info", ConfigManager.gameConfig()!!.gameChLinkInfo ?: "")
+            add("X-Operating-System", DeviceEnvironment.osName() + "," + DeviceEnvironment.osVersion())
+
+            // Device identifiers are sent only after the privacy agreement is accepted; otherwise
+            // these headers are absent.
+            if (ConfigManager.settings().isAgreePrivacyAgreement) {
+                add("Unique-Id", DeviceEnvironment.uniqueId(BaseApplication.appContext()))
+                add("Device-no", DeviceEnvironment.deviceNo(BaseApplication.appContext()))
+                add("IMEI", DeviceEnvironment.imei(BaseApplication.appContext()))
+                add("MAC", DeviceEnvironment.macAddress(BaseApplication.appContext()))
+                add("X-Android-Id", DeviceEnvironment.androidId(BaseApplication.appContext()))
+                add("IP", DeviceEnvironment.ipAddress())
+                add("UA", DeviceEnvironment.userAgent(BaseApplication.appContext()) ?: "")
+            }
+        }
+        .build()
+}

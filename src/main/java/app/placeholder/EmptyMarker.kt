@@ -1,0 +1,4 @@
+package app.placeholder
+
+// Empty marker
+interface EmptyMarker

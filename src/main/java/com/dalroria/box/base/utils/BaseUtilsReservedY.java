@@ -1,0 +1,7 @@
+package com.dalroria.box.base.utils;
+
+/**
+ * Declares no members, and being final it cannot be subclassed.
+ */
+public final class BaseUtilsReservedY {
+}

@@ -1,0 +1,68 @@
+package com.dalroria.box.common.model
+
+import kotlin.collections.contains
+
+/**
+ * // 取出来最大不大于maxNum的标签列表
+ */
+fun checkGameLabel(list: List<GameLabelEntity>?, ids: List<Int>?, maxNum: Int): List<GameLabelEntity>? {
+    // Null ids gives null whatever list holds.
+    if (ids == null) return null
+    // A maxNum of zero or less means no limit.
+    val max = if (maxNum <= 0) {
+        ids.size
+    } else {
+        maxNum
+    }
+    // Only the first max ids count: ids [3, 5, 7], maxNum 2 matches 3 and 5 only.
+    val subList = if (ids.size >= max) {
+        ids.subList(0, max)
+    } else {
+        ids
+    }
+    var index = 0
+    // Stays null when nothing matches; order follows list, not ids.
+    var resultList: MutableList<GameLabelEntity>? = null
+    list?.forEach {
+        if (subList.contains(it.id)) {
+            if (resultList == null) resultList = mutableListOf()
+            resultList?.add(it)
+            index++
+            if (index >= max) {
+                return resultList
+            }
+        }
+    }
+    return resultList
+}
+
+/**
+ * // 取出来最大不大于maxNum的标签列表
+ */
+fun checkGameTag(list: List<GameTagEntity>?, ids: List<Int>?, maxNum: Int): List<GameTagEntity>? {
+    // Same rules as checkGameLabel.
+    if (ids == null) return null
+    val max = if (maxNum <= 0) {
+        ids.size
+    } else {
+        maxNum
+    }
+    val subList = if (ids.size >= max) {
+        ids.subList(0, max)
+    } else {
+        ids
+    }
+    var index = 0
+    var resultList: MutableList<GameTagEntity>? = null
+    list?.forEach {
+        if (subList.contains(it.id)) {
+            if (resultList == null) resultList = mutableListOf()
+            resultList?.add(it)
+            index++
+            if (index >= max) {
+                return resultList
+            }
+        }
+    }
+    return resultList
+}

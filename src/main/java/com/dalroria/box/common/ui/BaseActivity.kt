@@ -1,0 +1,123 @@
+package com.dalroria.box.common.ui
+
+import android.app.Activity
+import android.os.Bundle
+import androidx.viewbinding.ViewBinding
+import com.gyf.immersionbar.ImmersionBar
+import com.lxj.xpopup.XPopup
+import com.lxj.xpopup.core.BasePopupView
+import com.dalroria.box.base.AppResources
+import com.dalroria.box.base.mvvm.v.BaseFrameActivity
+import com.dalroria.box.base.mvvm.vm.BaseViewModel
+import com.dalroria.box.base.utils.ActivityFinisher
+import com.dalroria.box.base.utils.ActivityStackManager
+import com.dalroria.box.base.utils.network.NetworkState
+import com.dalroria.box.common.manager.OperationManager
+import com.dalroria.box.common.ui.dialog.LoadingDialog
+import java.util.Stack
+
+/**
+ * 业务层基类
+ */
+abstract class BaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseFrameActivity<VB, VM>() {
+
+    private var loadingDialog: BasePopupView? =
+        null
+
+    private var immersionBar: ImmersionBar? = null
+
+    protected open fun initImmersionBar(): ImmersionBar {
+        return ImmersionBar
+            .with(this)
+            .U2(isStatusBarDarkFont()) // 状态栏字体颜色
+            .v1(AppResources.ColorResources.base_white)
+            .m(
+                true,
+                0.2f
+            )
+    }
+
+    protected fun dismissLoadingDialog() {
+        // Does nothing if showLoadingDialog was never called.
+        loadingDialog?.let {
+            if (it.G()) {
+                it.dismiss()
+            }
+        }
+    }
+
+    /**
+     * Built once on first use, then cached, so initImmersionBar runs at most once per activity
+     * instance.
+     */
+    open fun getImmersionBar(): ImmersionBar {
+        if (immersionBar == null) {
+            immersionBar = initImmersionBar()
+        }
+        return immersionBar!!
+    }
+
+    /**
+     * Defaults to an empty Bundle and no login check.
+     */
+    open fun goToActivity(path: String, bundle: Bundle = Bundle(), isCheckLogin: Boolean = false) {
+        OperationManager.navigateTo(path, bundle, isCheckLogin)
+    }
+
+    override fun onNetworkStateChanged(type: NetworkState) {
+        super.onNetworkStateChanged(type)
+    }
+
+    /**
+     * Subclasses that return false from isImmersionBarEnabled never build the bar here.
+     */
+    private fun initImmersionBarIfNeeded() {
+        if (isImmersionBarEnabled()) {
+            getImmersionBar().b1()
+        }
+    }
+
+    /**
+     * Only read while the bar is first built; changing the result later has no effect on the
+     * cached bar.
+     */
+    open fun isStatusBarDarkFont(): Boolean {
+        return true // true=深色图标，false=白色图标
+    }
+
+    open fun isImmersionBarEnabled(): Boolean = true
+
+    /**
+     * Each call builds a new popup and replaces the stored reference, so dismissLoadingDialog only
+     * reaches the most recent one.
+     */
+    protected fun showLoadingDialog() {
+        loadingDialog = XPopup
+            .Builder(this@BaseActivity)
+            .Z(true)
+            .N(false)
+            .r(LoadingDialog(this@BaseActivity))
+            .O()
+    }
+
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        initImmersionBarIfNeeded()
+    }
+    override fun onDestroy() {
+        super.onDestroy()
+        val finisher: ActivityFinisher = ActivityFinisher()
+        finisher.finish(this)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        val stack: Stack<Activity> = ActivityStackManager.getActivityStack()
+        "ActivityStack: $stack"
+    }
+
+    override fun onConnectionChanged(isConnected: Boolean) {
+        super.onConnectionChanged(isConnected)
+    }
+}

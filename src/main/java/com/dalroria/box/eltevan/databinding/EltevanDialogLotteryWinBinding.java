@@ -1,0 +1,110 @@
+package com.dalroria.box.eltevan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import me.simple.fwtv.FontWeightValueTextView;
+
+import resources.AppResources;
+
+/**
+ * Typed view references for the lottery win dialog. The fields are final and set only by the
+ * constructor.
+ */
+public final class EltevanDialogLotteryWinBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final AppCompatImageView close;
+
+  @NonNull
+  public final FontWeightValueTextView go;
+
+  @NonNull
+  public final AppCompatImageView prize;
+
+  @NonNull
+  public final FontWeightValueTextView title;
+
+  public EltevanDialogLotteryWinBinding(@NonNull ConstraintLayout rootView,
+      @NonNull AppCompatImageView close, @NonNull FontWeightValueTextView go,
+      @NonNull AppCompatImageView prize, @NonNull FontWeightValueTextView title) {
+    this.rootView = rootView;
+    this.close = close;
+    this.go = go;
+    this.prize = prize;
+    this.title = title;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static EltevanDialogLotteryWinBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static EltevanDialogLotteryWinBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The inflater uses parent only for layout params. When attachToParent is true, parent must be
+    // non-null for addView below, or it throws NullPointerException.
+    View root = inflater.inflate(AppResources.LayoutIds.eltevan_dialog_lottery_win, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Checks close, go, prize and title in that order, failing on the first one absent. A root that
+   * is not a ConstraintLayout fails the cast with ClassCastException.
+   */
+  @NonNull
+  public static EltevanDialogLotteryWinBinding bind(@NonNull View rootView) {
+    // Leaves the block with id set to the first view that is missing.
+    int id;
+    missingId: {
+      id = AppResources.ViewIds.close;
+      AppCompatImageView close = ViewBindings.findChildViewById(rootView, id);
+      if (close == null) {
+        break missingId;
+      }
+
+      id = AppResources.ViewIds.go;
+      FontWeightValueTextView go = ViewBindings.findChildViewById(rootView, id);
+      if (go == null) {
+        break missingId;
+      }
+
+      id = AppResources.ViewIds.prize;
+      AppCompatImageView prize = ViewBindings.findChildViewById(rootView, id);
+      if (prize == null) {
+        break missingId;
+      }
+
+      id = AppResources.ViewIds.title;
+      FontWeightValueTextView title = ViewBindings.findChildViewById(rootView, id);
+      if (title == null) {
+        break missingId;
+      }
+
+      return new EltevanDialogLotteryWinBinding((ConstraintLayout) rootView, close, go, prize, title);
+    }
+    // The id holds the failed lookup's value, so the message names the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,36 @@
+package com.dalroria.box.main.ui.msg;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+@ScopeMetadata
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@DaggerGenerated
+public final class MessageDetailViewModelKeySet implements Factory<String> {
+  @Override
+  public String get() {
+    return provideKey();
+  }
+
+  public static MessageDetailViewModelKeySet create() {
+    return InstanceHolder.getInstance();
+  }
+
+  /**
+   * Every call yields the same class-name string from the module's key holder.
+   */
+  public static String provideKey() {
+    return Preconditions.f(MessageDetailViewModelHiltModule.MessageDetailViewModelKey.getClassName());
+  }
+
+  public static final class InstanceHolder {
+    private static final MessageDetailViewModelKeySet INSTANCE = new MessageDetailViewModelKeySet();
+
+    public static MessageDetailViewModelKeySet getInstance() {
+      return INSTANCE;
+    }
+  }
+}

@@ -1,0 +1,215 @@
+package com.dalroria.box.main.ui.msg
+
+import androidx.lifecycle.MutableLiveData
+import app.home.api.HomeApiService
+import com.dalroria.box.base.ktx.launchOnIoScope
+import com.dalroria.box.base.ktx.launchOnMainScope
+import com.dalroria.box.base.mvvm.vm.BaseViewModel
+import com.dalroria.box.common.manager.UserManager
+import com.dalroria.box.common.network.flow.request
+import com.dalroria.box.common.room.AppDatabase
+import app.download.AppInfoEntity
+import app.download.DownloadEntity
+import javax.inject.Inject
+
+class MessageViewModel @Inject constructor() : BaseViewModel() {
+
+    @Inject
+    lateinit var mApi: HomeApiService
+    var dataSize = 0
+    var page: Int = 1
+    /**
+     * Posts (success, total rows saved so far).
+     */
+    val broadSaveResult = MutableLiveData<Pair<Boolean, Int>>()
+    val personSaveResult = MutableLiveData<Pair<Boolean, Int>>()
+    var personDataSize = 0
+    var personPage: Int = 1
+
+
+    val personMessageList = MutableLiveData<Pair<Boolean, MutableList<DownloadEntity>?>>()
+    val broadMessageList = MutableLiveData<Pair<Boolean, MutableList<AppInfoEntity>?>>() // 广播信息
+    fun getBroadData(page: Int, limit: Int) {
+        launchOnMainScope {
+            val messageBox = AppDatabase.getInstance().appInfoDao.getPage(page, limit)
+            broadMessageList.postValue(Pair(true, messageBox))
+        }
+    }
+
+    /**
+     * Continues from the last ID shown instead of a page offset.
+     */
+    fun getBroadDataMore(lastID: Int, limit: Int) {
+        launchOnMainScope {
+            val messageBox = AppDatabase.getInstance().appInfoDao.loadBefore(lastID, limit)
+            broadMessageList.postValue(Pair(true, messageBox))
+        }
+    }
+
+    val broadMessageNew = MutableLiveData<Pair<Boolean, AppInfoEntity>>() // 最新一条广播信息
+    fun getBroadNew() {
+        launchOnMainScope {
+            // An empty table yields a default entity instead of null, so observers always get a
+            // value.
+            val messageBox = AppDatabase.getInstance().appInfoDao.getLatest() ?: AppInfoEntity()
+            broadMessageNew.postValue(Pair(true, messageBox))
+        }
+    }
+
+    fun getPersonData(page: Int, limit: Int) {
+        launchOnMainScope {
+            val userID = UserManager.userID
+            val messageBox = AppDatabase.getInstance().downloadDao.getPage(page, limit, userID)
+            personMessageList.postValue(Pair(true, messageBox))
+        }
+    }
+
+    fun loadPersonSummary() {
+        launchOnMainScope {
+            val userID = UserManager.userID
+            // Replaces the running total with the stored count for the current user.
+            personDataSize = AppDatabase.getInstance().downloadDao.getCount(userID)
+        }
+    }
+
+    fun getPersonDataMore(lastID: Int, limit: Int) {
+        launchOnMainScope {
+            val userID = UserManager.userID
+            val messageBox = AppDatabase.getInstance().downloadDao.loadBefore(userID, lastID, limit)
+            personMessageList.postValue(Pair(true, messageBox))
+        }
+    }
+
+    val personMessageNew = MutableLiveData<Pair<Boolean, DownloadEntity>>()
+    fun getPersonNew() {
+        launchOnMainScope {
+            val userID = UserManager.userID
+            // Same as the broadcast case: no stored message for this user posts a default entity.
+            val messageBox = AppDatabase.getInstance().downloadDao.getLatest(userID) ?: DownloadEntity()
+            personMessageNew.postValue(Pair(true, messageBox))
+        }
+    }
+
+    /***** 消息删除
+     */
+    // 批量删除广播消息
+    fun deleteBroadMessages(dels: List<AppInfoEntity>) {
+        // The IDs are copied into a new list before launching, so the coroutine does not read from
+        // dels.
+        val ids = ArrayList<Int>()
+        for (entity in dels) {
+            ids.add(entity.id)
+        }
+        launchOnMainScope {
+            deleteBroadByIds(ids)
+        }
+    }
+
+    // 根据ID列表删除广播消息
+    private fun deleteBroadByIds(ids: List<Int>) {
+        launchOnMainScope {
+            AppDatabase.getInstance().appInfoDao.deleteByIds(ids)
+        }
+    }
+
+    // 批量删除私人消息
+    fun delPersonData(dels: List<DownloadEntity>) {
+        val ids = ArrayList<Int>()
+        for (entity in dels) {
+            ids.add(entity.id)
+        }
+        // The server delete runs first. Local rows are removed only in the success callback, and
+        // the error callback is empty, so a failed request leaves them in the database.
+        launchOnIoScope {
+            request(
+                { mApi.delPersonMessage(ids) },
+                { launchOnMainScope { AppDatabase.getInstance().downloadDao.deleteByIds(ids) } },
+                { })
+        }
+    }
+
+    /**
+     * 保存个人消息数据
+     */
+    private fun savePersonMessages(data: MutableList<DownloadEntity>) {
+        launchOnMainScope {
+            AppDatabase.getInstance().downloadDao.insertAll(data)
+            // Running total of rows received since the last first load. For example, pages of 20
+            // and 15 rows give 35, which is posted with true.
+            personDataSize += data.size
+            personSaveResult.postValue(Pair(true, personDataSize))
+        }
+    }
+
+    /**
+     * 根据ID读取个人消息
+     */
+    private fun loadPersonMessageById(id: Int) {
+        launchOnMainScope {
+            val message = AppDatabase.getInstance().downloadDao.getById(id) ?: DownloadEntity()
+            personMessageNew.postValue(Pair(true, message))
+        }
+    }
+
+    /**
+     * 保存广播信息
+     */
+    private fun saveBroadMessages(data: MutableList<AppInfoEntity>) {
+        launchOnMainScope {
+            AppDatabase.getInstance().appInfoDao.insertAll(data)
+            dataSize += data.size
+            broadSaveResult.postValue(Pair(true, dataSize))
+        }
+    }
+
+    /**
+     * 根据ID读取广播信息
+     */
+    private fun loadBroadMessageById(id: Int) {
+        launchOnMainScope {
+            val message = AppDatabase.getInstance().appInfoDao.getById(id) ?: AppInfoEntity()
+            broadMessageNew.postValue(Pair(true, message))
+        }
+    }
+
+    /******************************* 个人信息消息******************************/
+    /**
+     * 加载个人信息消息
+     */
+    fun personalMsg(id: Int, isFirst: Boolean) {
+        // First load restarts at page 1 and clears the running total. Later calls advance the page
+        // before the request, so each call asks for the next page.
+        if (isFirst) {
+            personPage = 1
+            personDataSize = 0
+        } else {
+            personPage += 1
+        }
+        launchOnIoScope {
+            request(
+                { mApi.getPersonalMsg(id, personPage) },
+                { savePersonMessages(it) },
+                { personSaveResult.postValue(Pair(false, personDataSize)) })
+        }
+    }
+
+
+    /**
+     * 加载广播媒体信息
+     */
+    fun broadCast(id: Int, isFirst: Boolean) {
+        if (isFirst) {
+            page = 1
+            dataSize = 0
+        } else {
+            page += 1
+        }
+        launchOnIoScope {
+            request(
+                { mApi.getBroadCast(id, page) },
+                { saveBroadMessages(it) },
+                { broadSaveResult.postValue(Pair(false, dataSize)) })
+        }
+    }
+
+}

@@ -1,0 +1,38 @@
+package com.dalroria.box.module.dynamics.ui.fragment.alltrends;
+
+import app.eltevan.api.ApiService;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class DynamicsViewModelFactory implements Factory<DynamicsViewModel> {
+  private final Provider<ApiService> mApiProvider;
+
+  public DynamicsViewModelFactory(Provider<ApiService> mApiProvider) {
+    this.mApiProvider = mApiProvider;
+  }
+
+  @Override
+  public DynamicsViewModel get() {
+    // mApi is assigned only after the constructor returns, so the constructor cannot use it.
+    DynamicsViewModel instance = newInstance();
+    // One ApiService is requested from the provider per view model created.
+    DynamicsViewModelMembersInjector.injectMApi(instance, mApiProvider.get());
+    return instance;
+  }
+
+  public static DynamicsViewModelFactory create(Provider<ApiService> mApiProvider) {
+    return new DynamicsViewModelFactory(mApiProvider);
+  }
+
+  public static DynamicsViewModel newInstance() {
+    return new DynamicsViewModel();
+  }
+}

@@ -1,0 +1,19 @@
+package com.dalroria.box.module.dynamics.ui.fragment.alltrends
+
+import android.view.View
+import com.dalroria.box.common.manager.UserManager
+import com.dalroria.box.common.model.DynamicsEntity
+
+class ItemClickHandler(private val item: DynamicsEntity?, private val fragment: DynamicsFragment, private val position: Int) : (View) -> Unit {
+
+    fun handleClick(view: View) {
+        item?.id?.let { id ->
+            if (!UserManager.isLoggedIn(true))return
+            fragment.viewModel.onItemClick(id.toInt(), position)
+        }
+    }
+
+    override fun invoke(view: View) {
+        handleClick(view)
+    }
+}

@@ -1,0 +1,24 @@
+package com.dalroria.box.module.eltevan.ui.dialog
+
+import android.annotation.SuppressLint
+import android.content.Context
+import com.lxj.xpopup.core.CenterPopupView
+import com.dalroria.box.eltevan.databinding.EltevanDialogLotteryNoWinBinding
+import res.AppResources
+
+@SuppressLint("ViewConstructor")
+class LotteryNoWinDialog(context: Context) : CenterPopupView(context) {
+
+    private lateinit var binding: EltevanDialogLotteryNoWinBinding
+
+    override fun getImplLayoutId(): Int = AppResources.layout.eltevan_dialog_lottery_no_win
+
+    override fun onCreate() {
+        super.onCreate()
+        binding = EltevanDialogLotteryNoWinBinding.bind(popupImplView)
+        binding.close.setOnClickListener {
+            dismiss()
+        }
+        binding.got.setOnClickListener { dismiss() }
+    }
+}

@@ -1,0 +1,11 @@
+package com.dalroria.box.module.eltevan.vm
+
+import com.dalroria.box.module.eltevan.model.LotteryEnterEntiry
+import network.ApiResponse2
+
+class EnterRequestFetcher(private val viewModel: LotteryViewModel) {
+    suspend operator fun invoke(): ApiResponse2<LotteryEnterEntiry> {
+        // Unlike the chance call, this endpoint is called with no body argument.
+        return viewModel.apiService.getLotteryEnter()
+    }
+}

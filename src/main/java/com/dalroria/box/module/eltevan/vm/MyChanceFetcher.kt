@@ -1,0 +1,12 @@
+package com.dalroria.box.module.eltevan.vm
+
+import com.dalroria.box.common.model.EmptyBody
+import com.dalroria.box.module.eltevan.model.LotteryChanceEntity
+import network.ApiResponse2
+
+class MyChanceFetcher(private val viewModel: LotteryViewModel) {
+    suspend operator fun invoke(): ApiResponse2<LotteryChanceEntity> {
+        // Sends an EmptyBody instead of nothing; no request values come from the view model.
+        return viewModel.apiService.getLotteryChance(EmptyBody())
+    }
+}

@@ -1,0 +1,35 @@
+package com.dalroria.box.module.eltevan.vm;
+
+import dagger.internal.p;
+import dagger.internal.r_2;
+import dagger.internal.s_2;
+
+@dagger.internal.e_2
+@r_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@s_2
+public final class OfficialCouponViewModelKeySet implements dagger.internal.h_2<String> {
+  public static OfficialCouponViewModelKeySet create() {
+    // Always the one shared instance. Holder is initialised on first access, so creation is lazy
+    // and thread-safe.
+    return OfficialCouponViewModelKeySet.Holder.getInstance();
+  }
+
+  public static String provideKey() {
+    // Reads the same string as OfficialCouponViewModelModule, so the key set and binding cannot
+    // drift apart.
+    return p.f(OfficialCouponViewModelModule.OfficialCouponViewModelKey.provideKey());
+  }
+
+  @Override
+  public String get() {
+    return provideKey();
+  }
+
+  public static final class Holder {
+    private static final OfficialCouponViewModelKeySet INSTANCE = new OfficialCouponViewModelKeySet();
+
+    public static OfficialCouponViewModelKeySet getInstance() {
+      return INSTANCE;
+    }
+  }
+}

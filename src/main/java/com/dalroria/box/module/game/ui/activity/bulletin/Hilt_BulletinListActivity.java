@@ -1,0 +1,80 @@
+package com.dalroria.box.module.game.ui.activity.bulletin;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.viewbinding.ViewBinding;
+
+import com.dalroria.box.base.mvvm.vm.BaseViewModel;
+import com.dalroria.box.common.ui.BaseActivity;
+
+import injection.ComponentCasts;
+import injection.GeneratedComponentManager;
+
+/**
+ * Base class for BulletinListActivity only. Another subclass makes the cast in injectMembers throw
+ * ClassCastException.
+ */
+public abstract class Hilt_BulletinListActivity<VB extends ViewBinding, VM extends BaseViewModel> extends BaseActivity<VB, VM> implements GeneratedComponentManager {
+  /**
+   * Volatile so the manager created under the lock is seen whole by threads that skip it.
+   */
+  private volatile dagger.hilt.android.internal.managers.a_2 componentManager;
+  private final Object componentManagerLock = new Object();
+  private boolean injected = false;
+
+  public Hilt_BulletinListActivity() {
+    // Registered in the constructor so the listener is present when the context becomes available.
+    registerContextListener();
+  }
+
+  public final void registerContextListener() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
+      @Override
+      public void onContextAvailable(Context context) {
+        injectMembers();
+      }
+    });
+  }
+
+  @Override
+  public final dagger.hilt.android.internal.managers.a_2 componentManager() {
+    if (componentManager == null) {
+      // Second null check under the lock keeps creation to one manager per activity.
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  /**
+   * Creates a new component manager. This method can be overridden by subclasses to return a
+   * custom a_2.
+   */
+  public dagger.hilt.android.internal.managers.a_2 createComponentManager() {
+    return new dagger.hilt.android.internal.managers.a_2(this);
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().v();
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return dagger.hilt.android.internal.lifecycle.a_2.a(this,
+        super.getDefaultViewModelProviderFactory());
+  }
+
+  public void injectMembers() {
+    if (!injected) {
+      // Set first so injection happens at most once per instance.
+      injected = true;
+      ((BulletinListActivityInjector) generatedComponent()).injectBulletinListActivity((BulletinListActivity) ComponentCasts.cast(this));
+    }
+  }
+}

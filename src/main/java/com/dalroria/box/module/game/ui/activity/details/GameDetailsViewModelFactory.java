@@ -1,0 +1,38 @@
+package com.dalroria.box.module.game.ui.activity.details;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import app.game.api.GameApiService;
+
+import javax.inject.Provider;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class GameDetailsViewModelFactory implements Factory<GameDetailsViewModel> {
+  private final Provider<GameApiService> mApiProvider;
+
+  public GameDetailsViewModelFactory(Provider<GameApiService> mApiProvider) {
+    this.mApiProvider = mApiProvider;
+  }
+
+  @Override
+  public GameDetailsViewModel get() {
+    GameDetailsViewModel instance = newInstance();
+    // mApi is set only after the no-arg constructor returns. Code in that constructor sees it as
+    // null.
+    GameDetailsViewModelMembersInjector.injectMApi(instance, mApiProvider.get());
+    return instance;
+  }
+
+  public static GameDetailsViewModelFactory create(Provider<GameApiService> mApiProvider) {
+    return new GameDetailsViewModelFactory(mApiProvider);
+  }
+
+  public static GameDetailsViewModel newInstance() {
+    return new GameDetailsViewModel();
+  }
+}

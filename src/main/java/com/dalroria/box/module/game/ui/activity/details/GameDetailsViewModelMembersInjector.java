@@ -1,0 +1,40 @@
+package com.dalroria.box.module.game.ui.activity.details;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
+
+import app.game.api.GameApiService;
+
+import javax.inject.Provider;
+
+import injection.MembersInjector;
+
+@DaggerGenerated
+@QualifierMetadata
+public final class GameDetailsViewModelMembersInjector implements MembersInjector<GameDetailsViewModel> {
+  private final Provider<GameApiService> mApiProvider;
+
+  public GameDetailsViewModelMembersInjector(Provider<GameApiService> mApiProvider) {
+    this.mApiProvider = mApiProvider;
+  }
+
+  public static MembersInjector<GameDetailsViewModel> create(
+      Provider<GameApiService> mApiProvider) {
+    return new GameDetailsViewModelMembersInjector(mApiProvider);
+  }
+
+  @Override
+  public void injectMembers(GameDetailsViewModel instance) {
+    // Each call asks the provider again, so whether ViewModels share one service depends on the
+    // provider's scope.
+    injectMApi(instance, mApiProvider.get());
+  }
+
+  @InjectedFieldSignature("com.dalroria.box.module.game.ui.activity.details.GameDetailsViewModel.mApi")
+  public static void injectMApi(GameDetailsViewModel instance, GameApiService mApi) {
+    // This is a direct field write. mApi must stay non-private and keep the name recorded in the
+    // signature annotation.
+    instance.mApi = mApi;
+  }
+}

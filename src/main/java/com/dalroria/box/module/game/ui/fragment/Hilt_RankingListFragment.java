@@ -1,0 +1,127 @@
+package com.dalroria.box.module.game.ui.fragment;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.viewbinding.ViewBinding;
+
+import com.dalroria.box.base.mvvm.vm.BaseViewModel;
+import com.dalroria.box.common.ui.BaseFragment;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+import hiltinternal.ComponentCasts;
+import hiltinternal.GeneratedComponentManager;
+import hiltinternal.Preconditions;
+
+import contextfix.ContextUtils;
+
+/**
+ * Base class for RankingListFragment. It injects fields on attach, provides a context wrapper
+ * linked to the fragment component, and routes ViewModel creation through the Hilt factories.
+ */
+public abstract class Hilt_RankingListFragment<VB extends ViewBinding, VM extends BaseViewModel>
+    extends BaseFragment<VB, VM> implements GeneratedComponentManager {
+  private ContextWrapper componentContext;
+
+  private volatile FragmentComponentManager componentManager;
+
+  private final Object componentManagerLock = new Object();
+
+  private boolean injected = false;
+
+  private boolean disableGetContextFix;
+
+  @Override
+  public Context getContext() {
+    // When detached, this returns null as a plain fragment would. If the context fix is disabled,
+    // it returns the wrapper kept from a previous attach.
+    if (super.getContext() == null && !disableGetContextFix) {
+      return null;
+    }
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  @Override
+  public final FragmentComponentManager generatedComponentManager() {
+    // Double-checked locking. The volatile field lets callers skip the lock after creation, and
+    // the lock ensures a single manager.
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
+  }
+
+  @Override
+  @CallSuper
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    // The wrapper must be built before injection. Each step is guarded, so further attaches are
+    // no-ops.
+    initializeComponentContext();
+    injectOnce();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // Views inflated here get a context able to reach the fragment component.
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
+  }
+
+  public final void initializeComponentContext() {
+    // The wrapper is built on the first attach only, then reused. onAttach(Activity) checks that
+    // the activity is still the same.
+    if (componentContext == null) {
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = ContextUtils.isGetContextFixDisabled(super.getContext());
+    }
+  }
+
+  public void injectOnce() {
+    if (!injected) {
+      // The flag is set before inject, so a second attach does not inject again.
+      injected = true;
+      ((RankingListFragmentComponent) generatedComponent()).inject(((RankingListFragment) ComponentCasts.cast(this)));
+    }
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return generatedComponentManager().generatedComponent();
+  }
+
+  @Override
+  @CallSuper
+  @MainThread
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper wrappedFragmentContext = componentContext;
+    // Re-attaching to a different activity would leave the old wrapper and injections in place.
+    // This check fails immediately instead.
+    Preconditions.checkState(wrappedFragmentContext == null || FragmentComponentManager.findActivity(wrappedFragmentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initializeComponentContext();
+    injectOnce();
+  }
+}

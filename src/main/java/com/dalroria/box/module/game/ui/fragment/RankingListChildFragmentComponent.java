@@ -1,0 +1,15 @@
+package com.dalroria.box.module.game.ui.fragment;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = RankingListChildFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface RankingListChildFragmentComponent {
+  void inject(RankingListChildFragment fragment);
+}

@@ -1,0 +1,39 @@
+package com.dalroria.box.module.login.ui.login;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
+
+import api.ApiService2;
+
+import javax.inject.Provider;
+
+/**
+ * Writes LoginViewModule.mApi directly, so that field must stay accessible from this package and
+ * keep its name.
+ */
+@QualifierMetadata
+@DaggerGenerated
+public final class LoginViewModule_MembersInjector implements MembersInjector<LoginViewModule> {
+  private final Provider<ApiService2> mApiProvider;
+
+  public LoginViewModule_MembersInjector(Provider<ApiService2> mApiProvider) {
+    this.mApiProvider = mApiProvider;
+  }
+
+  public static MembersInjector<LoginViewModule> create(Provider<ApiService2> mApiProvider) {
+    return new LoginViewModule_MembersInjector(mApiProvider);
+  }
+
+  @Override
+  public void injectMembers(LoginViewModule instance) {
+    // Queries the provider once for each injectMembers call.
+    injectMApi(instance, mApiProvider.get());
+  }
+
+  @InjectedFieldSignature("com.dalroria.box.module.login.ui.login.LoginViewModule.mApi")
+  public static void injectMApi(LoginViewModule instance, ApiService2 mApi) {
+    instance.mApi = mApi;
+  }
+}

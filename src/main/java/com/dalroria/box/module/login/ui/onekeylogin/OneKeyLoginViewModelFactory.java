@@ -1,0 +1,40 @@
+package com.dalroria.box.module.login.ui.onekeylogin;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import api.ApiService2;
+
+import javax.inject.Provider;
+
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class OneKeyLoginViewModelFactory implements Factory<OneKeyLoginViewModel> {
+  private final Provider<ApiService2> mApiProvider;
+
+  public OneKeyLoginViewModelFactory(Provider<ApiService2> mApiProvider) {
+    this.mApiProvider = mApiProvider;
+  }
+
+  @Override
+  public OneKeyLoginViewModel get() {
+    OneKeyLoginViewModel instance = newInstance();
+    // mApi is set only after the constructor returns, so it is still null inside the constructor.
+    OneKeyLoginViewModelMembersInjector.injectMApi(instance, mApiProvider.get());
+    return instance;
+  }
+
+  /**
+   * Each call returns a new factory around the given provider.
+   */
+  public static OneKeyLoginViewModelFactory create(Provider<ApiService2> mApiProvider) {
+    return new OneKeyLoginViewModelFactory(mApiProvider);
+  }
+
+  public static OneKeyLoginViewModel newInstance() {
+    return new OneKeyLoginViewModel();
+  }
+}

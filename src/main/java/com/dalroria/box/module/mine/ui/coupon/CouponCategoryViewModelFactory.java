@@ -1,0 +1,35 @@
+package com.dalroria.box.module.mine.ui.coupon;
+
+import api.ApiService3;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class CouponCategoryViewModelFactory implements Factory<CouponCategoryViewModel> {
+  private final Provider<ApiService3> mApiProvider;
+
+  public CouponCategoryViewModelFactory(Provider<ApiService3> mApiProvider) {
+    this.mApiProvider = mApiProvider;
+  }
+
+  @Override
+  public CouponCategoryViewModel get() {
+    // Asks the provider each time a view model is built.
+    return newInstance(mApiProvider.get());
+  }
+
+  public static CouponCategoryViewModelFactory create(Provider<ApiService3> mApiProvider) {
+    return new CouponCategoryViewModelFactory(mApiProvider);
+  }
+
+  public static CouponCategoryViewModel newInstance(ApiService3 mApi) {
+    return new CouponCategoryViewModel(mApi);
+  }
+}

@@ -1,0 +1,42 @@
+package com.dalroria.box.module.mine.ui.mine;
+
+import dagger.internal.p;
+import dagger.internal.r_2;
+import dagger.internal.s_2;
+
+/**
+ * A provider for the key of {@link MineViewModel}'s map entry
+ * in the Hilt view model map.  This factory
+ * (potentially partially) determines what the key value will be in the map.
+ */
+@s_2
+@r_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@dagger.internal.e_2
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class MineViewModelKey_Factory implements dagger.internal.h_2<String> {
+  @Override
+  public String get() {
+    return provideKey();
+  }
+
+  public static MineViewModelKey_Factory create() {
+    // Stateless, so every caller shares the single instance.
+    return InstanceHolder.getInstance();
+  }
+
+  public static String provideKey() {
+    return p.f(MineViewModelHiltModule.ViewModelKeyModule.provideViewModelKey());
+  }
+
+  // Holder idiom: INSTANCE is created lazily, on the first getInstance call, and only once.
+  public static final class InstanceHolder {
+    private static final MineViewModelKey_Factory INSTANCE = new MineViewModelKey_Factory();
+
+    public static MineViewModelKey_Factory getInstance() {
+      return INSTANCE;
+    }
+  }
+}

@@ -1,0 +1,85 @@
+package com.dalroria.box.module.mine.ui.pay;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.viewbinding.ViewBinding;
+
+import com.dalroria.box.base.mvvm.vm.BaseViewModel;
+import com.dalroria.box.common.ui.BaseActivity;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+
+import ma.d_2;
+import ma.i_2;
+
+/**
+ * Base for PayActivity: it creates its component manager lazily and injects the activity once, as
+ * soon as a context is available.
+ */
+public abstract class Hilt_PayActivity<VB extends ViewBinding, VM extends BaseViewModel> extends BaseActivity<VB, VM> implements d_2 {
+    private volatile ActivityComponentManager componentManager;
+
+    private final Object componentManagerLock = new Object();
+
+    private boolean injected = false;
+
+    /**
+     * Registering in the constructor means the listener is in place before the context becomes
+     * available.
+     */
+    public Hilt_PayActivity() {
+        this.registerContextListener();
+    }
+
+    // Injection runs as soon as the activity has a context.
+    public final void registerContextListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
+            @Override
+            public void onContextAvailable(Context context) {
+                Hilt_PayActivity.this.injectActivity();
+            }
+        });
+    }
+
+    @Override
+    public final ActivityComponentManager C() {
+        // The field is volatile and checked again under the lock, so two racing callers never each
+        // create a manager.
+        if (this.componentManager == null) {
+            synchronized (this.componentManagerLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = this.createComponentManager();
+                }
+            }
+        }
+
+        return this.componentManager;
+    }
+
+    public ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    public void injectActivity() {
+        // The flag makes injection run at most once per instance, even if the listener fires
+        // again.
+        if (!this.injected) {
+            this.injected = true;
+            ((PayActivityComponent)this.v()).inject((PayActivity)i_2.a(this));
+        }
+
+    }
+
+    @Override
+    public final Object v() {
+        return this.C().v();
+    }
+}

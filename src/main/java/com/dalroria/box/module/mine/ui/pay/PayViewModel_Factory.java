@@ -1,0 +1,41 @@
+package com.dalroria.box.module.mine.ui.pay;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import api.ApiService3;
+
+import javax.inject.Provider;
+
+/**
+ * Builds PayViewModel with its no-argument constructor. Each get() pulls a fresh ApiService3 from
+ * the provider.
+ */
+@DaggerGenerated
+@ScopeMetadata
+@QualifierMetadata
+public final class PayViewModel_Factory implements Factory<PayViewModel> {
+  private final Provider<ApiService3> mApiProvider;
+
+  public PayViewModel_Factory(Provider<ApiService3> mApiProvider) {
+    this.mApiProvider = mApiProvider;
+  }
+
+  @Override
+  public PayViewModel get() {
+    PayViewModel instance = newInstance();
+    // mApi is set after construction, so the constructor cannot use it.
+    PayViewModel_MembersInjector.injectMApi(instance, mApiProvider.get());
+    return instance;
+  }
+
+  public static PayViewModel_Factory create(Provider<ApiService3> mApiProvider) {
+    return new PayViewModel_Factory(mApiProvider);
+  }
+
+  public static PayViewModel newInstance() {
+    return new PayViewModel();
+  }
+}

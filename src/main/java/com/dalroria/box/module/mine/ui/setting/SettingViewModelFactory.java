@@ -1,0 +1,41 @@
+package com.dalroria.box.module.mine.ui.setting;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import api.ApiService3;
+
+import javax.inject.Provider;
+
+/**
+ * SettingViewModel is built with a no-arg constructor, and ApiService3 is set afterwards by field
+ * injection.
+ */
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class SettingViewModelFactory implements Factory<SettingViewModel> {
+    private final Provider<ApiService3> mApiProvider;
+
+    public SettingViewModelFactory(Provider<ApiService3> mApiProvider) {
+        this.mApiProvider = mApiProvider;
+    }
+
+    public static SettingViewModelFactory create(Provider<ApiService3> provider) {
+        return new SettingViewModelFactory(provider);
+    }
+
+    public static SettingViewModel newInstance() {
+        return new SettingViewModel();
+    }
+
+    @Override
+    public SettingViewModel get() {
+        // mApi is still unset inside the constructor, so the constructor cannot use it.
+        SettingViewModel instance = newInstance();
+        SettingViewModelMembersInjector.injectMApi(instance, this.mApiProvider.get());
+        return instance;
+    }
+}
