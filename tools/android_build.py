@@ -7,7 +7,7 @@
 3. Writes R.java for com.dalroria.box, for the old module packages the code imports an R from, and for each
    library package (its own symbols, with the app's final ids).
 0. Copies src/main/java and stubs/ into target/build-src, less the paths the pom still leaves out.
-Usage: tools/android_build.py <target dir> <excluded paths, Ant style, relative to src/main/java>
+Usage: tools/android_build.py <target dir> <excluded paths, Ant style, relative to src/main/java> <jetifier class path>
 """
 import os, re, shutil, subprocess, sys, zipfile
 
@@ -17,6 +17,7 @@ FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
 APP_PACKAGE = 'com.dalroria.box'
 MODULE_PACKAGES = ['com.dalroria.box.common', 'com.dalroria.box.eltevan', 'com.dalroria.box.module.login',
                    'com.dalroria.box.module.mine']
+JETIFY = ('arouter-api', 'refresh-layout-kernel')  # still built against android.support
 LOCALE = re.compile(r'^[a-z]+-(?:[a-z]{2,3}(?:-r[A-Z]{2})?|b\+[^-]+)(?:-|$)')
 AAR_DIR = os.path.join(TARGET, 'aars')
 CLASSES = os.path.join(TARGET, 'classes')
@@ -74,6 +75,10 @@ def unpack_aars():
             with zipfile.ZipFile(aar) as z:
                 z.extractall(out)
             res = os.path.join(out, 'res')
+            if name.startswith(JETIFY):
+                jar = os.path.join(out, 'classes.jar')
+                run('java', '-cp', sys.argv[3], os.path.join(ROOT, 'tools', 'Jetify.java'), jar, jar + '.jetified')
+                os.replace(jar + '.jetified', jar)
             if os.path.isdir(res) and os.listdir(res):
                 patch_res(res)
                 run('aapt2', 'compile', '--dir', res, '-o', os.path.join(out, 'res.zip'))
@@ -85,7 +90,9 @@ def unpack_aars():
             if os.path.exists(jar):
                 with zipfile.ZipFile(jar) as z:
                     for entry in z.namelist():
-                        if entry.endswith('.class') and not entry.startswith('META-INF/') and 'module-info' not in entry:
+                        # Kotlin finds top-level declarations through META-INF/*.kotlin_module
+                        if (entry.endswith('.class') and not entry.startswith('META-INF/') and 'module-info' not in entry
+                                or entry.endswith('.kotlin_module')):
                             z.extract(entry, CLASSES)
         open(copied, 'w').close()
         resz = os.path.join(out, 'res.zip')

@@ -2,7 +2,7 @@ package crypto
 
 import android.util.Base64
 import config.ConfigManager
-import log.AppLogger
+import logger.AppLogger
 import java.nio.charset.Charset
 import javax.crypto.Cipher
 import javax.crypto.spec.IvParameterSpec

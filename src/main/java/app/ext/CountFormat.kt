@@ -2,7 +2,7 @@ package app.ext
 
 import android.annotation.SuppressLint
 
-import com.blankj.utilcode.util.o0_2
+import com.blankj.utilcode.util.LogUtils
 
 @SuppressLint("DefaultLocale")
 fun Any?.formatCount(): String {
@@ -32,5 +32,5 @@ fun Any?.formatCount(): String {
 }
 
 fun Any?.logValue() {
-    o0_2.F(this)
+    LogUtils.d(this)
 }

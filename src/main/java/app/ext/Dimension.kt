@@ -1,10 +1,10 @@
 package app.ext
 
-import com.blankj.utilcode.util.j1_2
+import com.blankj.utilcode.util.SizeUtils
 
 /**
- * The result comes only from j1_2.b. Nothing is rounded or clamped here.
+ * The result comes only from SizeUtils.dp2px. Nothing is rounded or clamped here.
  */
 fun Int.convertDimension(): Int {
-    return j1_2.b(this)
+    return SizeUtils.dp2px(this.toFloat())
 }

@@ -3,13 +3,15 @@ package app.ext
 import android.os.Build
 import android.widget.ImageView
 
-import coil.decode.e0_2
-import coil.decode.p
-import coil.g_2
+import coil.ComponentRegistry
+import coil.ImageLoader
+import coil.decode.GifDecoder
+import coil.decode.ImageDecoderDecoder
+import coil.request.ImageRequest
 
 import com.dalroria.box.base.ktx.dpToPx
 import com.dalroria.box.base.ktx.isInvalidContext
-import com.dalroria.box.common.AppResources
+import com.dalroria.box.common.R
 
 import transformation.DefaultTransformation
 
@@ -44,20 +46,20 @@ fun ImageView.loadImage(data: Any?) {
     if (context.isInvalidContext()) {
         return
     }
-    val imageLoader = coil.b_2.c(context)
-    val request = coil.request.g_2.a_2(context)
-        .j(data)
-        .l0(this)
+    val imageLoader = coil.Coil.imageLoader(context)
+    val request = ImageRequest.Builder(context)
+        .data(data)
+        .target(this)
         .apply {
 
-            L(AppResources.drawable.common_default_0)
+            placeholder(R.drawable.common_default_0)
 
-            r(AppResources.drawable.common_default_0)
+            error(R.drawable.common_default_0)
 
-            r0(DefaultTransformation())
+            transformations(DefaultTransformation())
         }
-        .f()
-    imageLoader.c(request)
+        .build()
+    imageLoader.enqueue(request)
 }
 
 fun ImageView.loadImageWithRadius(data: Any?, radius: Float? = null) {
@@ -71,30 +73,30 @@ fun ImageView.loadImageWithRadius(data: Any?, radius: Float? = null) {
         outlineProvider = RoundOutlineProvider(context.dpToPx(it))
         clipToOutline = true
     }
-    var imageLoader: g_2
+    var imageLoader: ImageLoader
     // Only string data that does not end in ".gif" uses the shared loader. Everything else builds
     // a new loader on each call.
     if (data is String && !isGifUrl(data)) {
-        imageLoader = coil.b_2.c(context)
-        val request = coil.request.g_2.a_2(context).j(data).l0(this).apply {
+        imageLoader = coil.Coil.imageLoader(context)
+        val request = ImageRequest.Builder(context).data(data).target(this).apply {
 
-            L(AppResources.drawable.common_placeholder)
-            r(AppResources.drawable.common_placeholder)
-        }.f()
-        imageLoader.c(request)
+            placeholder(R.drawable.common_placeholder)
+            error(R.drawable.common_placeholder)
+        }.build()
+        imageLoader.enqueue(request)
     } else {
         // GIF or non-string data: use a loader with an animated image decoder
-        imageLoader = g_2.a_2(context)
-            .o(coil.c_2.a_2().apply {
+        imageLoader = ImageLoader.Builder(context)
+            .components(ComponentRegistry.Builder().apply {
                 // One of two decoders is chosen by API level, split at Android P (API 28).
-                if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.P)) a(e0_2.a_2()) else a(p.b_2())
+                if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.P)) add(ImageDecoderDecoder.Factory()) else add(GifDecoder.Factory())
             }
-                .i())
-            .j()
-        val request = coil.request.g_2.a_2(context).j(data).l0(this).apply {
-            L(AppResources.drawable.common_placeholder)
-            r(AppResources.drawable.common_placeholder)
-        }.f()
-        imageLoader.c(request)
+                .build())
+            .build()
+        val request = ImageRequest.Builder(context).data(data).target(this).apply {
+            placeholder(R.drawable.common_placeholder)
+            error(R.drawable.common_placeholder)
+        }.build()
+        imageLoader.enqueue(request)
     }
 }

@@ -14,7 +14,7 @@ fun String?.validateLength(
     // Null or empty always fails. A maxLength or minLength of 0 turns that bound off. Any failure
     // shows tips as a toast.
     if (this.isNullOrEmpty() || (maxLength > 0 && this.length > maxLength) || (minLength > 0 && this.length < minLength)) {
-        ToastUtils.toast(tips)
+        ToastUtils.showToast(tips)
         isValid = false
     }
     return isValid;
@@ -39,9 +39,9 @@ inline fun <reified T> String?.parseJson(): T? {
 
 
 fun String?.isPhoneNumber(): Boolean {
-    // This is true for any 11-character string with a "1" anywhere in it.
+    // True for an 11-character string that starts with "1".
     return this?.let { phone ->
-        phone.length == 11 && phone.contains("1")
+        phone.length == 11 && phone.startsWith("1")
     } ?: false
 }
 

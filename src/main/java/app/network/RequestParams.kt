@@ -24,7 +24,7 @@ fun Context.getConfigParams(): Map<String, String> {
     params["app_id"] = ConfigManager.gameConfig()!!.UUAppID
     params["game_id"] = ConfigManager.gameConfig()!!.UUGameID
     params["server_id"] = ConfigManager.gameConfig()!!.UUServerID
-    params["game_ch_link_id"] = ConfigManager.gameConfig()!!.gameChLinkInfo ?: ""
+    params["game_ch_link_id"] = ConfigManager.gameConfig()!!.gameChLinkId ?: ""
     params["game_ch_link_info"] = ConfigManager.gameConfig()!!.gameChLinkInfo ?: ""
     params["tt_channel_id"] = ConfigManager.gameConfig()!!.ttChannelId ?: ""
     params["tt_version"] = ConfigManager.gameConfig()!!.ttVersion ?: ""
@@ -42,9 +42,9 @@ fun buildHeaders(): Headers {
             add("Content-Type", "application/json")
             add("Token", UserManager.getUserToken())
             add("X-Sec-Key", ConfigManager.secKey())
-            add("X-Version", DeviceEnvironment.appVersionName(BaseApplication.appContext()))
+            add("X-Version", DeviceEnvironment.appVersionName(BaseApplication.context))
             add("platform", "android")
-            add("X-Bundle-Id", BaseApplication.appContext().packageName)
+            add("X-Bundle-Id", BaseApplication.context.packageName)
             add("Device", DeviceEnvironment.deviceModel())
             add("X-App-Id", ConfigManager.gameConfig()!!.UUAppID)
             add("X-Game-Id", ConfigManager.gameConfig()!!.UUGameID)
@@ -60,14 +60,14 @@ fun buildHeaders(): Headers {
 
             // Device identifiers are sent only after the privacy agreement is accepted; otherwise
             // these headers are absent.
-            if (ConfigManager.settings().isAgreePrivacyAgreement) {
-                add("Unique-Id", DeviceEnvironment.uniqueId(BaseApplication.appContext()))
-                add("Device-no", DeviceEnvironment.deviceNo(BaseApplication.appContext()))
-                add("IMEI", DeviceEnvironment.imei(BaseApplication.appContext()))
-                add("MAC", DeviceEnvironment.macAddress(BaseApplication.appContext()))
-                add("X-Android-Id", DeviceEnvironment.androidId(BaseApplication.appContext()))
+            if (ConfigManager.getOtherConfigInfo().isAgreePrivacyAgreement) {
+                add("Unique-Id", DeviceEnvironment.uniqueId(BaseApplication.context))
+                add("Device-no", DeviceEnvironment.deviceNo(BaseApplication.context))
+                add("IMEI", DeviceEnvironment.imei(BaseApplication.context))
+                add("MAC", DeviceEnvironment.macAddress(BaseApplication.context))
+                add("X-Android-Id", DeviceEnvironment.androidId(BaseApplication.context))
                 add("IP", DeviceEnvironment.ipAddress())
-                add("UA", DeviceEnvironment.userAgent(BaseApplication.appContext()) ?: "")
+                add("UA", DeviceEnvironment.userAgent(BaseApplication.context) ?: "")
             }
         }
         .build()

@@ -1,7 +1,7 @@
 package app.plus;
 
 import androidx.annotation.NonNull;
-import annotation.Keep;
+import androidx.annotation.Keep;
 
 @Keep
 public interface PlusAppsConstants {

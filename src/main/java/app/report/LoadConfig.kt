@@ -7,10 +7,10 @@ import com.google.gson.JsonSyntaxException
 import com.google.gson.reflect.TypeToken
 import com.dalroria.box.base.BaseApplication
 import com.dalroria.box.common.model.UUGameConfig
-import e7.ConfigManager
+import config.ConfigManager
 import m6.ChannelConfigs
 import m6.ChannelLink
-import s6.AppLogger
+import logger.AppLogger
 import p3.SystemChannel
 import x5.KsChannel
 import java.io.BufferedReader
@@ -34,7 +34,7 @@ private fun getApplicationSourceDir(context: Context): String? {
 }
 
 fun hasUuGameId(): Boolean =
-    ConfigManager.currentConfig() != null && !ConfigManager.currentConfig()?.uuGameID.isNullOrEmpty()
+    ConfigManager.gameConfig() != null && !ConfigManager.gameConfig()?.UUGameID.isNullOrEmpty()
 
 
 fun applyChannelInfo(config: UUGameConfig) {
@@ -44,7 +44,7 @@ fun applyChannelInfo(config: UUGameConfig) {
     }
 
     var channelType = ""
-    if (!TextUtils.isEmpty(config.ttAppId)) {
+    if (!TextUtils.isEmpty(config.TTAppId)) {
         val ttChannel = SystemChannel.getChannel(BaseApplication.context)
         val ttVersionNumber = SystemChannel.getVersion()
         if (!TextUtils.isEmpty(ttChannel)) {
@@ -55,26 +55,26 @@ fun applyChannelInfo(config: UUGameConfig) {
         channelType = "$channelType" + "2"
     }
     // Later sources overwrite ttChannelId, so GDT wins over KS, which wins over TT.
-    if (!TextUtils.isEmpty(config.ksAppID) && !TextUtils.isEmpty(config.ksAppName)) {
+    if (!TextUtils.isEmpty(config.KSAppID) && !TextUtils.isEmpty(config.KSAppName)) {
         val ksChannelId = KsChannel.getChannel(BaseApplication.context)
         if (!TextUtils.isEmpty(ksChannelId)) {
             config.ttChannelId = ksChannelId
         }
         AppLogger.log("KS渠道标识：$ksChannelId", tag = ReportTag)
         // The KS id is cached even when it is empty.
-        ConfigManager.channelCache().ttChannelId = ksChannelId
+        ConfigManager.getOtherConfigInfo().ttChannelId = ksChannelId
         channelType = "$channelType" + "4"
     }
 
-    if (!TextUtils.isEmpty(config.gdtUserActionSetId) && !TextUtils.isEmpty(config.gdtAppKey) && !TextUtils.isEmpty(config.gdtChannelID)) {
+    if (!TextUtils.isEmpty(config.GDTUserActionSetId) && !TextUtils.isEmpty(config.GDTAppKey) && !TextUtils.isEmpty(config.GDTChannelID)) {
         channelType += "5"
         // 取gdt apk中的channelId
         val gdtReportId = GdtChannel.resolve(getApplicationSourceDir(BaseApplication.context))
         // Falls back to the configured gdtChannelID when the package gives no id.
-        config.ttChannelId = if (TextUtils.isEmpty(gdtReportId)) config.gdtChannelID else gdtReportId
+        config.ttChannelId = if (TextUtils.isEmpty(gdtReportId)) config.GDTChannelID else gdtReportId
         AppLogger.log("GDT渠道标识：" + config.ttChannelId, tag = ReportTag)
     }
-    if (!TextUtils.isEmpty(config.ucAppID) && !TextUtils.isEmpty(config.ucAppName) && !TextUtils.isEmpty(config.ucAppChannel)) {
+    if (!TextUtils.isEmpty(config.UCAppID) && !TextUtils.isEmpty(config.UCAppName) && !TextUtils.isEmpty(config.UCAppChannel)) {
         channelType += "6"
     }
 
@@ -84,10 +84,10 @@ fun applyChannelInfo(config: UUGameConfig) {
     }
     // A non-empty id is saved to the cache; an empty one is filled from the cache.
     if (TextUtils.isEmpty(config.ttChannelId)) {
-        config.ttChannelId = ConfigManager.channelCache().ttChannelId
+        config.ttChannelId = ConfigManager.getOtherConfigInfo().ttChannelId
         AppLogger.log("缓存渠道标识：" + config.ttChannelId, tag = ReportTag)
     } else {
-        ConfigManager.channelCache().ttChannelId = config.ttChannelId
+        ConfigManager.getOtherConfigInfo().ttChannelId = config.ttChannelId
     }
     AppLogger.log("渠道标识：" + config.ttChannelId, tag = ReportTag)
     if (!TextUtils.isEmpty(channelType)) {

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.dalroria.box.base.AppResources;
+import com.dalroria.box.R;
 
 import me.simple.fwtv.FontWeightValueTextView;
 
@@ -49,7 +49,7 @@ public final class BaseWidgetTipsToastBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attachToRoot false so that bind always receives the layout's own root rather
     // than the parent.
-    View root = inflater.inflate(AppResources.BaseLayoutResources.base_widget_tips_toast, parent, false);
+    View root = inflater.inflate(R.layout.base_widget_tips_toast, parent, false);
     if (attachToParent) {
       // When attachToParent is true the parent must be non-null, otherwise this throws a
       // NullPointerException.
@@ -65,7 +65,7 @@ public final class BaseWidgetTipsToastBinding implements ViewBinding {
     // id always holds the id of the lookup just attempted, so a break reports the first view that
     // is missing.
     missingId: {
-      id = AppResources.BaseIdResources.tip_toast_txt;
+      id = R.id.tip_toast_txt;
       FontWeightValueTextView tipToastTxt = ViewBindings.findChildViewById(rootView, id);
       if (tipToastTxt == null) {
         break missingId;

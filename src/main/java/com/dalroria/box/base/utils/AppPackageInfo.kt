@@ -29,6 +29,6 @@ class AppPackageInfo {
      * 获取版本名
      */
     fun getVersionName(): String {
-        return getAppPackageInfo().versionName
+        return getAppPackageInfo().versionName ?: ""
     }
 }

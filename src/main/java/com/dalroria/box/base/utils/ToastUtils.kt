@@ -6,8 +6,9 @@ import android.view.LayoutInflater
 import android.widget.Toast
 import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
-import com.dalroria.box.base.AppResources
+import com.dalroria.box.R
 import com.dalroria.box.base.BaseApplication
+import com.dalroria.box.base.ktx.getString
 import com.dalroria.box.base.databinding.BaseWidgetTipsToastBinding
 
 /**
@@ -21,16 +22,16 @@ private val mBinding by lazy {
 
 @JvmOverloads
 fun showWarningToast(msg: String?, duration: Int = Toast.LENGTH_SHORT) {
-    showIconToast(msg, duration, AppResources.drawable.base_widget_toast_warning)
+    showIconToast(msg, duration, R.drawable.base_widget_toast_warning)
 }
 
 
 @JvmOverloads
 fun showWarningToast(@StringRes id: Int, duration: Int = Toast.LENGTH_SHORT) {
     showIconToast(
-        ResourceStrings.getString(id),
+        id.getString(),
         duration,
-        AppResources.drawable.base_widget_toast_warning
+        R.drawable.base_widget_toast_warning
     )
 }
 
@@ -42,7 +43,7 @@ fun cancelToast(){
 @JvmOverloads
 fun showToast(@StringRes id: Int, duration: Int = Toast.LENGTH_SHORT) {
 showIconToast(
-    ResourceStrings.getString(id),
+    id.getString(),
     duration,
 )
 }
@@ -61,9 +62,9 @@ fun showToast(
 @JvmOverloads
 fun showSuccessToast(@StringRes id: Int, duration: Int = Toast.LENGTH_SHORT) {
     showIconToast(
-        ResourceStrings.getString(id),
+        id.getString(),
         duration,
-        AppResources.drawable.base_widget_toast_success
+        R.drawable.base_widget_toast_success
     )
 }
 
@@ -77,7 +78,7 @@ fun showSuccessToast(
     showIconToast(
         msg,
         duration,
-        AppResources.drawable.base_widget_toast_success
+        R.drawable.base_widget_toast_success
     )
 }
 
@@ -149,4 +150,13 @@ private fun buildAndShowToast(msg: String, drawableId: Int, duration: Int) {
         e.printStackTrace()
         e.toString()
     }
+}
+
+/**
+ * 供以对象方式调用的入口
+ */
+object ToastUtils {
+    fun showToast(text: String?) = com.dalroria.box.base.utils.showToast(text)
+
+    fun showToast(@StringRes id: Int) = com.dalroria.box.base.utils.showToast(id)
 }

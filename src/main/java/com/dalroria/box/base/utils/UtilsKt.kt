@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
-import kotlinx.coroutines.k1_2
+import kotlinx.coroutines.Dispatchers
 
 /**
  * 描述:工具类方法集合类
@@ -37,7 +37,7 @@ suspend fun startPolling(intervals:Long,block: () -> Unit){
     }.catch {
         // 异常直接忽略
     }
-        .flowOn(k1_2.e())
+        .flowOn(Dispatchers.IO)
         .collect{
             // Runs in the collector's context, not the flowOn one.
             block()

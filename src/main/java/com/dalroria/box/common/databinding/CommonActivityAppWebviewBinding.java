@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.dalroria.box.common.AppResources;
+import com.dalroria.box.R;
 
 /**
  * Typed handle to the web view screen. The root must be a ConstraintLayout, and all five children
@@ -67,7 +67,7 @@ public final class CommonActivityAppWebviewBinding implements ViewBinding {
   public static CommonActivityAppWebviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false so that bind gets the layout root. Attaching is done by hand below.
-    View root = inflater.inflate(AppResources.CommonLayoutResources.common_activity_app_webview, parent, false);
+    View root = inflater.inflate(R.layout.common_activity_app_webview, parent, false);
     if (attachToParent) {
       // This throws NullPointerException if attachToParent is true and parent is null.
       parent.addView(root);
@@ -82,31 +82,31 @@ public final class CommonActivityAppWebviewBinding implements ViewBinding {
     // Lookups stop at the first null. Because id is reassigned before each lookup, the error names
     // that view.
     missingId: {
-      id = AppResources.CommonIdResources.back;
+      id = R.id.back;
       AppCompatImageView back = ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
-      id = AppResources.CommonIdResources.fl_web;
+      id = R.id.fl_web;
       FrameLayout flWeb = ViewBindings.findChildViewById(rootView, id);
       if (flWeb == null) {
         break missingId;
       }
 
-      id = AppResources.CommonIdResources.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = AppResources.CommonIdResources.rl_title;
+      id = R.id.rl_title;
       RelativeLayout rlTitle = ViewBindings.findChildViewById(rootView, id);
       if (rlTitle == null) {
         break missingId;
       }
 
-      id = AppResources.CommonIdResources.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -14,7 +14,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.dalroria.box.common.AppResources;
+import com.dalroria.box.R;
 
 /**
  * Typed handle to the banner item. The root is a RelativeLayout, and all ten children are
@@ -86,7 +86,7 @@ public final class CommonCustomBannerLayoutBinding implements ViewBinding {
   public static CommonCustomBannerLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so that bind always receives the item root, even when a parent is given.
-    View root = inflater.inflate(AppResources.CommonLayoutResources.common_custom_banner_layout, parent, false);
+    View root = inflater.inflate(R.layout.common_custom_banner_layout, parent, false);
     if (attachToParent) {
       // Needs a non-null parent whenever attachToParent is true.
       parent.addView(root);
@@ -101,62 +101,62 @@ public final class CommonCustomBannerLayoutBinding implements ViewBinding {
     // Children are checked in field order. The first missing one ends the block with id still set
     // to it, which feeds the error message.
     missingId: {
-      id = AppResources.CommonIdResources.cover;
+      id = R.id.cover;
       // cover is bound as a plain View, so any view type with this id is accepted.
       View cover = ViewBindings.findChildViewById(rootView, id);
       if (cover == null) {
         break missingId;
       }
 
-      id = AppResources.CommonIdResources.iv;
+      id = R.id.iv;
       AppCompatImageView iv = ViewBindings.findChildViewById(rootView, id);
       if (iv == null) {
         break missingId;
       }
 
-      id = AppResources.CommonIdResources.ll_hot;
+      id = R.id.ll_hot;
       LinearLayout llHot = ViewBindings.findChildViewById(rootView, id);
       if (llHot == null) {
         break missingId;
       }
 
-      id = AppResources.CommonIdResources.ll_name;
+      id = R.id.ll_name;
       LinearLayout llName = ViewBindings.findChildViewById(rootView, id);
       if (llName == null) {
         break missingId;
       }
 
-      id = AppResources.CommonIdResources.ll_tags;
+      id = R.id.ll_tags;
       LinearLayout llTags = ViewBindings.findChildViewById(rootView, id);
       if (llTags == null) {
         break missingId;
       }
 
-      id = AppResources.CommonIdResources.tv_hot;
+      id = R.id.tv_hot;
       TextView tvHot = ViewBindings.findChildViewById(rootView, id);
       if (tvHot == null) {
         break missingId;
       }
 
-      id = AppResources.CommonIdResources.tv_tag1;
+      id = R.id.tv_tag1;
       TextView tvTag1 = ViewBindings.findChildViewById(rootView, id);
       if (tvTag1 == null) {
         break missingId;
       }
 
-      id = AppResources.CommonIdResources.tv_tag2;
+      id = R.id.tv_tag2;
       TextView tvTag2 = ViewBindings.findChildViewById(rootView, id);
       if (tvTag2 == null) {
         break missingId;
       }
 
-      id = AppResources.CommonIdResources.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = AppResources.CommonIdResources.tv_zj;
+      id = R.id.tv_zj;
       AppCompatTextView tvZj = ViewBindings.findChildViewById(rootView, id);
       if (tvZj == null) {
         break missingId;

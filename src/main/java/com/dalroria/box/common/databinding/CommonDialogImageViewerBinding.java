@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.dalroria.box.common.AppResources;
+import com.dalroria.box.R;
 
 /**
  * The layout is a single ImageView. The root and iv are the same object.
@@ -41,7 +41,7 @@ public final class CommonDialogImageViewerBinding implements ViewBinding {
   @NonNull
   public static CommonDialogImageViewerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.CommonLayoutResources.common_dialog_image_viewer, parent, false);
+    View root = inflater.inflate(R.layout.common_dialog_image_viewer, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws here.
       parent.addView(root);

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.dalroria.box.common.AppResources;
+import com.dalroria.box.R;
 
 /**
  * Typed handle to the loading dialog. The root must be a LinearLayoutCompat containing an
@@ -45,7 +45,7 @@ public final class CommonDialogLoadingBinding implements ViewBinding {
   public static CommonDialogLoadingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so that bind sees the layout root and not the parent.
-    View root = inflater.inflate(AppResources.CommonLayoutResources.common_dialog_loading, parent, false);
+    View root = inflater.inflate(R.layout.common_dialog_loading, parent, false);
     if (attachToParent) {
       // attachToParent with a null parent throws NullPointerException.
       parent.addView(root);
@@ -59,7 +59,7 @@ public final class CommonDialogLoadingBinding implements ViewBinding {
     int id;
     // A missing anim child breaks out with id still set, and the resource name is then reported.
     missingId: {
-      id = AppResources.CommonIdResources.anim;
+      id = R.id.anim;
       AppCompatImageView anim = ViewBindings.findChildViewById(rootView, id);
       if (anim == null) {
         break missingId;

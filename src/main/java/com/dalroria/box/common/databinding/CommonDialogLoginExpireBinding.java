@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.dalroria.box.common.AppResources;
+import com.dalroria.box.R;
 
 import me.simple.fwtv.FontWeightValueTextView;
 
@@ -56,7 +56,7 @@ public final class CommonDialogLoginExpireBinding implements ViewBinding {
   public static CommonDialogLoginExpireBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached, and attached manually below only when asked.
-    View root = inflater.inflate(AppResources.CommonLayoutResources.common_dialog_login_expire, parent, false);
+    View root = inflater.inflate(R.layout.common_dialog_login_expire, parent, false);
     if (attachToParent) {
       // parent must be non-null when attachToParent is true.
       parent.addView(root);
@@ -71,19 +71,19 @@ public final class CommonDialogLoginExpireBinding implements ViewBinding {
     // Lookups run in order, and the first null exits with id naming that view. For example, if
     // btn_sure is absent, the message names btn_sure even if tv_total is also absent.
     missingId: {
-      id = AppResources.CommonIdResources.btn_cancel;
+      id = R.id.btn_cancel;
       FontWeightValueTextView btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = AppResources.CommonIdResources.btn_sure;
+      id = R.id.btn_sure;
       FontWeightValueTextView btnSure = ViewBindings.findChildViewById(rootView, id);
       if (btnSure == null) {
         break missingId;
       }
 
-      id = AppResources.CommonIdResources.tv_total;
+      id = R.id.tv_total;
       TextView tvTotal = ViewBindings.findChildViewById(rootView, id);
       if (tvTotal == null) {
         break missingId;

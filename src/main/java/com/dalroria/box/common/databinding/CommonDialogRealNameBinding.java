@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.dalroria.box.common.AppResources;
+import com.dalroria.box.R;
 import com.dalroria.box.common.widget.NoWordEditText;
 
 import me.simple.fwtv.FontWeightValueTextView;
@@ -108,7 +108,7 @@ public final class CommonDialogRealNameBinding implements ViewBinding {
     // The parent is passed only so the inflater can build the root's layout params; attaching
     // happens separately below. If attachToParent is true and parent is null, addView throws a
     // NullPointerException.
-    View root = inflater.inflate(AppResources.CommonLayoutResources.common_dialog_real_name, parent, false);
+    View root = inflater.inflate(R.layout.common_dialog_real_name, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -123,79 +123,79 @@ public final class CommonDialogRealNameBinding implements ViewBinding {
     // The label and the String below share the name missingId. Java keeps labels and variables in
     // separate namespaces, so they do not clash.
     missingId: {
-      id = AppResources.CommonIdResources.btn_next_realname;
+      id = R.id.btn_next_realname;
       FontWeightValueTextView btnNextRealname = ViewBindings.findChildViewById(rootView, id);
       if (btnNextRealname == null) {
         break missingId;
       }
 
-      id = AppResources.CommonIdResources.btn_realname;
+      id = R.id.btn_realname;
       FontWeightValueTextView btnRealname = ViewBindings.findChildViewById(rootView, id);
       if (btnRealname == null) {
         break missingId;
       }
 
-      id = AppResources.CommonIdResources.btn_sure;
+      id = R.id.btn_sure;
       FontWeightValueTextView btnSure = ViewBindings.findChildViewById(rootView, id);
       if (btnSure == null) {
         break missingId;
       }
 
-      id = AppResources.CommonIdResources.con_real_name;
+      id = R.id.con_real_name;
       ConstraintLayout conRealName = ViewBindings.findChildViewById(rootView, id);
       if (conRealName == null) {
         break missingId;
       }
 
-      id = AppResources.CommonIdResources.con_success;
+      id = R.id.con_success;
       ConstraintLayout conSuccess = ViewBindings.findChildViewById(rootView, id);
       if (conSuccess == null) {
         break missingId;
       }
 
-      id = AppResources.CommonIdResources.edit_card;
+      id = R.id.edit_card;
       NoWordEditText editCard = ViewBindings.findChildViewById(rootView, id);
       if (editCard == null) {
         break missingId;
       }
 
-      id = AppResources.CommonIdResources.edit_name;
+      id = R.id.edit_name;
       EditText editName = ViewBindings.findChildViewById(rootView, id);
       if (editName == null) {
         break missingId;
       }
 
-      id = AppResources.CommonIdResources.tv_success;
+      id = R.id.tv_success;
       FontWeightValueTextView tvSuccess = ViewBindings.findChildViewById(rootView, id);
       if (tvSuccess == null) {
         break missingId;
       }
 
-      id = AppResources.CommonIdResources.tv_tips;
+      id = R.id.tv_tips;
       FontWeightValueTextView tvTips = ViewBindings.findChildViewById(rootView, id);
       if (tvTips == null) {
         break missingId;
       }
 
-      id = AppResources.CommonIdResources.tv_tips1;
+      id = R.id.tv_tips1;
       TextView tvTips1 = ViewBindings.findChildViewById(rootView, id);
       if (tvTips1 == null) {
         break missingId;
       }
 
-      id = AppResources.CommonIdResources.tv_tips2;
+      id = R.id.tv_tips2;
       TextView tvTips2 = ViewBindings.findChildViewById(rootView, id);
       if (tvTips2 == null) {
         break missingId;
       }
 
-      id = AppResources.CommonIdResources.tv_title;
+      id = R.id.tv_title;
       FontWeightValueTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = AppResources.CommonIdResources.tv_type;
+      id = R.id.tv_type;
       TextView tvType = ViewBindings.findChildViewById(rootView, id);
       if (tvType == null) {
         break missingId;

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.dalroria.box.common.AppResources;
+import com.dalroria.box.R;
 
 import me.simple.fwtv.FontWeightValueTextView;
 
@@ -58,7 +58,7 @@ public final class CommonDialogRewardDetailListBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated against parent for its layout params but not attached here. The addView
     // below is the only attach, and it needs a non-null parent.
-    View root = inflater.inflate(AppResources.CommonLayoutResources.common_dialog_reward_detail_list, parent, false);
+    View root = inflater.inflate(R.layout.common_dialog_reward_detail_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,19 +71,19 @@ public final class CommonDialogRewardDetailListBinding implements ViewBinding {
     // starting with close.
     int id;
     missingId: {
-      id = AppResources.CommonIdResources.close;
+      id = R.id.close;
       AppCompatImageView close = ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
-      id = AppResources.CommonIdResources.rv;
+      id = R.id.rv;
       RecyclerView rv = ViewBindings.findChildViewById(rootView, id);
       if (rv == null) {
         break missingId;
       }
 
-      id = AppResources.CommonIdResources.title;
+      id = R.id.title;
       FontWeightValueTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

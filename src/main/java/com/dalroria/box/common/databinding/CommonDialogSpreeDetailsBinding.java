@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.lihang.ShadowLayout;
-import com.dalroria.box.common.AppResources;
+import com.dalroria.box.R;
 
 import me.simple.fwtv.FontWeightValueTextView;
 
@@ -83,7 +83,7 @@ public final class CommonDialogSpreeDetailsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with attachToParent false lets the inflater build matching layout params,
     // while attachment is left to the explicit addView below.
-    View root = inflater.inflate(AppResources.CommonLayoutResources.common_dialog_spree_details, parent, false);
+    View root = inflater.inflate(R.layout.common_dialog_spree_details, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -96,49 +96,49 @@ public final class CommonDialogSpreeDetailsBinding implements ViewBinding {
     // example topLayout if the other seven were found.
     int id;
     missingId: {
-      id = AppResources.CommonIdResources.close;
+      id = R.id.close;
       AppCompatImageView close = ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
-      id = AppResources.CommonIdResources.content;
+      id = R.id.content;
       FontWeightValueTextView content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
-      id = AppResources.CommonIdResources.gameName;
+      id = R.id.gameName;
       FontWeightValueTextView gameName = ViewBindings.findChildViewById(rootView, id);
       if (gameName == null) {
         break missingId;
       }
 
-      id = AppResources.CommonIdResources.img;
+      id = R.id.img;
       ShapeableImageView img = ViewBindings.findChildViewById(rootView, id);
       if (img == null) {
         break missingId;
       }
 
-      id = AppResources.CommonIdResources.name;
+      id = R.id.name;
       FontWeightValueTextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
-      id = AppResources.CommonIdResources.rule;
+      id = R.id.rule;
       FontWeightValueTextView rule = ViewBindings.findChildViewById(rootView, id);
       if (rule == null) {
         break missingId;
       }
 
-      id = AppResources.CommonIdResources.time;
+      id = R.id.time;
       FontWeightValueTextView time = ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;
       }
 
-      id = AppResources.CommonIdResources.topLayout;
+      id = R.id.topLayout;
       ShadowLayout topLayout = ViewBindings.findChildViewById(rootView, id);
       if (topLayout == null) {
         break missingId;

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.dalroria.box.common.AppResources;
+import com.dalroria.box.R;
 
 import me.simple.fwtv.FontWeightValueTextView;
 
@@ -76,7 +76,7 @@ public final class CommonDialogUpgradeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent is false on purpose, so the parent only supplies layout params. When
     // attachToParent is true, parent must be non-null or addView throws.
-    View root = inflater.inflate(AppResources.CommonLayoutResources.common_dialog_upgrade, parent, false);
+    View root = inflater.inflate(R.layout.common_dialog_upgrade, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -89,43 +89,43 @@ public final class CommonDialogUpgradeBinding implements ViewBinding {
     // view in the order below.
     int id;
     missingId: {
-      id = AppResources.CommonIdResources.btn_update;
+      id = R.id.btn_update;
       FontWeightValueTextView btnUpdate = ViewBindings.findChildViewById(rootView, id);
       if (btnUpdate == null) {
         break missingId;
       }
 
-      id = AppResources.CommonIdResources.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = AppResources.CommonIdResources.top;
+      id = R.id.top;
       ConstraintLayout top = ViewBindings.findChildViewById(rootView, id);
       if (top == null) {
         break missingId;
       }
 
-      id = AppResources.CommonIdResources.tv_con_title;
+      id = R.id.tv_con_title;
       FontWeightValueTextView tvConTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvConTitle == null) {
         break missingId;
       }
 
-      id = AppResources.CommonIdResources.tv_content;
+      id = R.id.tv_content;
       FontWeightValueTextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = AppResources.CommonIdResources.tv_title;
+      id = R.id.tv_title;
       FontWeightValueTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = AppResources.CommonIdResources.tv_version;
+      id = R.id.tv_version;
       FontWeightValueTextView tvVersion = ViewBindings.findChildViewById(rootView, id);
       if (tvVersion == null) {
         break missingId;

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.dalroria.box.common.AppResources;
+import com.dalroria.box.R;
 
 import me.simple.fwtv.FontWeightValueTextView;
 
@@ -57,7 +57,7 @@ public final class CommonDialogWifiDownloadBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here. Attaching happens below and requires a non-null
     // parent.
-    View root = inflater.inflate(AppResources.CommonLayoutResources.common_dialog_wifi_download, parent, false);
+    View root = inflater.inflate(R.layout.common_dialog_wifi_download, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -70,19 +70,19 @@ public final class CommonDialogWifiDownloadBinding implements ViewBinding {
     // btnCancel, btnSure, tvTotal.
     int id;
     missingId: {
-      id = AppResources.CommonIdResources.btn_cancel;
+      id = R.id.btn_cancel;
       FontWeightValueTextView btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = AppResources.CommonIdResources.btn_sure;
+      id = R.id.btn_sure;
       FontWeightValueTextView btnSure = ViewBindings.findChildViewById(rootView, id);
       if (btnSure == null) {
         break missingId;
       }
 
-      id = AppResources.CommonIdResources.tv_total;
+      id = R.id.tv_total;
       TextView tvTotal = ViewBindings.findChildViewById(rootView, id);
       if (tvTotal == null) {
         break missingId;

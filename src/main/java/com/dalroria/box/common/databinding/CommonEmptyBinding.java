@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.dalroria.box.common.AppResources;
+import com.dalroria.box.R;
 
 /**
  * Binding for the common_empty layout: a hint text and an image, both required, under a
@@ -51,7 +51,7 @@ public final class CommonEmptyBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated against parent only for layout params. With attachToParent true and a
     // null parent, addView throws.
-    View root = inflater.inflate(AppResources.CommonLayoutResources.common_empty, parent, false);
+    View root = inflater.inflate(R.layout.common_empty, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,13 +64,13 @@ public final class CommonEmptyBinding implements ViewBinding {
     // missing too.
     int id;
     missingId: {
-      id = AppResources.CommonIdResources.hint;
+      id = R.id.hint;
       AppCompatTextView hint = ViewBindings.findChildViewById(rootView, id);
       if (hint == null) {
         break missingId;
       }
 
-      id = AppResources.CommonIdResources.img;
+      id = R.id.img;
       AppCompatImageView img = ViewBindings.findChildViewById(rootView, id);
       if (img == null) {
         break missingId;

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.dalroria.box.common.AppResources;
+import com.dalroria.box.R;
 
 import me.simple.fwtv.FontWeightValueTextView;
 
@@ -67,7 +67,7 @@ public final class CommonItemDialogRewardDetailListBinding implements ViewBindin
     // The view is never attached here, even when requested. The parent is passed so the root gets
     // its layout params, and it is added below. attachToParent true with a null parent throws on
     // addView.
-    View root = inflater.inflate(AppResources.CommonLayoutResources.common_item_dialog_reward_detail_list, parent, false);
+    View root = inflater.inflate(R.layout.common_item_dialog_reward_detail_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -81,31 +81,31 @@ public final class CommonItemDialogRewardDetailListBinding implements ViewBindin
     // Each failed lookup leaves this block with id still set to the missing view. Only when all
     // five are found does it return.
     missingId: {
-      id = AppResources.CommonIdResources.bg;
+      id = R.id.bg;
       AppCompatImageView bg = ViewBindings.findChildViewById(rootView, id);
       if (bg == null) {
         break missingId;
       }
 
-      id = AppResources.CommonIdResources.hint;
+      id = R.id.hint;
       FontWeightValueTextView hint = ViewBindings.findChildViewById(rootView, id);
       if (hint == null) {
         break missingId;
       }
 
-      id = AppResources.CommonIdResources.hintIcon;
+      id = R.id.hintIcon;
       AppCompatImageView hintIcon = ViewBindings.findChildViewById(rootView, id);
       if (hintIcon == null) {
         break missingId;
       }
 
-      id = AppResources.CommonIdResources.name;
+      id = R.id.name;
       FontWeightValueTextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
-      id = AppResources.CommonIdResources.rewardIcon;
+      id = R.id.rewardIcon;
       AppCompatImageView rewardIcon = ViewBindings.findChildViewById(rootView, id);
       if (rewardIcon == null) {
         break missingId;

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 
-import com.dalroria.box.common.AppResources;
+import com.dalroria.box.R;
 
 /**
  * The layout root is itself the only view. content and getRoot() return the same text view.
@@ -41,7 +41,7 @@ public final class CommonItemTagGameTagListBinding implements ViewBinding {
   @NonNull
   public static CommonItemTagGameTagListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.CommonLayoutResources.common_item_tag_game_tag_list, parent, false);
+    View root = inflater.inflate(R.layout.common_item_tag_game_tag_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.dalroria.box.common.AppResources;
+import com.dalroria.box.R;
 
 import me.simple.fwtv.FontWeightValueTextView;
 
@@ -52,7 +52,7 @@ public final class CommonListEmptyLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so layout params come from the parent. It is added only on request,
     // which needs a non-null parent.
-    View root = inflater.inflate(AppResources.CommonLayoutResources.common_list_empty_layout, parent, false);
+    View root = inflater.inflate(R.layout.common_list_empty_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -66,13 +66,13 @@ public final class CommonListEmptyLayoutBinding implements ViewBinding {
     // Views are looked up in this order, so if several are missing, only the first one is
     // reported.
     missingId: {
-      id = AppResources.CommonIdResources.icon;
+      id = R.id.icon;
       ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = AppResources.CommonIdResources.tv_content;
+      id = R.id.tv_content;
       FontWeightValueTextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;

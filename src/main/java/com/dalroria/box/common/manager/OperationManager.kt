@@ -30,7 +30,7 @@ object OperationManager {
      * @param isGoToMain 点击广告时是否直接进入主页
      */
     fun handleAdClick(type: Int?, url: String?, params: String?, isGoToMain: Boolean = false) {
-        AppLogger.e("广告点击：type：${type}--->url：${url}--->params：${params}")
+        AppLogger.logError("广告点击：type：${type}--->url：${url}--->params：${params}")
 
         // Type 2 is excluded because its branch navigates home itself, after scheduling the
         // browser.
@@ -46,7 +46,7 @@ object OperationManager {
             navigateTo("/common/activity/app_web_view", bundle)
         } else if (type == 2) {
             if (!url.isNullOrEmpty() && url.startsWith("http")) {
-                openInBrowser(BaseApplication.getContext(), url)
+                openInBrowser(BaseApplication.context, url)
             }
             if (isGoToMain) navigateTo("/main/activity/home")
         } else if (type == 5) {

@@ -53,9 +53,9 @@ object UserManager {
         MmkvStore.putInt("UserLastPersonMsgID", 0)
         // Must follow the UserID write: the sync reads the ID back from storage.
         syncMsgLastIdInfo(user)
-        MessageEvent().apply {
+        postEvent(MessageEvent().apply {
             this.loginSuccess = true
-        }.postEvent()
+        })
     }
 
     fun logout(logOff: Boolean = false) {
@@ -69,23 +69,23 @@ object UserManager {
         MmkvStore.putInt("UserID", 0)
         MmkvStore.putInt("UserLastBroadMsgID", 0)
         MmkvStore.putInt("UserLastPersonMsgID", 0)
-        MessageEvent().apply {
+        postEvent(MessageEvent().apply {
             this.logoutSuccess = true
             this.logOffSuccess = logOff
-        }.postEvent()
+        })
     }
 
     // 从数据库读取用户的消息id，没有记录时插入默认记录
     fun syncMsgLastIdInfo(entity: UserInfoEntity) {
         // Fire-and-forget on IO; this returns before the database is read.
         CoroutineScope(Dispatchers.IO).launch {
-            val userInfo = AppDatabase.getInstance().getUserDao().getUserInfoById(getUserID())
+            val userInfo = AppDatabase.getDatabase().userDao().getUserInfoById(getUserID())
             if (userInfo != null) {
                 ConfigManager.getOtherConfigInfo().userLastPersonMsgID = userInfo.userLastPersonMsgID ?: 0
                 ConfigManager.getOtherConfigInfo().userLastBroadMsgID = userInfo.userLastBroadMsgID ?: 0
             } else {
                 // No row yet: insert one with both message IDs at zero.
-                AppDatabase.getInstance().getUserDao().insertUserInfo(getUserLastMsgIds())
+                AppDatabase.getDatabase().userDao().insertUserInfo(getUserLastMsgIds())
             }
         }
     }

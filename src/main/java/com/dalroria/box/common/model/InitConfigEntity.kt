@@ -66,3 +66,23 @@ fun checkGameTag(list: List<GameTagEntity>?, ids: List<Int>?, maxNum: Int): List
     }
     return resultList
 }
+
+/**
+ * 启动配置
+ */
+data class InitConfigEntity(
+    val game_tags: List<GameTagEntity>? = null,
+    val game_labels: List<GameLabelEntity>? = null,
+    val upgrade: UpgradeEntity? = null,
+    val agreement: Agreement? = null
+) {
+    data class Agreement(
+        val user_url: String? = null,
+        val privacy_url: String? = null,
+        val use_url: String? = null,
+        val relief_url: String? = null,
+        val dispute_url: String? = null,
+        val custody_url: String? = null,
+        val wallow_url: String? = null
+    )
+}

@@ -46,7 +46,7 @@ abstract class AppDatabase : RoomDatabase() {
                 // Without MIGRATION_1_2, Room cannot open an existing version-1 database at
                 // version 2 and throws.
                 instance =
-                    Room.databaseBuilder(BaseApplication.getAppContext(), AppDatabase::class.java, "nature_game_database")
+                    Room.databaseBuilder(BaseApplication.context, AppDatabase::class.java, "nature_game_database")
                         .addMigrations(MIGRATION_1_2)
                         .build()
             }

@@ -6,7 +6,7 @@ import androidx.viewbinding.ViewBinding
 import com.gyf.immersionbar.ImmersionBar
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
-import com.dalroria.box.base.AppResources
+import com.dalroria.box.R
 import com.dalroria.box.base.mvvm.v.BaseFrameActivity
 import com.dalroria.box.base.mvvm.vm.BaseViewModel
 import com.dalroria.box.base.utils.ActivityFinisher
@@ -29,9 +29,9 @@ abstract class BaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseFrameAct
     protected open fun initImmersionBar(): ImmersionBar {
         return ImmersionBar
             .with(this)
-            .U2(isStatusBarDarkFont()) // 状态栏字体颜色
-            .v1(AppResources.ColorResources.base_white)
-            .m(
+            .statusBarDarkFont(isStatusBarDarkFont()) // 状态栏字体颜色
+            .navigationBarColor(R.color.base_white)
+            .autoDarkModeEnable(
                 true,
                 0.2f
             )
@@ -40,7 +40,7 @@ abstract class BaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseFrameAct
     protected fun dismissLoadingDialog() {
         // Does nothing if showLoadingDialog was never called.
         loadingDialog?.let {
-            if (it.G()) {
+            if (it.isShow()) {
                 it.dismiss()
             }
         }
@@ -73,7 +73,7 @@ abstract class BaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseFrameAct
      */
     private fun initImmersionBarIfNeeded() {
         if (isImmersionBarEnabled()) {
-            getImmersionBar().b1()
+            getImmersionBar().init()
         }
     }
 
@@ -94,10 +94,10 @@ abstract class BaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseFrameAct
     protected fun showLoadingDialog() {
         loadingDialog = XPopup
             .Builder(this@BaseActivity)
-            .Z(true)
-            .N(false)
-            .r(LoadingDialog(this@BaseActivity))
-            .O()
+            .isDestroyOnDismiss(true)
+            .dismissOnTouchOutside(false)
+            .asCustom(LoadingDialog(this@BaseActivity))
+            .show()
     }
 
 
@@ -113,7 +113,7 @@ abstract class BaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseFrameAct
 
     override fun onResume() {
         super.onResume()
-        val stack: Stack<Activity> = ActivityStackManager.getActivityStack()
+        val stack: Stack<Activity> = ActivityStackManager.activityStack
         "ActivityStack: $stack"
     }
 

@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.annotation.StringRes
+import com.dalroria.box.base.ktx.getString
 import com.dalroria.box.common.R
 
 /**
@@ -15,6 +16,6 @@ fun Activity.createEmptyView(@StringRes hint: Int? = null): View {
     // unattached.
     val view = this.layoutInflater.inflate(R.layout.common_list_empty_layout, FrameLayout(this), false)
     view.findViewById<TextView>(R.id.tv_content).text =
-        com.dalroria.box.base.ktx.getString(hint ?: R.string.common_empty_data)
+        (hint ?: R.string.common_empty_data).getString()
     return view
 }

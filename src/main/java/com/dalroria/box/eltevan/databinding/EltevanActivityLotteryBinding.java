@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 
 import me.simple.fwtv.FontWeightValueTextView;
 
-import resources.AppResources;
+import com.dalroria.box.R;
 
 /**
  * Typed references to the views of the lottery layout. bind() fails rather than build an instance
@@ -114,7 +114,7 @@ public final class EltevanActivityLotteryBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent lets the inflater build matching layout params, while the explicit addView
     // below does the attaching. A null parent with attachToParent true fails at addView.
-    View root = inflater.inflate(AppResources.LayoutIds.eltevan_activity_lottery, parent, false);
+    View root = inflater.inflate(R.layout.eltevan_activity_lottery, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -128,7 +128,7 @@ public final class EltevanActivityLotteryBinding implements ViewBinding {
     // Lookups run in field order, so when several views are missing only the first one's id is
     // reported.
     missingId: {
-      id = AppResources.ViewIds.back;
+      id = R.id.back;
       // The result is cast to the declared type. A view of another class under this id throws
       // ClassCastException, not the missing-view error.
       AppCompatImageView back = ViewBindings.findChildViewById(rootView, id);
@@ -136,19 +136,19 @@ public final class EltevanActivityLotteryBinding implements ViewBinding {
         break missingId;
       }
 
-      id = AppResources.ViewIds.bottomLayout;
+      id = R.id.bottomLayout;
       View bottomLayout = ViewBindings.findChildViewById(rootView, id);
       if (bottomLayout == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.chance;
+      id = R.id.chance;
       AppCompatTextView chance = ViewBindings.findChildViewById(rootView, id);
       if (chance == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.machine;
+      id = R.id.machine;
       AppCompatImageView machine = ViewBindings.findChildViewById(rootView, id);
       if (machine == null) {
         break missingId;
@@ -158,37 +158,37 @@ public final class EltevanActivityLotteryBinding implements ViewBinding {
       // throws ClassCastException if the layout root is not a ConstraintLayout.
       ConstraintLayout main = (ConstraintLayout) rootView;
 
-      id = AppResources.ViewIds.prizeRv;
+      id = R.id.prizeRv;
       RecyclerView prizeRv = ViewBindings.findChildViewById(rootView, id);
       if (prizeRv == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.prizeTotal;
+      id = R.id.prizeTotal;
       FontWeightValueTextView prizeTotal = ViewBindings.findChildViewById(rootView, id);
       if (prizeTotal == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.record;
+      id = R.id.record;
       FontWeightValueTextView record = ViewBindings.findChildViewById(rootView, id);
       if (record == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.rule;
+      id = R.id.rule;
       FontWeightValueTextView rule = ViewBindings.findChildViewById(rootView, id);
       if (rule == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.start;
+      id = R.id.start;
       View start = ViewBindings.findChildViewById(rootView, id);
       if (start == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.titleBarBottomLine;
+      id = R.id.titleBarBottomLine;
       // This is a Guideline here but a plain View under the same id in the other bindings of this
       // package. A tag change in the layout must be matched here.
       Guideline titleBarBottomLine = ViewBindings.findChildViewById(rootView, id);
@@ -196,19 +196,19 @@ public final class EltevanActivityLotteryBinding implements ViewBinding {
         break missingId;
       }
 
-      id = AppResources.ViewIds.topBg;
+      id = R.id.topBg;
       AppCompatImageView topBg = ViewBindings.findChildViewById(rootView, id);
       if (topBg == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.winnerListTitle;
+      id = R.id.winnerListTitle;
       FontWeightValueTextView winnerListTitle = ViewBindings.findChildViewById(rootView, id);
       if (winnerListTitle == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.winnerRv;
+      id = R.id.winnerRv;
       RecyclerView winnerRv = ViewBindings.findChildViewById(rootView, id);
       if (winnerRv == null) {
         break missingId;

@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBindings;
 
 import me.simple.fwtv.FontWeightValueTextView;
 
-import resources.AppResources;
+import com.dalroria.box.R;
 
 /**
  * Typed references to the views of the new-user award layout. bind() guarantees that none of them
@@ -96,7 +96,7 @@ public final class EltevanActivityNewUserAwardBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Here parent only supplies layout params, and addView does the attaching. So attachToParent
     // true needs a non-null parent.
-    View root = inflater.inflate(AppResources.LayoutIds.eltevan_activity_new_user_award, parent, false);
+    View root = inflater.inflate(R.layout.eltevan_activity_new_user_award, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -110,7 +110,7 @@ public final class EltevanActivityNewUserAwardBinding implements ViewBinding {
     // The order matters only for the error: the first absent view in this sequence is the one
     // named in the exception.
     missingId: {
-      id = AppResources.ViewIds.back;
+      id = R.id.back;
       AppCompatImageView back = ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
@@ -120,7 +120,7 @@ public final class EltevanActivityNewUserAwardBinding implements ViewBinding {
       // ConstraintLayout throws ClassCastException.
       ConstraintLayout main = (ConstraintLayout) rootView;
 
-      id = AppResources.ViewIds.receive;
+      id = R.id.receive;
       // receive must be an AppCompatButton in the layout. Another view class under this id fails
       // with ClassCastException.
       AppCompatButton receive = ViewBindings.findChildViewById(rootView, id);
@@ -128,43 +128,43 @@ public final class EltevanActivityNewUserAwardBinding implements ViewBinding {
         break missingId;
       }
 
-      id = AppResources.ViewIds.record;
+      id = R.id.record;
       FontWeightValueTextView record = ViewBindings.findChildViewById(rootView, id);
       if (record == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.rules;
+      id = R.id.rules;
       AppCompatTextView rules = ViewBindings.findChildViewById(rootView, id);
       if (rules == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.rulesTitle;
+      id = R.id.rulesTitle;
       FontWeightValueTextView rulesTitle = ViewBindings.findChildViewById(rootView, id);
       if (rulesTitle == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.rv;
+      id = R.id.rv;
       RecyclerView rv = ViewBindings.findChildViewById(rootView, id);
       if (rv == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.share;
+      id = R.id.share;
       AppCompatImageView share = ViewBindings.findChildViewById(rootView, id);
       if (share == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.titleBarBottomLine;
+      id = R.id.titleBarBottomLine;
       Guideline titleBarBottomLine = ViewBindings.findChildViewById(rootView, id);
       if (titleBarBottomLine == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.topBg;
+      id = R.id.topBg;
       AppCompatImageView topBg = ViewBindings.findChildViewById(rootView, id);
       if (topBg == null) {
         break missingId;

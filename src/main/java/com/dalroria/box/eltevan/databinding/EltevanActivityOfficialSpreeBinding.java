@@ -16,7 +16,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import me.simple.fwtv.FontWeightValueTextView;
 
-import resources.AppResources;
+import com.dalroria.box.R;
 
 /**
  * Typed references to the views of the official spree layout. It uses the same ids and types as
@@ -81,7 +81,7 @@ public final class EltevanActivityOfficialSpreeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only supplies layout params, and attaching is left to addView. attachToParent true
     // with a null parent fails there.
-    View root = inflater.inflate(AppResources.LayoutIds.eltevan_activity_official_spree, parent, false);
+    View root = inflater.inflate(R.layout.eltevan_activity_official_spree, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -94,7 +94,7 @@ public final class EltevanActivityOfficialSpreeBinding implements ViewBinding {
     int id;
     // Views are checked in field order, and only the first missing id is reported.
     missingId: {
-      id = AppResources.ViewIds.back;
+      id = R.id.back;
       AppCompatImageView back = ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
@@ -104,31 +104,31 @@ public final class EltevanActivityOfficialSpreeBinding implements ViewBinding {
       // non-ConstraintLayout root throws ClassCastException.
       ConstraintLayout main = (ConstraintLayout) rootView;
 
-      id = AppResources.ViewIds.refreshLayout;
+      id = R.id.refreshLayout;
       SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.rv;
+      id = R.id.rv;
       RecyclerView rv = ViewBindings.findChildViewById(rootView, id);
       if (rv == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.subhead;
+      id = R.id.subhead;
       FontWeightValueTextView subhead = ViewBindings.findChildViewById(rootView, id);
       if (subhead == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.title;
+      id = R.id.title;
       FontWeightValueTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.titleBarBottomLine;
+      id = R.id.titleBarBottomLine;
       // This is typed as a plain View, so any view class under this id is accepted.
       View titleBarBottomLine = ViewBindings.findChildViewById(rootView, id);
       if (titleBarBottomLine == null) {

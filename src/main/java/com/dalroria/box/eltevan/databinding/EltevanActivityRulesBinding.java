@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import resources.AppResources;
+import com.dalroria.box.R;
 
 /**
  * Typed references to the views of the rules layout. bind() guarantees that all of them are
@@ -63,7 +63,7 @@ public final class EltevanActivityRulesBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only supplies layout params, and addView attaches. So attachToParent true requires a
     // non-null parent.
-    View root = inflater.inflate(AppResources.LayoutIds.eltevan_activity_rules, parent, false);
+    View root = inflater.inflate(R.layout.eltevan_activity_rules, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -76,13 +76,13 @@ public final class EltevanActivityRulesBinding implements ViewBinding {
     int id;
     // Views are checked in field order, and only the first missing one is named.
     missingId: {
-      id = AppResources.ViewIds.back;
+      id = R.id.back;
       AppCompatImageView back = ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.content;
+      id = R.id.content;
       AppCompatTextView content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
@@ -92,7 +92,7 @@ public final class EltevanActivityRulesBinding implements ViewBinding {
       // non-ConstraintLayout root throws ClassCastException.
       ConstraintLayout main = (ConstraintLayout) rootView;
 
-      id = AppResources.ViewIds.titleBarBottomLine;
+      id = R.id.titleBarBottomLine;
       View titleBarBottomLine = ViewBindings.findChildViewById(rootView, id);
       if (titleBarBottomLine == null) {
         break missingId;

@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBindings;
 
 import me.simple.fwtv.FontWeightValueTextView;
 
-import resources.AppResources;
+import com.dalroria.box.R;
 
 /**
  * Holds typed references to the views of the sign-in activity layout. Every field is final and is
@@ -129,7 +129,7 @@ public final class EltevanActivitySignInBinding implements ViewBinding {
     // parent is given to the inflater only to build layout params, and attaching is done by
     // addView below. parent must be non-null whenever attachToParent is true, or addView throws
     // NullPointerException.
-    View root = inflater.inflate(AppResources.LayoutIds.eltevan_activity_sign_in, parent, false);
+    View root = inflater.inflate(R.layout.eltevan_activity_sign_in, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -147,19 +147,19 @@ public final class EltevanActivitySignInBinding implements ViewBinding {
     // Each lookup assigns id before searching, so on break id names exactly the view that was not
     // found. Reordering the lookups changes which id is reported when several are missing.
     missingId: {
-      id = AppResources.ViewIds.back;
+      id = R.id.back;
       AppCompatImageView back = ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.luckyBagLayout;
+      id = R.id.luckyBagLayout;
       ConstraintLayout luckyBagLayout = ViewBindings.findChildViewById(rootView, id);
       if (luckyBagLayout == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.luckyBagRv;
+      id = R.id.luckyBagRv;
       RecyclerView luckyBagRv = ViewBindings.findChildViewById(rootView, id);
       if (luckyBagRv == null) {
         break missingId;
@@ -169,79 +169,79 @@ public final class EltevanActivitySignInBinding implements ViewBinding {
       // leaves id unchanged.
       ConstraintLayout main = (ConstraintLayout) rootView;
 
-      id = AppResources.ViewIds.myScoreTitle;
+      id = R.id.myScoreTitle;
       FontWeightValueTextView myScoreTitle = ViewBindings.findChildViewById(rootView, id);
       if (myScoreTitle == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.rule;
+      id = R.id.rule;
       FontWeightValueTextView rule = ViewBindings.findChildViewById(rootView, id);
       if (rule == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.score;
+      id = R.id.score;
       FontWeightValueTextView score = ViewBindings.findChildViewById(rootView, id);
       if (score == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.scoreDecorateLeft;
+      id = R.id.scoreDecorateLeft;
       AppCompatImageView scoreDecorateLeft = ViewBindings.findChildViewById(rootView, id);
       if (scoreDecorateLeft == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.scoreDecorateRight;
+      id = R.id.scoreDecorateRight;
       AppCompatImageView scoreDecorateRight = ViewBindings.findChildViewById(rootView, id);
       if (scoreDecorateRight == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.scoreGroup;
+      id = R.id.scoreGroup;
       Group scoreGroup = ViewBindings.findChildViewById(rootView, id);
       if (scoreGroup == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.scoreIcon;
+      id = R.id.scoreIcon;
       AppCompatImageView scoreIcon = ViewBindings.findChildViewById(rootView, id);
       if (scoreIcon == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.share;
+      id = R.id.share;
       AppCompatImageView share = ViewBindings.findChildViewById(rootView, id);
       if (share == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.signIn;
+      id = R.id.signIn;
       AppCompatImageView signIn = ViewBindings.findChildViewById(rootView, id);
       if (signIn == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.signInRv;
+      id = R.id.signInRv;
       RecyclerView signInRv = ViewBindings.findChildViewById(rootView, id);
       if (signInRv == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.titleBarBottomLine;
+      id = R.id.titleBarBottomLine;
       Guideline titleBarBottomLine = ViewBindings.findChildViewById(rootView, id);
       if (titleBarBottomLine == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.topBg;
+      id = R.id.topBg;
       AppCompatImageView topBg = ViewBindings.findChildViewById(rootView, id);
       if (topBg == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.topSpace;
+      id = R.id.topSpace;
       Space topSpace = ViewBindings.findChildViewById(rootView, id);
       if (topSpace == null) {
         break missingId;

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import me.simple.fwtv.FontWeightValueTextView;
 
-import resources.AppResources;
+import com.dalroria.box.R;
 
 /**
  * Typed view references for the resign-chance hint dialog layout. The fields are final and set
@@ -61,7 +61,7 @@ public final class EltevanDialogGotResignChanceHintBinding implements ViewBindin
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent is not passed on to the inflater; attaching happens through addView below.
     // That call needs a non-null parent whenever attachToParent is true.
-    View root = inflater.inflate(AppResources.LayoutIds.eltevan_dialog_got_resign_chance_hint, parent, false);
+    View root = inflater.inflate(R.layout.eltevan_dialog_got_resign_chance_hint, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -77,25 +77,25 @@ public final class EltevanDialogGotResignChanceHintBinding implements ViewBindin
     // Leaves the block with id set to the first view that is missing.
     int id;
     missingId: {
-      id = AppResources.ViewIds.got;
+      id = R.id.got;
       FontWeightValueTextView got = ViewBindings.findChildViewById(rootView, id);
       if (got == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.hint;
+      id = R.id.hint;
       FontWeightValueTextView hint = ViewBindings.findChildViewById(rootView, id);
       if (hint == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.rv;
+      id = R.id.rv;
       RecyclerView rv = ViewBindings.findChildViewById(rootView, id);
       if (rv == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.title;
+      id = R.id.title;
       FontWeightValueTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

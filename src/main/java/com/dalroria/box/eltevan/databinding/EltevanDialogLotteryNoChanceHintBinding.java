@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import me.simple.fwtv.FontWeightValueTextView;
 
-import resources.AppResources;
+import com.dalroria.box.R;
 
 /**
  * Typed view references for the lottery no-chance hint dialog. The root ConstraintLayout is what
@@ -61,7 +61,7 @@ public final class EltevanDialogLotteryNoChanceHintBinding implements ViewBindin
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater only uses parent for layout params. When attachToParent is true, parent must be
     // non-null for addView below, or it throws NullPointerException.
-    View root = inflater.inflate(AppResources.LayoutIds.eltevan_dialog_lottery_no_chance_hint, parent, false);
+    View root = inflater.inflate(R.layout.eltevan_dialog_lottery_no_chance_hint, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -77,25 +77,25 @@ public final class EltevanDialogLotteryNoChanceHintBinding implements ViewBindin
     // Leaves the block with id set to the first view that is missing.
     int id;
     missingId: {
-      id = AppResources.ViewIds.close;
+      id = R.id.close;
       AppCompatImageView close = ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.got;
+      id = R.id.got;
       FontWeightValueTextView got = ViewBindings.findChildViewById(rootView, id);
       if (got == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.hint;
+      id = R.id.hint;
       FontWeightValueTextView hint = ViewBindings.findChildViewById(rootView, id);
       if (hint == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.title;
+      id = R.id.title;
       FontWeightValueTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

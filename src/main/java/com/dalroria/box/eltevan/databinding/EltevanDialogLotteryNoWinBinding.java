@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import resources.AppResources;
+import com.dalroria.box.R;
 
 /**
  * The root is a RelativeLayout here, so bind casts to that. close and got are typed as plain View,
@@ -49,7 +49,7 @@ public final class EltevanDialogLotteryNoWinBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is left to addView below, which needs a non-null parent when attachToParent is
     // true.
-    View root = inflater.inflate(AppResources.LayoutIds.eltevan_dialog_lottery_no_win, parent, false);
+    View root = inflater.inflate(R.layout.eltevan_dialog_lottery_no_win, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,13 +64,13 @@ public final class EltevanDialogLotteryNoWinBinding implements ViewBinding {
     // Leaves the block with id set to the first view that is missing.
     int id;
     missingId: {
-      id = AppResources.ViewIds.close;
+      id = R.id.close;
       View close = ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.got;
+      id = R.id.got;
       View got = ViewBindings.findChildViewById(rootView, id);
       if (got == null) {
         break missingId;

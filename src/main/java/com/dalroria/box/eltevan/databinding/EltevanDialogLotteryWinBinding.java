@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import me.simple.fwtv.FontWeightValueTextView;
 
-import resources.AppResources;
+import com.dalroria.box.R;
 
 /**
  * Typed view references for the lottery win dialog. The fields are final and set only by the
@@ -61,7 +61,7 @@ public final class EltevanDialogLotteryWinBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater uses parent only for layout params. When attachToParent is true, parent must be
     // non-null for addView below, or it throws NullPointerException.
-    View root = inflater.inflate(AppResources.LayoutIds.eltevan_dialog_lottery_win, parent, false);
+    View root = inflater.inflate(R.layout.eltevan_dialog_lottery_win, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -77,25 +77,25 @@ public final class EltevanDialogLotteryWinBinding implements ViewBinding {
     // Leaves the block with id set to the first view that is missing.
     int id;
     missingId: {
-      id = AppResources.ViewIds.close;
+      id = R.id.close;
       AppCompatImageView close = ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.go;
+      id = R.id.go;
       FontWeightValueTextView go = ViewBindings.findChildViewById(rootView, id);
       if (go == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.prize;
+      id = R.id.prize;
       AppCompatImageView prize = ViewBindings.findChildViewById(rootView, id);
       if (prize == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.title;
+      id = R.id.title;
       FontWeightValueTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import me.simple.fwtv.FontWeightValueTextView;
 
-import resources.AppResources;
+import com.dalroria.box.R;
 
 /**
  * Typed view references for the new-user receive-success dialog. The fields are final and set only
@@ -62,7 +62,7 @@ public final class EltevanDialogNewUserReceiveSuccessBinding implements ViewBind
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater uses parent only for layout params. When attachToParent is true, parent must be
     // non-null for addView below, or it throws NullPointerException.
-    View root = inflater.inflate(AppResources.LayoutIds.eltevan_dialog_new_user_receive_success, parent, false);
+    View root = inflater.inflate(R.layout.eltevan_dialog_new_user_receive_success, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -78,25 +78,25 @@ public final class EltevanDialogNewUserReceiveSuccessBinding implements ViewBind
     // Leaves the block with id set to the first view that is missing.
     int id;
     missingId: {
-      id = AppResources.ViewIds.close;
+      id = R.id.close;
       AppCompatImageView close = ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.go;
+      id = R.id.go;
       FontWeightValueTextView go = ViewBindings.findChildViewById(rootView, id);
       if (go == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.rv;
+      id = R.id.rv;
       RecyclerView rv = ViewBindings.findChildViewById(rootView, id);
       if (rv == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.title;
+      id = R.id.title;
       FontWeightValueTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

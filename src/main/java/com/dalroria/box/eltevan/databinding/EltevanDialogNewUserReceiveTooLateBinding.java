@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import resources.AppResources;
+import com.dalroria.box.R;
 
 /**
  * Binding for a dialog layout with a RelativeLayout root and a single required child, close, typed
@@ -44,7 +44,7 @@ public final class EltevanDialogNewUserReceiveTooLateBinding implements ViewBind
   public static EltevanDialogNewUserReceiveTooLateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // When attachToParent is true, parent must be non-null for addView below.
-    View root = inflater.inflate(AppResources.LayoutIds.eltevan_dialog_new_user_receive_too_late, parent, false);
+    View root = inflater.inflate(R.layout.eltevan_dialog_new_user_receive_too_late, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +55,7 @@ public final class EltevanDialogNewUserReceiveTooLateBinding implements ViewBind
   public static EltevanDialogNewUserReceiveTooLateBinding bind(@NonNull View rootView) {
     // With only one view to find, the check is made inline rather than through a labeled block.
     // The exception message has the same form as in the other bindings.
-    int id = AppResources.ViewIds.close;
+    int id = R.id.close;
     View close = ViewBindings.findChildViewById(rootView, id);
     if (close == null) {
       String missingId = rootView.getResources().getResourceName(id);

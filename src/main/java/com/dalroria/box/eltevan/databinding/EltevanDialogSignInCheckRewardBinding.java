@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import me.simple.fwtv.FontWeightValueTextView;
 
-import resources.AppResources;
+import com.dalroria.box.R;
 
 /**
  * Holds the views of eltevan_dialog_sign_in_check_reward. Once bind returns, every field is
@@ -61,7 +61,7 @@ public final class EltevanDialogSignInCheckRewardBinding implements ViewBinding 
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the root gets layout params from it. Attaching is forced off
     // here and done below, so attachToParent alone decides whether the root is added.
-    View root = inflater.inflate(AppResources.LayoutIds.eltevan_dialog_sign_in_check_reward, parent, false);
+    View root = inflater.inflate(R.layout.eltevan_dialog_sign_in_check_reward, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -73,25 +73,25 @@ public final class EltevanDialogSignInCheckRewardBinding implements ViewBinding 
     // Each lookup keeps its id so that a missing view can be reported by name.
     int id;
     missingId: {
-      id = AppResources.ViewIds.close;
+      id = R.id.close;
       AppCompatImageView close = ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.got;
+      id = R.id.got;
       FontWeightValueTextView got = ViewBindings.findChildViewById(rootView, id);
       if (got == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.score;
+      id = R.id.score;
       FontWeightValueTextView score = ViewBindings.findChildViewById(rootView, id);
       if (score == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.title;
+      id = R.id.title;
       FontWeightValueTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

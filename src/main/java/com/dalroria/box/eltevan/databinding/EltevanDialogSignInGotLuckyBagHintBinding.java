@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import me.simple.fwtv.FontWeightValueTextView;
 
-import resources.AppResources;
+import com.dalroria.box.R;
 
 /**
  * Holds the close and go views of eltevan_dialog_sign_in_got_lucky_bag_hint. bind throws rather
@@ -52,7 +52,7 @@ public final class EltevanDialogSignInGotLuckyBagHintBinding implements ViewBind
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent fixed to false gives the root its layout params from parent
     // without adding it. addView below attaches it exactly once, and only when asked.
-    View root = inflater.inflate(AppResources.LayoutIds.eltevan_dialog_sign_in_got_lucky_bag_hint, parent, false);
+    View root = inflater.inflate(R.layout.eltevan_dialog_sign_in_got_lucky_bag_hint, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,13 +64,13 @@ public final class EltevanDialogSignInGotLuckyBagHintBinding implements ViewBind
     // Each lookup keeps its id so that a missing view can be reported by name.
     int id;
     missingId: {
-      id = AppResources.ViewIds.close;
+      id = R.id.close;
       AppCompatImageView close = ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.go;
+      id = R.id.go;
       FontWeightValueTextView go = ViewBindings.findChildViewById(rootView, id);
       if (go == null) {
         break missingId;

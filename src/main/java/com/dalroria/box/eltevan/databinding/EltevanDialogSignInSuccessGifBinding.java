@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import resources.AppResources;
+import com.dalroria.box.R;
 
 /**
  * @name EltevanDialogSignInSuccessGifBinding
@@ -49,7 +49,7 @@ public final class EltevanDialogSignInSuccessGifBinding implements ViewBinding {
   @NonNull
   public static EltevanDialogSignInSuccessGifBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.LayoutIds.eltevan_dialog_sign_in_success_gif, parent, false);
+    View root = inflater.inflate(R.layout.eltevan_dialog_sign_in_success_gif, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -61,7 +61,7 @@ public final class EltevanDialogSignInSuccessGifBinding implements ViewBinding {
     // Each lookup keeps its id so that a missing view can be reported by name.
     int id;
     missingId: {
-      id = AppResources.ViewIds.anim;
+      id = R.id.anim;
       AppCompatImageView anim = ViewBindings.findChildViewById(rootView, id);
       if (anim == null) {
         break missingId;

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import me.simple.fwtv.FontWeightValueTextView;
 
-import resources.AppResources;
+import com.dalroria.box.R;
 
 /**
  * Holds close, img, name and title from eltevan_dialog_single_reward_detail. All four are required,
@@ -62,7 +62,7 @@ public final class EltevanDialogSingleRewardDetailBinding implements ViewBinding
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies only layout params. The view is attached below, and only when
     // attachToParent is true, so it is never added twice.
-    View root = inflater.inflate(AppResources.LayoutIds.eltevan_dialog_single_reward_detail, parent, false);
+    View root = inflater.inflate(R.layout.eltevan_dialog_single_reward_detail, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -74,25 +74,25 @@ public final class EltevanDialogSingleRewardDetailBinding implements ViewBinding
     // Each lookup keeps its id so that a missing view can be reported by name.
     int id;
     missingId: {
-      id = AppResources.ViewIds.close;
+      id = R.id.close;
       AppCompatImageView close = ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.img;
+      id = R.id.img;
       AppCompatImageView img = ViewBindings.findChildViewById(rootView, id);
       if (img == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.name;
+      id = R.id.name;
       FontWeightValueTextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.title;
+      id = R.id.title;
       FontWeightValueTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

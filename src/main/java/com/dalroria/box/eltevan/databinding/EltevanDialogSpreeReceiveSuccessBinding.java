@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import me.simple.fwtv.FontWeightValueTextView;
 
-import resources.AppResources;
+import com.dalroria.box.R;
 
 /**
  * Holds six views of eltevan_dialog_spree_receive_success under a LinearLayoutCompat root. getRoot
@@ -75,7 +75,7 @@ public final class EltevanDialogSpreeReceiveSuccessBinding implements ViewBindin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is always false in the inflate call. attachToParent is applied through addView
     // instead, so the root gets parent's layout params in both cases and is added at most once.
-    View root = inflater.inflate(AppResources.LayoutIds.eltevan_dialog_spree_receive_success, parent, false);
+    View root = inflater.inflate(R.layout.eltevan_dialog_spree_receive_success, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -87,37 +87,37 @@ public final class EltevanDialogSpreeReceiveSuccessBinding implements ViewBindin
     // Each lookup keeps its id so that a missing view can be reported by name.
     int id;
     missingId: {
-      id = AppResources.ViewIds.check;
+      id = R.id.check;
       FontWeightValueTextView check = ViewBindings.findChildViewById(rootView, id);
       if (check == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.close;
+      id = R.id.close;
       AppCompatImageView close = ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.code;
+      id = R.id.code;
       FontWeightValueTextView code = ViewBindings.findChildViewById(rootView, id);
       if (code == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.copy;
+      id = R.id.copy;
       FontWeightValueTextView copy = ViewBindings.findChildViewById(rootView, id);
       if (copy == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.time;
+      id = R.id.time;
       FontWeightValueTextView time = ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.title;
+      id = R.id.title;
       FontWeightValueTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import resources.AppResources;
+import com.dalroria.box.R;
 
 /**
  * Holds the gift and coupon rows of eltevan_fragment_eltevan_header_gift_coupon. The root and both
@@ -49,7 +49,7 @@ public final class EltevanFragmentEltevanHeaderGiftCouponBinding implements View
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is left to the addView below, so the root is added to parent only when
     // attachToParent is true.
-    View root = inflater.inflate(AppResources.LayoutIds.eltevan_fragment_eltevan_header_gift_coupon, parent, false);
+    View root = inflater.inflate(R.layout.eltevan_fragment_eltevan_header_gift_coupon, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -61,13 +61,13 @@ public final class EltevanFragmentEltevanHeaderGiftCouponBinding implements View
     // Each lookup keeps its id so that a missing view can be reported by name.
     int id;
     missingId: {
-      id = AppResources.ViewIds.ll_coupon;
+      id = R.id.ll_coupon;
       LinearLayout llCoupon = ViewBindings.findChildViewById(rootView, id);
       if (llCoupon == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.ll_gift;
+      id = R.id.ll_gift;
       LinearLayout llGift = ViewBindings.findChildViewById(rootView, id);
       if (llGift == null) {
         break missingId;

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import resources.AppResources;
+import com.dalroria.box.R;
 
 /**
  * Holds the single list of eltevan_fragment_eltevan_header_hot_eltevan under a LinearLayout root.
@@ -46,7 +46,7 @@ public final class EltevanFragmentEltevanHeaderHotEltevanBinding implements View
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only resolves the root's layout params. Whether the root is added to it depends
     // solely on attachToParent.
-    View root = inflater.inflate(AppResources.LayoutIds.eltevan_fragment_eltevan_header_hot_eltevan, parent, false);
+    View root = inflater.inflate(R.layout.eltevan_fragment_eltevan_header_hot_eltevan, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,7 +58,7 @@ public final class EltevanFragmentEltevanHeaderHotEltevanBinding implements View
     // Each lookup keeps its id so that a missing view can be reported by name.
     int id;
     missingId: {
-      id = AppResources.ViewIds.rv_hot_eltevan;
+      id = R.id.rv_hot_eltevan;
       RecyclerView rvHotEltevan = ViewBindings.findChildViewById(rootView, id);
       if (rvHotEltevan == null) {
         break missingId;

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import res.AppResources;
+import com.dalroria.box.R;
 
 /**
  * Typed view references for the hot eltevan list item, whose root must be a LinearLayout.
@@ -50,7 +50,7 @@ public final class EltevanItemEltevanHotEltevanListBinding implements ViewBindin
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates detached so the root, not the parent, is returned; the parent only supplies
     // layout params.
-    View root = inflater.inflate(AppResources.LayoutIds.eltevan_item_eltevan_hot_eltevan_list, parent, false);
+    View root = inflater.inflate(R.layout.eltevan_item_eltevan_hot_eltevan_list, parent, false);
     // Needs a non-null parent; with null this throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -63,13 +63,13 @@ public final class EltevanItemEltevanHotEltevanListBinding implements ViewBindin
     // A missing child view breaks out with its id, which is reported in the exception.
     int id;
     missingId: {
-      id = AppResources.ViewIds.iv_img;
+      id = R.id.iv_img;
       ImageView ivImg = ViewBindings.findChildViewById(rootView, id);
       if (ivImg == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.tv_content;
+      id = R.id.tv_content;
       TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import me.simple.fwtv.FontWeightValueTextView;
 
-import res.AppResources;
+import com.dalroria.box.R;
 
 /**
  * Typed view references for the list item layout; rootView and rootLayout are the same
@@ -70,7 +70,7 @@ public final class EltevanItemEltevanListLayoutItem1Binding implements ViewBindi
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached so the item root is returned; the parent is used only to build its layout
     // params, and with a null parent the root's layout attributes are dropped.
-    View root = inflater.inflate(AppResources.LayoutIds.eltevan_item_eltevan_list_layout_item1, parent, false);
+    View root = inflater.inflate(R.layout.eltevan_item_eltevan_list_layout_item1, parent, false);
     // A true flag with a null parent throws NullPointerException on addView.
     if (attachToParent) {
       parent.addView(root);
@@ -85,13 +85,13 @@ public final class EltevanItemEltevanListLayoutItem1Binding implements ViewBindi
     // Lookups run in field-name order, so when several views are absent only the first of
     // btn_receive, iv_header, tv_auth, tv_name, tv_sy is reported.
     missingId: {
-      id = AppResources.ViewIds.btn_receive;
+      id = R.id.btn_receive;
       FontWeightValueTextView btnReceive = ViewBindings.findChildViewById(rootView, id);
       if (btnReceive == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.iv_header;
+      id = R.id.iv_header;
       ImageView ivHeader = ViewBindings.findChildViewById(rootView, id);
       if (ivHeader == null) {
         break missingId;
@@ -101,19 +101,19 @@ public final class EltevanItemEltevanListLayoutItem1Binding implements ViewBindi
       // throws ClassCastException here, before tv_auth is checked.
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
-      id = AppResources.ViewIds.tv_auth;
+      id = R.id.tv_auth;
       FontWeightValueTextView tvAuth = ViewBindings.findChildViewById(rootView, id);
       if (tvAuth == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.tv_name;
+      id = R.id.tv_name;
       FontWeightValueTextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.tv_sy;
+      id = R.id.tv_sy;
       FontWeightValueTextView tvSy = ViewBindings.findChildViewById(rootView, id);
       if (tvSy == null) {
         break missingId;

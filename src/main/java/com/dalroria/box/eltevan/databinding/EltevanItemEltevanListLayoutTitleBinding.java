@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import res.AppResources;
+import com.dalroria.box.R;
 
 /**
  * Typed view references for the list section title layout; rootLayout is the same RelativeLayout
@@ -59,7 +59,7 @@ public final class EltevanItemEltevanListLayoutTitleBinding implements ViewBindi
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached so the title root, not the parent, is returned; the parent only supplies
     // layout params.
-    View root = inflater.inflate(AppResources.LayoutIds.eltevan_item_eltevan_list_layout_title, parent, false);
+    View root = inflater.inflate(R.layout.eltevan_item_eltevan_list_layout_title, parent, false);
     // attachToParent with a null parent throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -76,19 +76,19 @@ public final class EltevanItemEltevanListLayoutTitleBinding implements ViewBindi
       // before any child id is checked.
       RelativeLayout rootLayout = (RelativeLayout) rootView;
 
-      id = AppResources.ViewIds.tv_more;
+      id = R.id.tv_more;
       AppCompatTextView tvMore = ViewBindings.findChildViewById(rootView, id);
       if (tvMore == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.tv_title;
+      id = R.id.tv_title;
       AppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.view1;
+      id = R.id.view1;
       // view1 is taken as a plain View, so any view type under that id is accepted.
       View view1 = ViewBindings.findChildViewById(rootView, id);
       if (view1 == null) {

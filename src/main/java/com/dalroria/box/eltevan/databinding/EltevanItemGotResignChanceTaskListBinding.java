@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBindings;
 
 import me.simple.fwtv.FontWeightValueTextView;
 
-import res.AppResources;
+import com.dalroria.box.R;
 
 /**
  * Typed view references for the got-resign-chance task list item, rooted at a ConstraintLayout.
@@ -50,7 +50,7 @@ public final class EltevanItemGotResignChanceTaskListBinding implements ViewBind
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached so the item root is returned; the parent only supplies layout params, and
     // a null parent with attachToParent true fails on addView.
-    View root = inflater.inflate(AppResources.LayoutIds.eltevan_item_got_resign_chance_task_list, parent, false);
+    View root = inflater.inflate(R.layout.eltevan_item_got_resign_chance_task_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,13 +63,13 @@ public final class EltevanItemGotResignChanceTaskListBinding implements ViewBind
     int id;
     missingId: {
       // confirm is checked before desc, so if both are absent only confirm's id is reported.
-      id = AppResources.ViewIds.confirm;
+      id = R.id.confirm;
       FontWeightValueTextView confirm = ViewBindings.findChildViewById(rootView, id);
       if (confirm == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.desc;
+      id = R.id.desc;
       FontWeightValueTextView desc = ViewBindings.findChildViewById(rootView, id);
       if (desc == null) {
         break missingId;

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import me.simple.fwtv.FontWeightValueTextView;
 
-import res.AppResources;
+import com.dalroria.box.R;
 
 /**
  * Typed view references for the lottery winner list item; rootLayout and the private root are the
@@ -60,7 +60,7 @@ public final class EltevanItemLotteryWinnerListBinding implements ViewBinding {
   public static EltevanItemLotteryWinnerListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached so the item root is returned; the parent only supplies layout params.
-    View root = inflater.inflate(AppResources.LayoutIds.eltevan_item_lottery_winner_list, parent, false);
+    View root = inflater.inflate(R.layout.eltevan_item_lottery_winner_list, parent, false);
     // Needs a non-null parent, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -73,7 +73,7 @@ public final class EltevanItemLotteryWinnerListBinding implements ViewBinding {
     // A missing child view breaks out with its id, which is reported in the exception.
     int id;
     missingId: {
-      id = AppResources.ViewIds.gainPrize;
+      id = R.id.gainPrize;
       FontWeightValueTextView gainPrize = ViewBindings.findChildViewById(rootView, id);
       if (gainPrize == null) {
         break missingId;
@@ -81,13 +81,13 @@ public final class EltevanItemLotteryWinnerListBinding implements ViewBinding {
 
       // The Guideline must be a real child with this id; without it binding fails even though it
       // draws nothing.
-      id = AppResources.ViewIds.guideline;
+      id = R.id.guideline;
       Guideline guideline = ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.name;
+      id = R.id.name;
       FontWeightValueTextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;

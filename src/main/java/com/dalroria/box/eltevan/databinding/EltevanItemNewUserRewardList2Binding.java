@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import me.simple.fwtv.FontWeightValueTextView;
 
-import res.AppResources;
+import com.dalroria.box.R;
 
 /**
  * Typed view references for the second new-user reward list item; it shares field names and view
@@ -60,7 +60,7 @@ public final class EltevanItemNewUserRewardList2Binding implements ViewBinding {
   public static EltevanItemNewUserRewardList2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached so the item root is returned; the parent only supplies layout params.
-    View root = inflater.inflate(AppResources.LayoutIds.eltevan_item_new_user_reward_list_2, parent, false);
+    View root = inflater.inflate(R.layout.eltevan_item_new_user_reward_list_2, parent, false);
     // attachToParent with a null parent throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -74,25 +74,25 @@ public final class EltevanItemNewUserRewardList2Binding implements ViewBinding {
     int id;
     missingId: {
       // Checks run bg, content, img, name; the first absent one is the id named in the exception.
-      id = AppResources.ViewIds.bg;
+      id = R.id.bg;
       AppCompatImageView bg = ViewBindings.findChildViewById(rootView, id);
       if (bg == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.content;
+      id = R.id.content;
       FontWeightValueTextView content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.img;
+      id = R.id.img;
       AppCompatImageView img = ViewBindings.findChildViewById(rootView, id);
       if (img == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.name;
+      id = R.id.name;
       FontWeightValueTextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;

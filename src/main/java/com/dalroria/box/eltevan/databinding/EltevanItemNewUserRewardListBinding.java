@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import me.simple.fwtv.FontWeightValueTextView;
 
-import res.AppResources;
+import com.dalroria.box.R;
 
 /**
  * Typed view references for the new-user reward list item; same fields and ids as
@@ -61,7 +61,7 @@ public final class EltevanItemNewUserRewardListBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only for layout params; attaching is done separately so inflate returns
     // the item root, not the parent.
-    View root = inflater.inflate(AppResources.LayoutIds.eltevan_item_new_user_reward_list, parent, false);
+    View root = inflater.inflate(R.layout.eltevan_item_new_user_reward_list, parent, false);
     // A null parent here throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -76,25 +76,25 @@ public final class EltevanItemNewUserRewardListBinding implements ViewBinding {
     missingId: {
       // Lookup order is bg, content, img, name, which decides which id is reported when several
       // are absent.
-      id = AppResources.ViewIds.bg;
+      id = R.id.bg;
       AppCompatImageView bg = ViewBindings.findChildViewById(rootView, id);
       if (bg == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.content;
+      id = R.id.content;
       FontWeightValueTextView content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.img;
+      id = R.id.img;
       AppCompatImageView img = ViewBindings.findChildViewById(rootView, id);
       if (img == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.name;
+      id = R.id.name;
       FontWeightValueTextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;

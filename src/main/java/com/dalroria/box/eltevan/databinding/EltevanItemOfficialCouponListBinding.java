@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import me.simple.fwtv.FontWeightValueTextView;
 
-import res.AppResources;
+import com.dalroria.box.R;
 
 /**
  * Typed view references for the official coupon list item; rootLayout and the private root are the
@@ -75,7 +75,7 @@ public final class EltevanItemOfficialCouponListBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached so the item root is returned; the parent only supplies layout params, and
     // a null parent drops the root's layout attributes.
-    View root = inflater.inflate(AppResources.LayoutIds.eltevan_item_official_coupon_list, parent, false);
+    View root = inflater.inflate(R.layout.eltevan_item_official_coupon_list, parent, false);
     // attachToParent with a null parent throws NullPointerException on addView.
     if (attachToParent) {
       parent.addView(root);
@@ -89,32 +89,32 @@ public final class EltevanItemOfficialCouponListBinding implements ViewBinding {
     int id;
     missingId: {
       // Checks run in field-name order, btn through time; only the first absent id is reported.
-      id = AppResources.ViewIds.btn;
+      id = R.id.btn;
       FontWeightValueTextView btn = ViewBindings.findChildViewById(rootView, id);
       if (btn == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.img;
+      id = R.id.img;
       AppCompatImageView img = ViewBindings.findChildViewById(rootView, id);
       if (img == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.info;
+      id = R.id.info;
       FontWeightValueTextView info = ViewBindings.findChildViewById(rootView, id);
       if (info == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.line;
+      id = R.id.line;
       // line is bound as a plain View, so any view type with this id satisfies the check.
       View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.name;
+      id = R.id.name;
       FontWeightValueTextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
@@ -124,7 +124,7 @@ public final class EltevanItemOfficialCouponListBinding implements ViewBinding {
       // ClassCastException here, before time is checked.
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
-      id = AppResources.ViewIds.time;
+      id = R.id.time;
       FontWeightValueTextView time = ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;

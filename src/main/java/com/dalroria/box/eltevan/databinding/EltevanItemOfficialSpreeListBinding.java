@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import me.simple.fwtv.FontWeightValueTextView;
 
-import doingsres.AppResources;
+import com.dalroria.box.R;
 
 /**
  * Typed handles to the views of the eltevan_item_official_spree_list layout. Each field is set once
@@ -96,7 +96,7 @@ public final class EltevanItemOfficialSpreeListBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false and adding by hand keeps root pointing at the inflated item rather than at the
     // parent, which is what bind expects.
-    View root = inflater.inflate(AppResources.LayoutIds.eltevan_item_official_spree_list, parent, false);
+    View root = inflater.inflate(R.layout.eltevan_item_official_spree_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -110,55 +110,55 @@ public final class EltevanItemOfficialSpreeListBinding implements ViewBinding {
     // Lookups run in field order, so when several views are missing only the first (bg before btn)
     // is named in the error.
     missingId: {
-      id = AppResources.ViewIds.bg;
+      id = R.id.bg;
       View bg = ViewBindings.findChildViewById(rootView, id);
       if (bg == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.btn;
+      id = R.id.btn;
       FontWeightValueTextView btn = ViewBindings.findChildViewById(rootView, id);
       if (btn == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.gameName;
+      id = R.id.gameName;
       FontWeightValueTextView gameName = ViewBindings.findChildViewById(rootView, id);
       if (gameName == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.img;
+      id = R.id.img;
       AppCompatImageView img = ViewBindings.findChildViewById(rootView, id);
       if (img == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.name;
+      id = R.id.name;
       FontWeightValueTextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.remainEnd;
+      id = R.id.remainEnd;
       FontWeightValueTextView remainEnd = ViewBindings.findChildViewById(rootView, id);
       if (remainEnd == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.remainLayout;
+      id = R.id.remainLayout;
       View remainLayout = ViewBindings.findChildViewById(rootView, id);
       if (remainLayout == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.remainNum;
+      id = R.id.remainNum;
       FontWeightValueTextView remainNum = ViewBindings.findChildViewById(rootView, id);
       if (remainNum == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.remainStart;
+      id = R.id.remainStart;
       FontWeightValueTextView remainStart = ViewBindings.findChildViewById(rootView, id);
       if (remainStart == null) {
         break missingId;

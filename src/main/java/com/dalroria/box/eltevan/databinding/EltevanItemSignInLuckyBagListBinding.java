@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import me.simple.fwtv.FontWeightValueTextView;
 
-import doingsres.AppResources;
+import com.dalroria.box.R;
 
 /**
  * Typed handles for eltevan_item_sign_in_lucky_bag_list. All six child views are required, and none
@@ -73,7 +73,7 @@ public final class EltevanItemSignInLuckyBagListBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false keeps the returned view as the item root, and parent still provides its
     // layout params.
-    View root = inflater.inflate(AppResources.LayoutIds.eltevan_item_sign_in_lucky_bag_list, parent, false);
+    View root = inflater.inflate(R.layout.eltevan_item_sign_in_lucky_bag_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -87,37 +87,37 @@ public final class EltevanItemSignInLuckyBagListBinding implements ViewBinding {
     // Views are checked in field order, so the error names the first absent id; for example, bg is
     // reported before icon.
     missingId: {
-      id = AppResources.ViewIds.bg;
+      id = R.id.bg;
       AppCompatImageView bg = ViewBindings.findChildViewById(rootView, id);
       if (bg == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.icon;
+      id = R.id.icon;
       AppCompatImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.name;
+      id = R.id.name;
       FontWeightValueTextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.receive;
+      id = R.id.receive;
       FontWeightValueTextView receive = ViewBindings.findChildViewById(rootView, id);
       if (receive == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.receiveImg;
+      id = R.id.receiveImg;
       AppCompatImageView receiveImg = ViewBindings.findChildViewById(rootView, id);
       if (receiveImg == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.score;
+      id = R.id.score;
       FontWeightValueTextView score = ViewBindings.findChildViewById(rootView, id);
       if (score == null) {
         break missingId;

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import me.simple.fwtv.FontWeightValueTextView;
 
-import doingsres.AppResources;
+import com.dalroria.box.R;
 
 /**
  * Typed handles for eltevan_item_sign_in_reward_list. Its four child views are all required.
@@ -63,7 +63,7 @@ public final class EltevanItemSignInRewardListBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false keeps root as the inflated item itself instead of the parent, which is what bind
     // needs.
-    View root = inflater.inflate(AppResources.LayoutIds.eltevan_item_sign_in_reward_list, parent, false);
+    View root = inflater.inflate(R.layout.eltevan_item_sign_in_reward_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -76,25 +76,25 @@ public final class EltevanItemSignInRewardListBinding implements ViewBinding {
     int id;
     // Lookups go in field order, so only the first missing view is named.
     missingId: {
-      id = AppResources.ViewIds.bg;
+      id = R.id.bg;
       AppCompatImageView bg = ViewBindings.findChildViewById(rootView, id);
       if (bg == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.date;
+      id = R.id.date;
       FontWeightValueTextView date = ViewBindings.findChildViewById(rootView, id);
       if (date == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.hint;
+      id = R.id.hint;
       FontWeightValueTextView hint = ViewBindings.findChildViewById(rootView, id);
       if (hint == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.rewardIcon;
+      id = R.id.rewardIcon;
       AppCompatImageView rewardIcon = ViewBindings.findChildViewById(rootView, id);
       if (rewardIcon == null) {
         break missingId;

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import me.simple.fwtv.FontWeightValueTextView;
 
-import mainres.AppResources;
+import com.dalroria.box.R;
 
 /**
  * Typed handles for main_activity_ad. All three child views are required.
@@ -57,7 +57,7 @@ public final class MainActivityAdBinding implements ViewBinding {
   @NonNull
   public static MainActivityAdBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.Layout.main_activity_ad, parent, false);
+    View root = inflater.inflate(R.layout.main_activity_ad, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -69,7 +69,7 @@ public final class MainActivityAdBinding implements ViewBinding {
     // Leaves the block with the id of the first child view that is missing.
     int id;
     missingId: {
-      id = AppResources.Id.iv_ad;
+      id = R.id.iv_ad;
       // The variable's declared type fixes the view class. A view that has the right id but a
       // different class throws ClassCastException at this assignment.
       ImageView ivAd = ViewBindings.findChildViewById(rootView, id);
@@ -77,13 +77,13 @@ public final class MainActivityAdBinding implements ViewBinding {
         break missingId;
       }
 
-      id = AppResources.Id.tv_detail;
+      id = R.id.tv_detail;
       FontWeightValueTextView tvDetail = ViewBindings.findChildViewById(rootView, id);
       if (tvDetail == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tv_jump;
+      id = R.id.tv_jump;
       TextView tvJump = ViewBindings.findChildViewById(rootView, id);
       if (tvJump == null) {
         break missingId;

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import mainres.AppResources;
+import com.dalroria.box.R;
 
 /**
  * Typed handles for main_activity_broad_case_msg_list. All nine child views are required.
@@ -87,7 +87,7 @@ public final class MainActivityBroadCaseMsgListBinding implements ViewBinding {
   public static MainActivityBroadCaseMsgListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false returns the item root rather than the parent.
-    View root = inflater.inflate(AppResources.Layout.main_activity_broad_case_msg_list, parent, false);
+    View root = inflater.inflate(R.layout.main_activity_broad_case_msg_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -101,25 +101,25 @@ public final class MainActivityBroadCaseMsgListBinding implements ViewBinding {
     // Each id is searched across the whole subtree, so nested views such as rv inside refresh are
     // found without walking through their container.
     missingId: {
-      id = AppResources.Id.back;
+      id = R.id.back;
       AppCompatImageView back = ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
-      id = AppResources.Id.btn_del;
+      id = R.id.btn_del;
       TextView btnDel = ViewBindings.findChildViewById(rootView, id);
       if (btnDel == null) {
         break missingId;
       }
 
-      id = AppResources.Id.ll_edit;
+      id = R.id.ll_edit;
       RelativeLayout llEdit = ViewBindings.findChildViewById(rootView, id);
       if (llEdit == null) {
         break missingId;
       }
 
-      id = AppResources.Id.refresh;
+      id = R.id.refresh;
       // A view with this id that is not a SmartRefreshLayout throws ClassCastException at this
       // assignment.
       SmartRefreshLayout refresh = ViewBindings.findChildViewById(rootView, id);
@@ -127,31 +127,31 @@ public final class MainActivityBroadCaseMsgListBinding implements ViewBinding {
         break missingId;
       }
 
-      id = AppResources.Id.rl_title;
+      id = R.id.rl_title;
       RelativeLayout rlTitle = ViewBindings.findChildViewById(rootView, id);
       if (rlTitle == null) {
         break missingId;
       }
 
-      id = AppResources.Id.rv;
+      id = R.id.rv;
       RecyclerView rv = ViewBindings.findChildViewById(rootView, id);
       if (rv == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tv_edit;
+      id = R.id.tv_edit;
       TextView tvEdit = ViewBindings.findChildViewById(rootView, id);
       if (tvEdit == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = AppResources.Id.v_select;
+      id = R.id.v_select;
       View vSelect = ViewBindings.findChildViewById(rootView, id);
       if (vSelect == null) {
         break missingId;

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
-import mainres.AppResources;
+import com.dalroria.box.R;
 
 /**
  * Typed handles for main_activity_internal_layout. All four child views are required.
@@ -63,7 +63,7 @@ public final class MainActivityInternalLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false keeps root as the inflated layout. parent only contributes layout params unless it is
     // attached below.
-    View root = inflater.inflate(AppResources.Layout.main_activity_internal_layout, parent, false);
+    View root = inflater.inflate(R.layout.main_activity_internal_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -77,25 +77,25 @@ public final class MainActivityInternalLayoutBinding implements ViewBinding {
     // Lookups follow field order, so with several views absent, addFragment is reported before
     // bottomAction.
     missingId: {
-      id = AppResources.Id.addFragment;
+      id = R.id.addFragment;
       Button addFragment = ViewBindings.findChildViewById(rootView, id);
       if (addFragment == null) {
         break missingId;
       }
 
-      id = AppResources.Id.bottomAction;
+      id = R.id.bottomAction;
       LinearLayoutCompat bottomAction = ViewBindings.findChildViewById(rootView, id);
       if (bottomAction == null) {
         break missingId;
       }
 
-      id = AppResources.Id.removeFragment;
+      id = R.id.removeFragment;
       Button removeFragment = ViewBindings.findChildViewById(rootView, id);
       if (removeFragment == null) {
         break missingId;
       }
 
-      id = AppResources.Id.viewPager;
+      id = R.id.viewPager;
       ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

@@ -13,7 +13,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.angcyo.tablayout.DslTabLayout;
 
-import s7.AppResources;
+import com.dalroria.box.R;
 
 /**
  * Handle to the views of main_activity_main. Each public field is set once in the constructor, and
@@ -53,7 +53,7 @@ public final class MainActivityMainBinding implements ViewBinding {
     // attachToRoot stays false so inflate returns the new layout root. With true it would return
     // parent, and bind would get the wrong view. parent still supplies LayoutParams. With a null
     // parent and attachToParent true, addView below throws NullPointerException.
-    View root = inflater.inflate(AppResources.layout.main_activity_main, parent, false);
+    View root = inflater.inflate(R.layout.main_activity_main, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -66,13 +66,13 @@ public final class MainActivityMainBinding implements ViewBinding {
     // view.
     int id;
     missingId: {
-      id = AppResources.id.tab_layout;
+      id = R.id.tab_layout;
       DslTabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.view_pager;
+      id = R.id.view_pager;
       ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

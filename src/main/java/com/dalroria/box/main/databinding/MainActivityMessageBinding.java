@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import s7.AppResources;
+import com.dalroria.box.R;
 
 /**
  * Holds the five views of main_activity_message. Building it through bind guarantees every field
@@ -68,7 +68,7 @@ public final class MainActivityMessageBinding implements ViewBinding {
   @NonNull
   public static MainActivityMessageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.main_activity_message, parent, false);
+    View root = inflater.inflate(R.layout.main_activity_message, parent, false);
     if (attachToParent) {
       // Only reached when attachToParent is true. parent must then be non-null despite its
       // @Nullable mark.
@@ -83,31 +83,31 @@ public final class MainActivityMessageBinding implements ViewBinding {
     // Lookups run in field order and stop at the first miss. The exception reports only that one
     // ID, so a layout lacking several views reveals them one at a time.
     missingId: {
-      id = AppResources.id.back;
+      id = R.id.back;
       AppCompatImageView back = ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
-      id = AppResources.id.refresh;
+      id = R.id.refresh;
       SmartRefreshLayout refresh = ViewBindings.findChildViewById(rootView, id);
       if (refresh == null) {
         break missingId;
       }
 
-      id = AppResources.id.rl_title;
+      id = R.id.rl_title;
       RelativeLayout rlTitle = ViewBindings.findChildViewById(rootView, id);
       if (rlTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.rv;
+      id = R.id.rv;
       RecyclerView rv = ViewBindings.findChildViewById(rootView, id);
       if (rv == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

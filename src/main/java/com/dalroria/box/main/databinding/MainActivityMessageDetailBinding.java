@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import s7.AppResources;
+import com.dalroria.box.R;
 
 /**
  * Binding for main_activity_message_detail. The fields are final and assigned once, and the
@@ -70,7 +70,7 @@ public final class MainActivityMessageDetailBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against parent without attaching lets the root keep its layout_* attributes as
     // parent-specific LayoutParams.
-    View root = inflater.inflate(AppResources.layout.main_activity_message_detail, parent, false);
+    View root = inflater.inflate(R.layout.main_activity_message_detail, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -83,19 +83,19 @@ public final class MainActivityMessageDetailBinding implements ViewBinding {
     // getResourceName turns into a readable name.
     int id;
     missingId: {
-      id = AppResources.id.back;
+      id = R.id.back;
       AppCompatImageView back = ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
-      id = AppResources.id.rl_title;
+      id = R.id.rl_title;
       RelativeLayout rlTitle = ViewBindings.findChildViewById(rootView, id);
       if (rlTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_msg_content;
+      id = R.id.tv_msg_content;
       // The generic lookup takes its type from this variable. A view with this ID that is not a
       // TextView throws ClassCastException here.
       TextView tvMsgContent = ViewBindings.findChildViewById(rootView, id);
@@ -103,19 +103,19 @@ public final class MainActivityMessageDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      id = AppResources.id.tv_msg_time;
+      id = R.id.tv_msg_time;
       TextView tvMsgTime = ViewBindings.findChildViewById(rootView, id);
       if (tvMsgTime == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_msg_title;
+      id = R.id.tv_msg_title;
       TextView tvMsgTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvMsgTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import s7.AppResources;
+import com.dalroria.box.R;
 
 /**
  * Binding for main_activity_personal_msg_list, with nine required views. vSelect is typed as plain
@@ -90,7 +90,7 @@ public final class MainActivityPersonalMsgListBinding implements ViewBinding {
   public static MainActivityPersonalMsgListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is kept separate so bind always receives the inflated root, never parent.
-    View root = inflater.inflate(AppResources.layout.main_activity_personal_msg_list, parent, false);
+    View root = inflater.inflate(R.layout.main_activity_personal_msg_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -103,55 +103,55 @@ public final class MainActivityPersonalMsgListBinding implements ViewBinding {
     // The nine lookups run in this fixed order. For example, if both btn_del and tv_edit are
     // absent, the message names only btn_del.
     missingId: {
-      id = AppResources.id.back;
+      id = R.id.back;
       AppCompatImageView back = ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
-      id = AppResources.id.btn_del;
+      id = R.id.btn_del;
       TextView btnDel = ViewBindings.findChildViewById(rootView, id);
       if (btnDel == null) {
         break missingId;
       }
 
-      id = AppResources.id.ll_edit;
+      id = R.id.ll_edit;
       RelativeLayout llEdit = ViewBindings.findChildViewById(rootView, id);
       if (llEdit == null) {
         break missingId;
       }
 
-      id = AppResources.id.refresh;
+      id = R.id.refresh;
       SmartRefreshLayout refresh = ViewBindings.findChildViewById(rootView, id);
       if (refresh == null) {
         break missingId;
       }
 
-      id = AppResources.id.rl_title;
+      id = R.id.rl_title;
       RelativeLayout rlTitle = ViewBindings.findChildViewById(rootView, id);
       if (rlTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.rv;
+      id = R.id.rv;
       RecyclerView rv = ViewBindings.findChildViewById(rootView, id);
       if (rv == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_edit;
+      id = R.id.tv_edit;
       TextView tvEdit = ViewBindings.findChildViewById(rootView, id);
       if (tvEdit == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.v_select;
+      id = R.id.v_select;
       // Any view type satisfies this lookup, so only the ID has to exist.
       View vSelect = ViewBindings.findChildViewById(rootView, id);
       if (vSelect == null) {

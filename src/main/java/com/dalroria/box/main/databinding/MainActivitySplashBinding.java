@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import s7.AppResources;
+import com.dalroria.box.R;
 
 /**
  * Binding for main_activity_splash. Its only required child is icon.
@@ -44,7 +44,7 @@ public final class MainActivitySplashBinding implements ViewBinding {
   @NonNull
   public static MainActivitySplashBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.main_activity_splash, parent, false);
+    View root = inflater.inflate(R.layout.main_activity_splash, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +57,7 @@ public final class MainActivitySplashBinding implements ViewBinding {
     missingId: {
       // If the layout has no view with this ID, bind throws NullPointerException naming it, rather
       // than returning a binding with a null icon.
-      id = AppResources.id.icon;
+      id = R.id.icon;
       ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;

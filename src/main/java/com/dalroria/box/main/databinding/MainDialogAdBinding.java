@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import s7.AppResources;
+import com.dalroria.box.R;
 
 /**
  * Binding for main_dialog_ad with two ImageViews. Both must be present or bind fails.
@@ -49,7 +49,7 @@ public final class MainDialogAdBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false keeps inflate returning the layout root. With true it would return parent, and bind
     // would cast parent instead.
-    View root = inflater.inflate(AppResources.layout.main_dialog_ad, parent, false);
+    View root = inflater.inflate(R.layout.main_dialog_ad, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -60,13 +60,13 @@ public final class MainDialogAdBinding implements ViewBinding {
   public static MainDialogAdBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = AppResources.id.iv_ad;
+      id = R.id.iv_ad;
       ImageView ivAd = ViewBindings.findChildViewById(rootView, id);
       if (ivAd == null) {
         break missingId;
       }
 
-      id = AppResources.id.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;

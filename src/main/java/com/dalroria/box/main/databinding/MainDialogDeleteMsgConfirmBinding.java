@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBindings;
 
 import me.simple.fwtv.FontWeightValueTextView;
 
-import s7.AppResources;
+import com.dalroria.box.R;
 
 /**
  * Binding for main_dialog_delete_msg_confirm. All four children share one type, so the compiler
@@ -62,7 +62,7 @@ public final class MainDialogDeleteMsgConfirmBinding implements ViewBinding {
   @NonNull
   public static MainDialogDeleteMsgConfirmBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.main_dialog_delete_msg_confirm, parent, false);
+    View root = inflater.inflate(R.layout.main_dialog_delete_msg_confirm, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -75,25 +75,25 @@ public final class MainDialogDeleteMsgConfirmBinding implements ViewBinding {
     // The labeled block is the single failure exit. Every null check breaks out of it, and the
     // code after it runs only when a view is missing.
     missingId: {
-      id = AppResources.id.cancel;
+      id = R.id.cancel;
       FontWeightValueTextView cancel = ViewBindings.findChildViewById(rootView, id);
       if (cancel == null) {
         break missingId;
       }
 
-      id = AppResources.id.confirm;
+      id = R.id.confirm;
       FontWeightValueTextView confirm = ViewBindings.findChildViewById(rootView, id);
       if (confirm == null) {
         break missingId;
       }
 
-      id = AppResources.id.hint;
+      id = R.id.hint;
       FontWeightValueTextView hint = ViewBindings.findChildViewById(rootView, id);
       if (hint == null) {
         break missingId;
       }
 
-      id = AppResources.id.title;
+      id = R.id.title;
       FontWeightValueTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

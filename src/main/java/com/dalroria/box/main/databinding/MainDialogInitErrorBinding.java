@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import s7.AppResources;
+import com.dalroria.box.R;
 
 /**
  * Binding for main_dialog_init_error. btnReload is its only required child view.
@@ -44,7 +44,7 @@ public final class MainDialogInitErrorBinding implements ViewBinding {
   @NonNull
   public static MainDialogInitErrorBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.main_dialog_init_error, parent, false);
+    View root = inflater.inflate(R.layout.main_dialog_init_error, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +55,7 @@ public final class MainDialogInitErrorBinding implements ViewBinding {
   public static MainDialogInitErrorBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = AppResources.id.btn_reload;
+      id = R.id.btn_reload;
       AppCompatButton btnReload = ViewBindings.findChildViewById(rootView, id);
       if (btnReload == null) {
         break missingId;

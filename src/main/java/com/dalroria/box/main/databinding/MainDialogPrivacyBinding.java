@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import me.simple.fwtv.FontWeightValueTextView;
 
-import res.AppResources;
+import com.dalroria.box.R;
 
 /**
  * Binds the privacy dialog layout. Its root must be a ConstraintLayout, and all four child views
@@ -64,7 +64,7 @@ public final class MainDialogPrivacyBinding implements ViewBinding {
   @NonNull
   public static MainDialogPrivacyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.Layout.main_dialog_privacy, parent, false);
+    View root = inflater.inflate(R.layout.main_dialog_privacy, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -80,25 +80,25 @@ public final class MainDialogPrivacyBinding implements ViewBinding {
     // Each lookup records its id so the first missing view can be reported by name.
     int id;
     missingId: {
-      id = AppResources.Id.btn_close;
+      id = R.id.btn_close;
       FontWeightValueTextView btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = AppResources.Id.btn_sure;
+      id = R.id.btn_sure;
       FontWeightValueTextView btnSure = ViewBindings.findChildViewById(rootView, id);
       if (btnSure == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tv_content;
+      id = R.id.tv_content;
       TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tv_title;
+      id = R.id.tv_title;
       FontWeightValueTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

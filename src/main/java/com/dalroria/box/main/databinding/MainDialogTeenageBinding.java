@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import me.simple.fwtv.FontWeightValueTextView;
 
-import res.AppResources;
+import com.dalroria.box.R;
 
 /**
  * Binds the teenage dialog layout. The root must be a FrameLayout holding btn_got_it and tv_title.
@@ -53,7 +53,7 @@ public final class MainDialogTeenageBinding implements ViewBinding {
   @NonNull
   public static MainDialogTeenageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.Layout.main_dialog_teenage, parent, false);
+    View root = inflater.inflate(R.layout.main_dialog_teenage, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,7 +65,7 @@ public final class MainDialogTeenageBinding implements ViewBinding {
     // Each lookup records its id so the first missing view can be reported by name.
     int id;
     missingId: {
-      id = AppResources.Id.btn_got_it;
+      id = R.id.btn_got_it;
       TextView btnGotIt = ViewBindings.findChildViewById(rootView, id);
       if (btnGotIt == null) {
         break missingId;
@@ -73,7 +73,7 @@ public final class MainDialogTeenageBinding implements ViewBinding {
 
       // tv_title is also bound by the privacy dialog. Each lookup searches only under its own
       // root, so the two layouts never pick up each other's view.
-      id = AppResources.Id.tv_title;
+      id = R.id.tv_title;
       FontWeightValueTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

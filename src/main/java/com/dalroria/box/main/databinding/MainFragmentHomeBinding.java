@@ -16,7 +16,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 
-import res.AppResources;
+import com.dalroria.box.R;
 
 /**
  * Binds the home fragment layout: nine required children under a ConstraintLayout root.
@@ -88,7 +88,7 @@ public final class MainFragmentHomeBinding implements ViewBinding {
   @NonNull
   public static MainFragmentHomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.Layout.main_fragment_home, parent, false);
+    View root = inflater.inflate(R.layout.main_fragment_home, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -104,7 +104,7 @@ public final class MainFragmentHomeBinding implements ViewBinding {
     // Each lookup records its id so the first missing view can be reported by name.
     int id;
     missingId: {
-      id = AppResources.Id.btn_game_fl;
+      id = R.id.btn_game_fl;
       // findChildViewById searches the root's descendants, not the root itself, so each view must
       // sit below the root.
       AppCompatImageView btnGameFl = ViewBindings.findChildViewById(rootView, id);
@@ -112,43 +112,43 @@ public final class MainFragmentHomeBinding implements ViewBinding {
         break missingId;
       }
 
-      id = AppResources.Id.btn_game_msg;
+      id = R.id.btn_game_msg;
       AppCompatImageView btnGameMsg = ViewBindings.findChildViewById(rootView, id);
       if (btnGameMsg == null) {
         break missingId;
       }
 
-      id = AppResources.Id.iv_one;
+      id = R.id.iv_one;
       AppCompatImageView ivOne = ViewBindings.findChildViewById(rootView, id);
       if (ivOne == null) {
         break missingId;
       }
 
-      id = AppResources.Id.iv_sign_in;
+      id = R.id.iv_sign_in;
       AppCompatImageView ivSignIn = ViewBindings.findChildViewById(rootView, id);
       if (ivSignIn == null) {
         break missingId;
       }
 
-      id = AppResources.Id.ll_search;
+      id = R.id.ll_search;
       LinearLayoutCompat llSearch = ViewBindings.findChildViewById(rootView, id);
       if (llSearch == null) {
         break missingId;
       }
 
-      id = AppResources.Id.rl_header;
+      id = R.id.rl_header;
       RelativeLayout rlHeader = ViewBindings.findChildViewById(rootView, id);
       if (rlHeader == null) {
         break missingId;
       }
 
-      id = AppResources.Id.rl_tab_layout;
+      id = R.id.rl_tab_layout;
       RelativeLayout rlTabLayout = ViewBindings.findChildViewById(rootView, id);
       if (rlTabLayout == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tab_home;
+      id = R.id.tab_home;
       TabLayout tabHome = ViewBindings.findChildViewById(rootView, id);
       if (tabHome == null) {
         break missingId;
@@ -156,7 +156,7 @@ public final class MainFragmentHomeBinding implements ViewBinding {
 
       // This id keeps its camelCase resource name, unlike the snake_case ids above. Renaming it in
       // the layout renames this constant.
-      id = AppResources.Id.viewPager;
+      id = R.id.viewPager;
       ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import res.AppResources;
+import com.dalroria.box.R;
 
 /**
  * Binds the new-game recommend fragment: a ConstraintLayout root holding a SmartRefreshLayout and
@@ -54,7 +54,7 @@ public final class MainFragmentNewGameRecommendBinding implements ViewBinding {
   @NonNull
   public static MainFragmentNewGameRecommendBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.Layout.main_fragment_new_game_recommend, parent, false);
+    View root = inflater.inflate(R.layout.main_fragment_new_game_recommend, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -68,13 +68,13 @@ public final class MainFragmentNewGameRecommendBinding implements ViewBinding {
     missingId: {
       // refresh is looked up first, so a layout missing both views reports refresh rather than
       // rv_game.
-      id = AppResources.Id.refresh;
+      id = R.id.refresh;
       SmartRefreshLayout refresh = ViewBindings.findChildViewById(rootView, id);
       if (refresh == null) {
         break missingId;
       }
 
-      id = AppResources.Id.rv_game;
+      id = R.id.rv_game;
       RecyclerView rvGame = ViewBindings.findChildViewById(rootView, id);
       if (rvGame == null) {
         break missingId;

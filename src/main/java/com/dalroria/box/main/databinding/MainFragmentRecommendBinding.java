@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 import com.dalroria.box.main.widget.ADBannerView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import res.AppResources;
+import com.dalroria.box.R;
 
 /**
  * Binds the recommend fragment: ad banner, close control, list and refresh wrapper under a
@@ -68,7 +68,7 @@ public final class MainFragmentRecommendBinding implements ViewBinding {
   @NonNull
   public static MainFragmentRecommendBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.Layout.main_fragment_recommend, parent, false);
+    View root = inflater.inflate(R.layout.main_fragment_recommend, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -80,19 +80,19 @@ public final class MainFragmentRecommendBinding implements ViewBinding {
     // Each lookup records its id so the first missing view can be reported by name.
     int id;
     missingId: {
-      id = AppResources.Id.ad_banner;
+      id = R.id.ad_banner;
       ADBannerView adBanner = ViewBindings.findChildViewById(rootView, id);
       if (adBanner == null) {
         break missingId;
       }
 
-      id = AppResources.Id.close_ad;
+      id = R.id.close_ad;
       View closeAd = ViewBindings.findChildViewById(rootView, id);
       if (closeAd == null) {
         break missingId;
       }
 
-      id = AppResources.Id.recycler_view;
+      id = R.id.recycler_view;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
@@ -100,7 +100,7 @@ public final class MainFragmentRecommendBinding implements ViewBinding {
 
       // The new-game recommend layout uses the same id. Each binding searches only its own root,
       // so the two refresh views stay separate.
-      id = AppResources.Id.refresh;
+      id = R.id.refresh;
       SmartRefreshLayout refresh = ViewBindings.findChildViewById(rootView, id);
       if (refresh == null) {
         break missingId;

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import res.AppResources;
+import com.dalroria.box.R;
 
 /**
  * Binds one home tab item: a LinearLayout root with a text label and an icon, both required.
@@ -51,7 +51,7 @@ public final class MainHomeTabItemBinding implements ViewBinding {
   @NonNull
   public static MainHomeTabItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.Layout.main_home_tab_item, parent, false);
+    View root = inflater.inflate(R.layout.main_home_tab_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,13 +65,13 @@ public final class MainHomeTabItemBinding implements ViewBinding {
     missingId: {
       // content and icon are generic ids. The lookup is limited to this root, so a view with the
       // same id elsewhere is not matched.
-      id = AppResources.Id.content;
+      id = R.id.content;
       TextView content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
-      id = AppResources.Id.icon;
+      id = R.id.icon;
       ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 
-import res.AppResources;
+import com.dalroria.box.R;
 
 /**
  * The layout is a single AppCompatTextView, so the root and content are one view and no child
@@ -42,7 +42,7 @@ public final class MainItemAnnounceBannerItemBinding implements ViewBinding {
   @NonNull
   public static MainItemAnnounceBannerItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.Layout.main_item_announce_banner_item, parent, false);
+    View root = inflater.inflate(R.layout.main_item_announce_banner_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.youth.banner.Banner;
 
-import res.AppResources;
+import com.dalroria.box.R;
 
 /**
  * Binds the recommend list header: a LinearLayout root with two login containers, a notice Banner,
@@ -75,7 +75,7 @@ public final class MainItemHeaderHomeRecommendBinding implements ViewBinding {
   @NonNull
   public static MainItemHeaderHomeRecommendBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.Layout.main_item_header_home_recommend, parent, false);
+    View root = inflater.inflate(R.layout.main_item_header_home_recommend, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -87,13 +87,13 @@ public final class MainItemHeaderHomeRecommendBinding implements ViewBinding {
     // Each lookup records its id so the first missing view can be reported by name.
     int id;
     missingId: {
-      id = AppResources.Id.ll_login;
+      id = R.id.ll_login;
       LinearLayout llLogin = ViewBindings.findChildViewById(rootView, id);
       if (llLogin == null) {
         break missingId;
       }
 
-      id = AppResources.Id.ll_no_login;
+      id = R.id.ll_no_login;
       LinearLayout llNoLogin = ViewBindings.findChildViewById(rootView, id);
       if (llNoLogin == null) {
         break missingId;
@@ -101,25 +101,25 @@ public final class MainItemHeaderHomeRecommendBinding implements ViewBinding {
 
       // This id keeps its camelCase resource name, unlike the snake_case ids around it. Renaming
       // it in the layout renames this constant.
-      id = AppResources.Id.noticeBanner;
+      id = R.id.noticeBanner;
       Banner noticeBanner = ViewBindings.findChildViewById(rootView, id);
       if (noticeBanner == null) {
         break missingId;
       }
 
-      id = AppResources.Id.rv_browse;
+      id = R.id.rv_browse;
       RecyclerView rvBrowse = ViewBindings.findChildViewById(rootView, id);
       if (rvBrowse == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tv_browse;
+      id = R.id.tv_browse;
       TextView tvBrowse = ViewBindings.findChildViewById(rootView, id);
       if (tvBrowse == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tv_login_now;
+      id = R.id.tv_login_now;
       TextView tvLoginNow = ViewBindings.findChildViewById(rootView, id);
       if (tvLoginNow == null) {
         break missingId;

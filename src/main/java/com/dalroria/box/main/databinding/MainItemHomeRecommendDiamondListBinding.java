@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import resources.AppResources;
+import com.dalroria.box.R;
 
 /**
  * Typed handles to the children of the main_item_home_recommend_diamond_list layout. Every field
@@ -53,7 +53,7 @@ public final class MainItemHomeRecommendDiamondListBinding implements ViewBindin
     // Passing the parent while inflating with attach set to false lets the parent supply layout
     // params. Attaching is done below, so the returned root is always the inflated view and never
     // the parent.
-    View root = inflater.inflate(AppResources.Layout.main_item_home_recommend_diamond_list, parent, false);
+    View root = inflater.inflate(R.layout.main_item_home_recommend_diamond_list, parent, false);
     // A true flag needs a non-null parent, since addView is called on it.
     if (attachToParent) {
       parent.addView(root);
@@ -66,13 +66,13 @@ public final class MainItemHomeRecommendDiamondListBinding implements ViewBindin
     // Stops at the first missing child; id then holds that child's resource id.
     int id;
     missingId: {
-      id = AppResources.Id.iv;
+      id = R.id.iv;
       ImageView iv = ViewBindings.findChildViewById(rootView, id);
       if (iv == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.dalroria.box.common.widget.easyswipemenu.EasySwipeMenuLayout;
 
-import resources.AppResources;
+import com.dalroria.box.R;
 
 /**
  * Binding for the main_item_msg_broad_list layout, whose root is an EasySwipeMenuLayout. The es
@@ -89,7 +89,7 @@ public final class MainItemMsgBroadListBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater only borrows the parent's layout params here. An attachToParent of true then
     // requires a non-null parent for addView.
-    View root = inflater.inflate(AppResources.Layout.main_item_msg_broad_list, parent, false);
+    View root = inflater.inflate(R.layout.main_item_msg_broad_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -103,7 +103,7 @@ public final class MainItemMsgBroadListBinding implements ViewBinding {
     // Children are looked up in field order. If several are absent, the exception names only the
     // first one reached here.
     missingId: {
-      id = AppResources.Id.con_item;
+      id = R.id.con_item;
       ConstraintLayout conItem = ViewBindings.findChildViewById(rootView, id);
       if (conItem == null) {
         break missingId;
@@ -114,7 +114,7 @@ public final class MainItemMsgBroadListBinding implements ViewBinding {
       // lookup.
       EasySwipeMenuLayout es = (EasySwipeMenuLayout) rootView;
 
-      id = AppResources.Id.icon;
+      id = R.id.icon;
       ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
@@ -122,43 +122,43 @@ public final class MainItemMsgBroadListBinding implements ViewBinding {
 
       // ivDel and ivNoRead are typed as plain View, so any widget carrying these ids passes the
       // lookup.
-      id = AppResources.Id.iv_del;
+      id = R.id.iv_del;
       View ivDel = ViewBindings.findChildViewById(rootView, id);
       if (ivDel == null) {
         break missingId;
       }
 
-      id = AppResources.Id.iv_no_read;
+      id = R.id.iv_no_read;
       View ivNoRead = ViewBindings.findChildViewById(rootView, id);
       if (ivNoRead == null) {
         break missingId;
       }
 
-      id = AppResources.Id.iv_select;
+      id = R.id.iv_select;
       ImageView ivSelect = ViewBindings.findChildViewById(rootView, id);
       if (ivSelect == null) {
         break missingId;
       }
 
-      id = AppResources.Id.right;
+      id = R.id.right;
       RelativeLayout right = ViewBindings.findChildViewById(rootView, id);
       if (right == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tv_content;
+      id = R.id.tv_content;
       TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tv_time;
+      id = R.id.tv_time;
       TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import resources.AppResources;
+import com.dalroria.box.R;
 
 /**
  * Binding for the main_item_msg_center_list layout, rooted at a ConstraintLayout. All six children
@@ -68,7 +68,7 @@ public final class MainItemMsgCenterListBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params during inflation. Attaching happens separately, and a
     // true flag requires a non-null parent.
-    View root = inflater.inflate(AppResources.Layout.main_item_msg_center_list, parent, false);
+    View root = inflater.inflate(R.layout.main_item_msg_center_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -82,38 +82,38 @@ public final class MainItemMsgCenterListBinding implements ViewBinding {
     // Lookups follow field order. When more than one child is absent, only the first in this order
     // is reported.
     missingId: {
-      id = AppResources.Id.icon;
+      id = R.id.icon;
       ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       // ivNoRead is declared as plain View, so the layout may use any widget type under this id.
-      id = AppResources.Id.iv_no_read;
+      id = R.id.iv_no_read;
       View ivNoRead = ViewBindings.findChildViewById(rootView, id);
       if (ivNoRead == null) {
         break missingId;
       }
 
-      id = AppResources.Id.iv_select;
+      id = R.id.iv_select;
       ImageView ivSelect = ViewBindings.findChildViewById(rootView, id);
       if (ivSelect == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tv_content;
+      id = R.id.tv_content;
       TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tv_time;
+      id = R.id.tv_time;
       TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 
 import me.simple.fwtv.FontWeightValueTextView;
 
-import resources.AppResources;
+import com.dalroria.box.R;
 
 /**
  * Binding for the main_item_recommend_list_layout_item1 layout. rootLayout and getRoot() are the
@@ -86,7 +86,7 @@ public final class MainItemRecommendListLayoutItem1Binding implements ViewBindin
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only provides layout params here. Attaching is done below and needs a non-null
     // parent when the flag is true.
-    View root = inflater.inflate(AppResources.Layout.main_item_recommend_list_layout_item1, parent, false);
+    View root = inflater.inflate(R.layout.main_item_recommend_list_layout_item1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -100,26 +100,26 @@ public final class MainItemRecommendListLayoutItem1Binding implements ViewBindin
     // Lookups run in field order, and the first absent child ends the block. A layout missing
     // several ids reports only the earliest one.
     missingId: {
-      id = AppResources.Id.btn_get;
+      id = R.id.btn_get;
       FontWeightValueTextView btnGet = ViewBindings.findChildViewById(rootView, id);
       if (btnGet == null) {
         break missingId;
       }
 
       // click is declared as plain View, so any widget type with this id satisfies the lookup.
-      id = AppResources.Id.click;
+      id = R.id.click;
       View click = ViewBindings.findChildViewById(rootView, id);
       if (click == null) {
         break missingId;
       }
 
-      id = AppResources.Id.ft_hot_num;
+      id = R.id.ft_hot_num;
       FontWeightValueTextView ftHotNum = ViewBindings.findChildViewById(rootView, id);
       if (ftHotNum == null) {
         break missingId;
       }
 
-      id = AppResources.Id.icon;
+      id = R.id.icon;
       AppCompatImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
@@ -129,26 +129,26 @@ public final class MainItemRecommendListLayoutItem1Binding implements ViewBindin
       // and leaves id unchanged.
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
-      id = AppResources.Id.rv_tags;
+      id = R.id.rv_tags;
       RecyclerView rvTags = ViewBindings.findChildViewById(rootView, id);
       if (rvTags == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tv_info;
+      id = R.id.tv_info;
       AppCompatTextView tvInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvInfo == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tv_name;
+      id = R.id.tv_name;
       AppCompatTextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       // The typeIcon id keeps its camel-case spelling, unlike the other snake_case ids.
-      id = AppResources.Id.typeIcon;
+      id = R.id.typeIcon;
       AppCompatImageView typeIcon = ViewBindings.findChildViewById(rootView, id);
       if (typeIcon == null) {
         break missingId;

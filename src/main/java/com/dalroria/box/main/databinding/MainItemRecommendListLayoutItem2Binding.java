@@ -19,7 +19,7 @@ import com.dalroria.box.common.widget.moreTextView.ReadMoreTextView;
 
 import me.simple.fwtv.FontWeightValueTextView;
 
-import resources.AppResources;
+import com.dalroria.box.R;
 
 /**
  * Binding for the main_item_recommend_list_layout_item2 layout, rooted at a ShadowLayout. Here
@@ -95,7 +95,7 @@ public final class MainItemRecommendListLayoutItem2Binding implements ViewBindin
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params while inflating. A true attachToParent requires a
     // non-null parent for the addView call.
-    View root = inflater.inflate(AppResources.Layout.main_item_recommend_list_layout_item2, parent, false);
+    View root = inflater.inflate(R.layout.main_item_recommend_list_layout_item2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -109,38 +109,38 @@ public final class MainItemRecommendListLayoutItem2Binding implements ViewBindin
     // Lookups follow field order. If several children are absent, only the first in this order
     // appears in the exception.
     missingId: {
-      id = AppResources.Id.ft_hot_num;
+      id = R.id.ft_hot_num;
       FontWeightValueTextView ftHotNum = ViewBindings.findChildViewById(rootView, id);
       if (ftHotNum == null) {
         break missingId;
       }
 
-      id = AppResources.Id.ft_operate;
+      id = R.id.ft_operate;
       FontWeightValueTextView ftOperate = ViewBindings.findChildViewById(rootView, id);
       if (ftOperate == null) {
         break missingId;
       }
 
-      id = AppResources.Id.icon;
+      id = R.id.icon;
       AppCompatImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = AppResources.Id.info;
+      id = R.id.info;
       ReadMoreTextView info = ViewBindings.findChildViewById(rootView, id);
       if (info == null) {
         break missingId;
       }
 
       // rootLayout is found by id, so it can be missing and abort binding like any other child.
-      id = AppResources.Id.root_layout;
+      id = R.id.root_layout;
       ConstraintLayout rootLayout = ViewBindings.findChildViewById(rootView, id);
       if (rootLayout == null) {
         break missingId;
       }
 
-      id = AppResources.Id.rv_images;
+      id = R.id.rv_images;
       // findChildViewById is generic, so the declared type is checked by the cast at assignment. A
       // child with this id but another class throws ClassCastException instead of reaching the
       // missing-view path.
@@ -149,25 +149,25 @@ public final class MainItemRecommendListLayoutItem2Binding implements ViewBindin
         break missingId;
       }
 
-      id = AppResources.Id.rv_tags;
+      id = R.id.rv_tags;
       RecyclerView rvTags = ViewBindings.findChildViewById(rootView, id);
       if (rvTags == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tv_name;
+      id = R.id.tv_name;
       AppCompatTextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tv_tags;
+      id = R.id.tv_tags;
       AppCompatTextView tvTags = ViewBindings.findChildViewById(rootView, id);
       if (tvTags == null) {
         break missingId;
       }
 
-      id = AppResources.Id.typeIcon;
+      id = R.id.typeIcon;
       AppCompatImageView typeIcon = ViewBindings.findChildViewById(rootView, id);
       if (typeIcon == null) {
         break missingId;

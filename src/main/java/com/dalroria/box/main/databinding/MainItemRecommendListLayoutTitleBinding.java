@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import resources.AppResources;
+import com.dalroria.box.R;
 
 /**
  * Binding for the main_item_recommend_list_layout_title layout. rootLayout and getRoot() are the
@@ -60,7 +60,7 @@ public final class MainItemRecommendListLayoutTitleBinding implements ViewBindin
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only lends layout params during inflation. Attaching is done below and requires a
     // non-null parent when the flag is true.
-    View root = inflater.inflate(AppResources.Layout.main_item_recommend_list_layout_title, parent, false);
+    View root = inflater.inflate(R.layout.main_item_recommend_list_layout_title, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -73,7 +73,7 @@ public final class MainItemRecommendListLayoutTitleBinding implements ViewBindin
     int id;
     // Lookups run in field order; the first absent child is the one named in the exception.
     missingId: {
-      id = AppResources.Id.iv_title;
+      id = R.id.iv_title;
       AppCompatImageView ivTitle = ViewBindings.findChildViewById(rootView, id);
       if (ivTitle == null) {
         break missingId;
@@ -83,13 +83,13 @@ public final class MainItemRecommendListLayoutTitleBinding implements ViewBindin
       // missing-view path. A root of another type throws ClassCastException here.
       RelativeLayout rootLayout = (RelativeLayout) rootView;
 
-      id = AppResources.Id.tv_more;
+      id = R.id.tv_more;
       AppCompatTextView tvMore = ViewBindings.findChildViewById(rootView, id);
       if (tvMore == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tv_title;
+      id = R.id.tv_title;
       AppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import me.simple.fwtv.FontWeightValueTextView;
 
-import res.AppResources;
+import com.dalroria.box.R;
 
 /**
  * Holds the views of the splash init error layout. Every child field is non-null once bind has
@@ -61,7 +61,7 @@ public final class MainPopLayoutSplashInitErrorBinding implements ViewBinding {
     public static MainPopLayoutSplashInitErrorBinding inflate(@NonNull final LayoutInflater inflater, @Nullable final ViewGroup parent, final boolean attachToParent) {
         // Inflating with attachToParent false means the parent only supplies layout params. Adding
         // to the parent happens below, so a true flag needs a non-null parent.
-        final View view = inflater.inflate(AppResources.Layout.main_pop_layout_splash_init_error, parent, false);
+        final View view = inflater.inflate(R.layout.main_pop_layout_splash_init_error, parent, false);
         if (attachToParent) {
             parent.addView(view);
         }
@@ -72,7 +72,7 @@ public final class MainPopLayoutSplashInitErrorBinding implements ViewBinding {
     public static MainPopLayoutSplashInitErrorBinding bind(@NonNull final View rootView) {
         // i holds the id being looked up, so the failure message can name the first child that is
         // missing.
-        int i = AppResources.Id.btn_reload;
+        int i = R.id.btn_reload;
         // A missing child view leaves the block with the id of that view in i.
         missingId: {
             final AppCompatButton btnReload = ViewBindings.findChildViewById(rootView, i);
@@ -80,13 +80,13 @@ public final class MainPopLayoutSplashInitErrorBinding implements ViewBinding {
                 break missingId;
             }
 
-            i = AppResources.Id.iv_icon;
+            i = R.id.iv_icon;
             final ImageView ivIcon = ViewBindings.findChildViewById(rootView, i);
             if (ivIcon == null) {
                 break missingId;
             }
 
-            i = AppResources.Id.tv_content;
+            i = R.id.tv_content;
             final FontWeightValueTextView tvContent = ViewBindings.findChildViewById(rootView, i);
             if (tvContent == null) {
                 break missingId;

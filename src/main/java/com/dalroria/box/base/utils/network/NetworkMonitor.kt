@@ -20,7 +20,7 @@ object NetworkMonitor {
     fun register() {
         val request = NetworkRequest.Builder().build()
         val manager: ConnectivityManager =
-            BaseApplication.getAppContext().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+            BaseApplication.context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         // The same callback instance is registered on every call, so ConnectivityManager rejects a
         // second register.
         manager.registerNetworkCallback(request, mNetworkCallback)

@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
-import com.dalroria.box.base.ktx.dp
+import com.dalroria.box.base.ktx.dpToPx
 import com.dalroria.box.base.ktx.gone
 import com.dalroria.box.base.ktx.visible
 import com.dalroria.box.common.R
@@ -20,8 +20,8 @@ import com.dalroria.box.common.model.BannerInfo
 import com.dalroria.box.common.model.checkGameLabel
 import com.dalroria.box.common.model.checkGameTag
 import config.ConfigManager
-import ext.formatCount
-import ext.loadCroppedImage
+import app.ext.formatCount
+import app.ext.loadCroppedImage
 import kotlin.jvm.JvmOverloads
 
 /**
@@ -84,7 +84,7 @@ class CustomBannerView @JvmOverloads constructor(
                 // tv_tag1 takes the first match from pull_tags and tv_tag2 the first from
                 // game_tags; ll_tags shows if either list matches.
                 data.relate_data?.pull_tags?.let { pullTags ->
-                    ConfigManager.getInitConfig()?.game_tags.checkGameTag(pullTags, 1)?.let {
+                    checkGameTag(ConfigManager.getInitConfig()?.game_tags, pullTags, 1)?.let {
                         itemView.findViewById<View>(R.id.ll_tags)
                             .visible()
                         itemView.findViewById<TextView>(R.id.tv_tag1)
@@ -95,7 +95,7 @@ class CustomBannerView @JvmOverloads constructor(
                     }
                 }
                 data.relate_data?.game_tags?.let { gameTags ->
-                    ConfigManager.getInitConfig()?.game_tags.checkGameTag(gameTags, 1)?.let {
+                    checkGameTag(ConfigManager.getInitConfig()?.game_tags, gameTags, 1)?.let {
                         itemView.findViewById<View>(R.id.ll_tags)
                             .visible()
                         itemView.findViewById<TextView>(R.id.tv_tag2)
@@ -116,8 +116,8 @@ class CustomBannerView @JvmOverloads constructor(
                 }
                 itemView.findViewById<View>(R.id.tv_zj).gone()
                 data.relate_data?.game_label_id?.toInt()?.let { game_label_id ->
-                    ConfigManager.getInitConfig()?.game_labels?.checkGameLabel(
-                        listOf(
+                    checkGameLabel(
+                        ConfigManager.getInitConfig()?.game_labels, listOf(
                             game_label_id
                         ), 1
                     )?.let {
@@ -143,14 +143,14 @@ class CustomBannerView @JvmOverloads constructor(
 
     init {
         setIndicatorView(
-            DrawableIndicator(this.context).setIndicatorGap(context.dp(6f)).setIndicatorDrawable(
+            DrawableIndicator(this.context).setIndicatorGap(context.dpToPx(6f)).setIndicatorDrawable(
                 R.drawable.common_custom_banner_indicator_bg_unfocused,
                 R.drawable.common_custom_banner_indicator_bg_focused
             )
         )
         // Autoplay and looping are set here; create() comes last, after every setting.
         this.setAdapter(mAdapter).setAutoPlay(true).setScrollDuration(500).setCanLoop(true).setInterval(3000L)
-            .setIndicatorSliderGap(context.dp(6F)).setIndicatorSliderColor(
+            .setIndicatorSliderGap(context.dpToPx(6F)).setIndicatorSliderColor(
                 Color.parseColor("#8F8E94"), Color.parseColor("#0165b8")
             )
             .create()

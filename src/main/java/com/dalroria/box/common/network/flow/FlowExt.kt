@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.withTimeoutOrNull
 import logger.AppLogger
-import response.ApiResponse2
+import network.ApiResponse2
 
 suspend fun <T> request(
     requestCall: suspend () -> ApiResponse2<T>?,
@@ -63,7 +63,7 @@ suspend fun <T> requestFlowResponse(
                     }
 
                     LoginCode.GO_LOGIN.code -> {//跳登录
-                        ToastUtils.showToastMessage(response.msg)
+                        ToastUtils.showToast(response.msg)
                         UserManager.logout()
                         OperationManager.navigateTo("/login/activity/go_to_login")
                     }
@@ -118,7 +118,7 @@ suspend fun <T> requestFlowResponseMore(
                     }
 
                     LoginCode.GO_LOGIN.code -> {//跳登录
-                        ToastUtils.showToastMessage(response.msg)
+                        ToastUtils.showToast(response.msg)
                         UserManager.logout()
                         OperationManager.navigateTo("/login/activity/go_to_login")
                     }

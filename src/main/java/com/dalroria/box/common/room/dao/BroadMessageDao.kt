@@ -36,4 +36,7 @@ interface BroadMessageDao {
 
     @Query("SELECT * FROM broad_message_info WHERE id<:lastID ORDER BY id DESC LIMIT :limit")
     suspend fun loadBefore(lastID: Int, limit: Int): List<AppInfoEntity>?
+
+    @Query("SELECT * FROM broad_message_info WHERE id=:id")
+    suspend fun getById(id: Int): AppInfoEntity?
 }

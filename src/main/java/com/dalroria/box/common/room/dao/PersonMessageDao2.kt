@@ -44,4 +44,10 @@ interface PersonMessageDao2 {
 
     @Query("SELECT * FROM person_message_info WHERE user_id=:userID")
     suspend fun getAll(userID:Int):List<DownloadEntity>?
+
+    @Query("SELECT * FROM person_message_info WHERE id=:id")
+    suspend fun getById(id: Int): DownloadEntity?
+
+    @Query("SELECT COUNT(id) FROM person_message_info WHERE user_id=:userID")
+    suspend fun getCount(userID: Int): Int
 }

@@ -16,7 +16,7 @@ import com.dalroria.box.base.ktx.throttleClick
 import com.dalroria.box.base.ktx.visible
 import com.dalroria.box.base.utils.MmkvStore
 import com.dalroria.box.base.utils.ToastUtils
-import com.dalroria.box.base.utils.UrlUtils
+import com.dalroria.box.base.utils.getApkFileName
 import com.dalroria.box.common.R
 import com.dalroria.box.common.databinding.CommonDialogUpgradeBinding
 import com.dalroria.box.common.model.UpgradeEntity
@@ -30,7 +30,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import logging.AppLogger
+import logger.AppLogger
 
 class UpdateDialog(context: Context, val clickDismiss: (() -> Unit)? = null): CenterPopupView(context) {
 
@@ -58,7 +58,7 @@ class UpdateDialog(context: Context, val clickDismiss: (() -> Unit)? = null): Ce
                 if (updateUrl.isNotEmpty()) {
                     if (updateUrl.startsWith("http")) {
                         // 判断是否已经有更新包，有就获取，没就下载
-                        val apkName = UrlUtils.getApkFileName(updateUrl)
+                        val apkName = getApkFileName(updateUrl)
                         val file = File(AppFiles.getDir() + apkName)
                         val downloadSize = MmkvStore.getLong("download_finish_apk_size")
                         if (FileUtils.isFileExists(file) && MmkvStore.getString("download_finish_apk") == apkName && downloadSize > 0 && downloadSize == file.length()) {

@@ -8,7 +8,7 @@ import com.bun.miitmdid.interfaces.IIdentifierListener
 import com.bun.miitmdid.interfaces.IdSupplier
 import com.dalroria.box.base.utils.MmkvStore
 import config.ConfigManager
-import log.AppLogger
+import logger.AppLogger
 import org.json.JSONObject
 import java.io.BufferedReader
 import java.io.IOException
@@ -59,13 +59,13 @@ class MsaHelper {
 
     fun requestOaid(context: Context) {
         if (DeviceEnvironment.isEmulator()) {//如果是模拟器则不调用oaid获取
-            ConfigManager.getConfig().oaid = ""
+            ConfigManager.getOtherConfigInfo().oaid = ""
             return
         }
         // A non-empty OAID cached under the "Oaid" key is reused and the SDK is not called.
         val savedOaid = MmkvStore.getString(Tag, "")
         if (!TextUtils.isEmpty(savedOaid)) {
-            ConfigManager.getConfig().oaid = savedOaid
+            ConfigManager.getOtherConfigInfo().oaid = savedOaid
             return
         }
         if (!isVivoSupplierConfigured(context)) {
@@ -95,19 +95,19 @@ class MsaHelper {
                 MdidSdkHelper.InitSdk(context, true, true, false, false, object : IIdentifierListener {
                     override fun onSupport(idSupplier: IdSupplier?) {
                         if (idSupplier == null) {
-                            AppLogger.logDebug("值为空", tag = Tag)
+                            AppLogger.log("值为空", tag = Tag)
                             return
                         }
                         // Results arrive here, not through the return code; per the 1008614
                         // message this may run on a worker thread.
                         val oaid = idSupplier.getOAID()
-                        AppLogger.logDebug(oaid.toString(), tag = Tag)
+                        AppLogger.log(oaid.toString(), tag = Tag)
                         // 过滤过短或全零开头的无效oaid
                         if (!TextUtils.isEmpty(oaid)) {
                             // Values of five characters or fewer, or starting with eight zeros,
                             // leave the previous oaid unchanged.
                             if (oaid!!.length > 5 && !oaid.startsWith("00000000")) {
-                                ConfigManager.getConfig().oaid = oaid
+                                ConfigManager.getOtherConfigInfo().oaid = oaid
                             }
                         }
                     }
@@ -123,7 +123,7 @@ class MsaHelper {
                 1008610 -> AppLogger.logError("获取接口是同步的", tag = Tag)
                 else -> AppLogger.logError("未知原因", tag = Tag)
             }
-            AppLogger.logDebug("return value--->$result", tag = Tag);
+            AppLogger.log("return value--->$result", tag = Tag);
 
         } catch (e: Exception) {
             AppLogger.logError("Error：" + e.message, tag = Tag)

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import res.AppR;
+import com.dalroria.box.R;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -58,7 +58,7 @@ public final class DynaFragmentDynamicsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching, so the returned root is the layout itself. The parent only
     // supplies layout params.
-    View root = inflater.inflate(AppR.LayoutRes.dyna_fragment_dynamics, parent, false);
+    View root = inflater.inflate(R.layout.dyna_fragment_dynamics, parent, false);
     // Needs a non-null parent when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -75,19 +75,19 @@ public final class DynaFragmentDynamicsBinding implements ViewBinding {
     // Leaves the block with the id of the first view that is missing.
     int id;
     missingId: {
-      id = AppR.IdRes.refresh;
+      id = R.id.refresh;
       SmartRefreshLayout refresh = ViewBindings.findChildViewById(rootView, id);
       if (refresh == null) {
         break missingId;
       }
 
-      id = AppR.IdRes.rl_title;
+      id = R.id.rl_title;
       RelativeLayout rlTitle = ViewBindings.findChildViewById(rootView, id);
       if (rlTitle == null) {
         break missingId;
       }
 
-      id = AppR.IdRes.rv;
+      id = R.id.rv;
       RecyclerView rv = ViewBindings.findChildViewById(rootView, id);
       if (rv == null) {
         break missingId;

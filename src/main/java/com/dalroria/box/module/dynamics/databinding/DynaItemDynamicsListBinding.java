@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import res.AppR;
+import com.dalroria.box.R;
 
 /**
  * Holds the views of one dyna_item_dynamics_list row. All nine children are required, so a layout
@@ -89,7 +89,7 @@ public final class DynaItemDynamicsListBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attached here. A RecyclerView adds item views itself, so attachToParent stays false when
     // inflating rows.
-    View root = inflater.inflate(AppR.LayoutRes.dyna_item_dynamics_list, parent, false);
+    View root = inflater.inflate(R.layout.dyna_item_dynamics_list, parent, false);
     // parent must be non-null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -106,55 +106,55 @@ public final class DynaItemDynamicsListBinding implements ViewBinding {
     // Leaves the block with the id of the first view that is missing.
     int id;
     missingId: {
-      id = AppR.IdRes.iv_dz;
+      id = R.id.iv_dz;
       ImageView ivDz = ViewBindings.findChildViewById(rootView, id);
       if (ivDz == null) {
         break missingId;
       }
 
-      id = AppR.IdRes.iv_header;
+      id = R.id.iv_header;
       AppCompatImageView ivHeader = ViewBindings.findChildViewById(rootView, id);
       if (ivHeader == null) {
         break missingId;
       }
 
-      id = AppR.IdRes.ll_dz;
+      id = R.id.ll_dz;
       LinearLayout llDz = ViewBindings.findChildViewById(rootView, id);
       if (llDz == null) {
         break missingId;
       }
 
-      id = AppR.IdRes.rv_images;
+      id = R.id.rv_images;
       RecyclerView rvImages = ViewBindings.findChildViewById(rootView, id);
       if (rvImages == null) {
         break missingId;
       }
 
-      id = AppR.IdRes.tv_content;
+      id = R.id.tv_content;
       AppCompatTextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = AppR.IdRes.tv_dz_num;
+      id = R.id.tv_dz_num;
       TextView tvDzNum = ViewBindings.findChildViewById(rootView, id);
       if (tvDzNum == null) {
         break missingId;
       }
 
-      id = AppR.IdRes.tv_name;
+      id = R.id.tv_name;
       AppCompatTextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = AppR.IdRes.tv_time;
+      id = R.id.tv_time;
       AppCompatTextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
-      id = AppR.IdRes.view;
+      id = R.id.view;
       View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import res.AppResources;
+import com.dalroria.box.R;
 
 /**
  * Binding for game_activity_bulletin_list. A successful bind guarantees all five views exist.
@@ -67,7 +67,7 @@ public final class GameActivityBulletinListBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params. Attaching stays a separate step so bind always receives
     // the inflated root.
-    View root = inflater.inflate(AppResources.LayoutIds.game_activity_bulletin_list, parent, false);
+    View root = inflater.inflate(R.layout.game_activity_bulletin_list, parent, false);
     // Callers passing true must pass a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -82,31 +82,31 @@ public final class GameActivityBulletinListBinding implements ViewBinding {
     // Lookups run in field order. The first null stops the search, and its id names the missing
     // view in the exception.
     missingId: {
-      id = AppResources.ViewIds.back;
+      id = R.id.back;
       AppCompatImageView back = ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.refresh;
+      id = R.id.refresh;
       SmartRefreshLayout refresh = ViewBindings.findChildViewById(rootView, id);
       if (refresh == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.rl_title;
+      id = R.id.rl_title;
       RelativeLayout rlTitle = ViewBindings.findChildViewById(rootView, id);
       if (rlTitle == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.rv;
+      id = R.id.rv;
       RecyclerView rv = ViewBindings.findChildViewById(rootView, id);
       if (rv == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

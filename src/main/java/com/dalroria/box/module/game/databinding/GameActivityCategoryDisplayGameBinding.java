@@ -15,7 +15,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.angcyo.tablayout.DslTabLayout;
 
-import res.AppResources;
+import com.dalroria.box.R;
 
 /**
  * Binding for game_activity_category_display_game. main is the root view itself, not a child.
@@ -76,7 +76,7 @@ public final class GameActivityCategoryDisplayGameBinding implements ViewBinding
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching, so root layout params come from the parent while adding stays
     // optional. attachToParent true needs a non-null parent.
-    View root = inflater.inflate(AppResources.LayoutIds.game_activity_category_display_game, parent, false);
+    View root = inflater.inflate(R.layout.game_activity_category_display_game, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -90,7 +90,7 @@ public final class GameActivityCategoryDisplayGameBinding implements ViewBinding
     // Labeled block. A missing child jumps to the throw, with id left at the lookup that failed,
     // so only the first missing view is reported.
     missingId: {
-      id = AppResources.ViewIds.back;
+      id = R.id.back;
       AppCompatImageView back = ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
@@ -100,32 +100,32 @@ public final class GameActivityCategoryDisplayGameBinding implements ViewBinding
       // root's descendants and would never match the root's own id.
       ConstraintLayout main = (ConstraintLayout) rootView;
 
-      id = AppResources.ViewIds.message;
+      id = R.id.message;
       AppCompatImageView message = ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.search;
+      id = R.id.search;
       // Typed as plain View, so the layout can use any view class for this id.
       View search = ViewBindings.findChildViewById(rootView, id);
       if (search == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.tabLayout;
+      id = R.id.tabLayout;
       DslTabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.titleBarBottomLine;
+      id = R.id.titleBarBottomLine;
       Guideline titleBarBottomLine = ViewBindings.findChildViewById(rootView, id);
       if (titleBarBottomLine == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.vp2;
+      id = R.id.vp2;
       ViewPager2 vp2 = ViewBindings.findChildViewById(rootView, id);
       if (vp2 == null) {
         break missingId;

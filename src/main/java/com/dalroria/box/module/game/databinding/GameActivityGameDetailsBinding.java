@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import res.AppResources;
+import com.dalroria.box.R;
 
 import me.simple.fwtv.FontWeightValueTextView;
 
@@ -107,7 +107,7 @@ public final class GameActivityGameDetailsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only provides layout params here. The root is added to it just when
     // attachToParent is true, and then parent must be non-null.
-    View root = inflater.inflate(AppResources.LayoutIds.game_activity_game_details, parent, false);
+    View root = inflater.inflate(R.layout.game_activity_game_details, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -122,31 +122,31 @@ public final class GameActivityGameDetailsBinding implements ViewBinding {
     // so the exception names exactly one view. If several are missing, the earliest in this order
     // wins, for example btn_collect before tv_collect.
     missingId: {
-      id = AppResources.ViewIds.back;
+      id = R.id.back;
       AppCompatImageView back = ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.btn_collect;
+      id = R.id.btn_collect;
       LinearLayout btnCollect = ViewBindings.findChildViewById(rootView, id);
       if (btnCollect == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.btn_get2;
+      id = R.id.btn_get2;
       FontWeightValueTextView btnGet2 = ViewBindings.findChildViewById(rootView, id);
       if (btnGet2 == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.iv_collect;
+      id = R.id.iv_collect;
       ImageView ivCollect = ViewBindings.findChildViewById(rootView, id);
       if (ivCollect == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.ll_bottom;
+      id = R.id.ll_bottom;
       LinearLayout llBottom = ViewBindings.findChildViewById(rootView, id);
       if (llBottom == null) {
         break missingId;
@@ -157,43 +157,43 @@ public final class GameActivityGameDetailsBinding implements ViewBinding {
       // lookups run.
       ConstraintLayout main = (ConstraintLayout) rootView;
 
-      id = AppResources.ViewIds.message;
+      id = R.id.message;
       AppCompatImageView message = ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.refresh;
+      id = R.id.refresh;
       SmartRefreshLayout refresh = ViewBindings.findChildViewById(rootView, id);
       if (refresh == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.rv;
+      id = R.id.rv;
       RecyclerView rv = ViewBindings.findChildViewById(rootView, id);
       if (rv == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.search;
+      id = R.id.search;
       View search = ViewBindings.findChildViewById(rootView, id);
       if (search == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.share;
+      id = R.id.share;
       AppCompatImageView share = ViewBindings.findChildViewById(rootView, id);
       if (share == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.titleBarBottomLine;
+      id = R.id.titleBarBottomLine;
       Guideline titleBarBottomLine = ViewBindings.findChildViewById(rootView, id);
       if (titleBarBottomLine == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.tv_collect;
+      id = R.id.tv_collect;
       FontWeightValueTextView tvCollect = ViewBindings.findChildViewById(rootView, id);
       if (tvCollect == null) {
         break missingId;

@@ -20,7 +20,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.flexbox.FlexboxLayout;
 import com.dalroria.box.common.widget.moreTextView.ReadMoreTextView;
 
-import res.AppResources;
+import com.dalroria.box.R;
 
 import me.simple.fwtv.FontWeightValueTextView;
 
@@ -200,7 +200,7 @@ public final class GameActivityGameDetailsLayout1Binding implements ViewBinding 
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the root's layout params are built for it. With false, inflate
     // returns the inflated layout rather than parent, which bind needs as its root.
-    View root = inflater.inflate(AppResources.layout.game_activity_game_details_layout1, parent, false);
+    View root = inflater.inflate(R.layout.game_activity_game_details_layout1, parent, false);
     // When attachToParent is true, parent must be non-null.
     if (attachToParent) {
       parent.addView(root);
@@ -217,7 +217,7 @@ public final class GameActivityGameDetailsLayout1Binding implements ViewBinding 
     // Each lookup sets id before searching, so a break leaves id naming the view that was absent.
     // Lookups run in field order, and only the first missing one is reported.
     missingId: {
-      id = AppResources.id.btn_get1;
+      id = R.id.btn_get1;
       // The generic return is cast at this assignment. An id on a view of another type therefore
       // throws ClassCastException here, not a missing-view error.
       FontWeightValueTextView btnGet1 = ViewBindings.findChildViewById(rootView, id);
@@ -225,181 +225,181 @@ public final class GameActivityGameDetailsLayout1Binding implements ViewBinding 
         break missingId;
       }
 
-      id = AppResources.id.fl_n1;
+      id = R.id.fl_n1;
       FrameLayout flN1 = ViewBindings.findChildViewById(rootView, id);
       if (flN1 == null) {
         break missingId;
       }
 
-      id = AppResources.id.fl_n2;
+      id = R.id.fl_n2;
       FrameLayout flN2 = ViewBindings.findChildViewById(rootView, id);
       if (flN2 == null) {
         break missingId;
       }
 
-      id = AppResources.id.fl_n3;
+      id = R.id.fl_n3;
       FrameLayout flN3 = ViewBindings.findChildViewById(rootView, id);
       if (flN3 == null) {
         break missingId;
       }
 
-      id = AppResources.id.fl_s1;
+      id = R.id.fl_s1;
       FrameLayout flS1 = ViewBindings.findChildViewById(rootView, id);
       if (flS1 == null) {
         break missingId;
       }
 
-      id = AppResources.id.fl_s2;
+      id = R.id.fl_s2;
       FrameLayout flS2 = ViewBindings.findChildViewById(rootView, id);
       if (flS2 == null) {
         break missingId;
       }
 
-      id = AppResources.id.fl_s3;
+      id = R.id.fl_s3;
       FrameLayout flS3 = ViewBindings.findChildViewById(rootView, id);
       if (flS3 == null) {
         break missingId;
       }
 
-      id = AppResources.id.img1;
+      id = R.id.img1;
       ImageView img1 = ViewBindings.findChildViewById(rootView, id);
       if (img1 == null) {
         break missingId;
       }
 
-      id = AppResources.id.img2;
+      id = R.id.img2;
       ImageView img2 = ViewBindings.findChildViewById(rootView, id);
       if (img2 == null) {
         break missingId;
       }
 
-      id = AppResources.id.img3;
+      id = R.id.img3;
       ImageView img3 = ViewBindings.findChildViewById(rootView, id);
       if (img3 == null) {
         break missingId;
       }
 
-      id = AppResources.id.iv_bg_n1;
+      id = R.id.iv_bg_n1;
       ImageView ivBgN1 = ViewBindings.findChildViewById(rootView, id);
       if (ivBgN1 == null) {
         break missingId;
       }
 
-      id = AppResources.id.iv_bg_n2;
+      id = R.id.iv_bg_n2;
       ImageView ivBgN2 = ViewBindings.findChildViewById(rootView, id);
       if (ivBgN2 == null) {
         break missingId;
       }
 
-      id = AppResources.id.iv_bg_n3;
+      id = R.id.iv_bg_n3;
       ImageView ivBgN3 = ViewBindings.findChildViewById(rootView, id);
       if (ivBgN3 == null) {
         break missingId;
       }
 
-      id = AppResources.id.iv_game_icon;
+      id = R.id.iv_game_icon;
       ImageView ivGameIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivGameIcon == null) {
         break missingId;
       }
 
-      id = AppResources.id.ll_top;
+      id = R.id.ll_top;
       LinearLayout llTop = ViewBindings.findChildViewById(rootView, id);
       if (llTop == null) {
         break missingId;
       }
 
-      id = AppResources.id.rl_tab1;
+      id = R.id.rl_tab1;
       FrameLayout rlTab1 = ViewBindings.findChildViewById(rootView, id);
       if (rlTab1 == null) {
         break missingId;
       }
 
-      id = AppResources.id.rl_tab2;
+      id = R.id.rl_tab2;
       FrameLayout rlTab2 = ViewBindings.findChildViewById(rootView, id);
       if (rlTab2 == null) {
         break missingId;
       }
 
-      id = AppResources.id.rl_tab3;
+      id = R.id.rl_tab3;
       FrameLayout rlTab3 = ViewBindings.findChildViewById(rootView, id);
       if (rlTab3 == null) {
         break missingId;
       }
 
-      id = AppResources.id.rv_game_tags;
+      id = R.id.rv_game_tags;
       FlexboxLayout rvGameTags = ViewBindings.findChildViewById(rootView, id);
       if (rvGameTags == null) {
         break missingId;
       }
 
-      id = AppResources.id.rv_pull_tags;
+      id = R.id.rv_pull_tags;
       RecyclerView rvPullTags = ViewBindings.findChildViewById(rootView, id);
       if (rvPullTags == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv1;
+      id = R.id.tv1;
       FontWeightValueTextView tv1 = ViewBindings.findChildViewById(rootView, id);
       if (tv1 == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv2;
+      id = R.id.tv2;
       FontWeightValueTextView tv2 = ViewBindings.findChildViewById(rootView, id);
       if (tv2 == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv3;
+      id = R.id.tv3;
       FontWeightValueTextView tv3 = ViewBindings.findChildViewById(rootView, id);
       if (tv3 == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_game_introduction;
+      id = R.id.tv_game_introduction;
       ReadMoreTextView tvGameIntroduction = ViewBindings.findChildViewById(rootView, id);
       if (tvGameIntroduction == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_game_name;
+      id = R.id.tv_game_name;
       TextView tvGameName = ViewBindings.findChildViewById(rootView, id);
       if (tvGameName == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_introduction;
+      id = R.id.tv_introduction;
       TextView tvIntroduction = ViewBindings.findChildViewById(rootView, id);
       if (tvIntroduction == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_pf;
+      id = R.id.tv_pf;
       AppCompatTextView tvPf = ViewBindings.findChildViewById(rootView, id);
       if (tvPf == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_welfare;
+      id = R.id.tv_welfare;
       TextView tvWelfare = ViewBindings.findChildViewById(rootView, id);
       if (tvWelfare == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_welfare_description;
+      id = R.id.tv_welfare_description;
       ReadMoreTextView tvWelfareDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvWelfareDescription == null) {
         break missingId;
       }
 
-      id = AppResources.id.view1;
+      id = R.id.view1;
       View view1 = ViewBindings.findChildViewById(rootView, id);
       if (view1 == null) {
         break missingId;
       }
 
-      id = AppResources.id.vp_top;
+      id = R.id.vp_top;
       ViewPager2 vpTop = ViewBindings.findChildViewById(rootView, id);
       if (vpTop == null) {
         break missingId;

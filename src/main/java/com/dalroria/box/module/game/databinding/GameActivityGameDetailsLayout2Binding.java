@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.lihang.ShadowLayout;
 
-import res.AppResources;
+import com.dalroria.box.R;
 
 /**
  * Typed references to the 8 required views of game_activity_game_details_layout2. A binding from
@@ -78,7 +78,7 @@ public final class GameActivityGameDetailsLayout2Binding implements ViewBinding 
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used for layout params only. Attaching is done by hand so that inflate returns
     // the layout itself, not parent.
-    View root = inflater.inflate(AppResources.layout.game_activity_game_details_layout2, parent, false);
+    View root = inflater.inflate(R.layout.game_activity_game_details_layout2, parent, false);
     // attachToParent true requires a non-null parent, and a later missing id throws with the view
     // already attached.
     if (attachToParent) {
@@ -93,25 +93,25 @@ public final class GameActivityGameDetailsLayout2Binding implements ViewBinding 
     int id;
     // The id is set before each search, so a break reports the first absent view in field order.
     missingId: {
-      id = AppResources.id.near_server;
+      id = R.id.near_server;
       ConstraintLayout nearServer = ViewBindings.findChildViewById(rootView, id);
       if (nearServer == null) {
         break missingId;
       }
 
-      id = AppResources.id.sl_kf;
+      id = R.id.sl_kf;
       ShadowLayout slKf = ViewBindings.findChildViewById(rootView, id);
       if (slKf == null) {
         break missingId;
       }
 
-      id = AppResources.id.sl_lb;
+      id = R.id.sl_lb;
       ShadowLayout slLb = ViewBindings.findChildViewById(rootView, id);
       if (slLb == null) {
         break missingId;
       }
 
-      id = AppResources.id.sl_yhq;
+      id = R.id.sl_yhq;
       ShadowLayout slYhq = ViewBindings.findChildViewById(rootView, id);
       if (slYhq == null) {
         break missingId;
@@ -119,25 +119,25 @@ public final class GameActivityGameDetailsLayout2Binding implements ViewBinding 
 
       // tv1 is also looked up by the other detail bindings. Each search stays under its own
       // rootView, so a shared id name does not cross layouts.
-      id = AppResources.id.tv1;
+      id = R.id.tv1;
       TextView tv1 = ViewBindings.findChildViewById(rootView, id);
       if (tv1 == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_day;
+      id = R.id.tv_day;
       TextView tvDay = ViewBindings.findChildViewById(rootView, id);
       if (tvDay == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_kf_name;
+      id = R.id.tv_kf_name;
       TextView tvKfName = ViewBindings.findChildViewById(rootView, id);
       if (tvKfName == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_time;
+      id = R.id.tv_time;
       TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;

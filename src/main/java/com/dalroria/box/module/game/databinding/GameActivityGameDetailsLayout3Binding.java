@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import res.AppResources;
+import com.dalroria.box.R;
 
 /**
  * Three required views of game_activity_game_details_layout3. bind never returns a binding with a
@@ -55,7 +55,7 @@ public final class GameActivityGameDetailsLayout3Binding implements ViewBinding 
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false makes inflate return the layout itself, which bind needs. A true
     // attachToParent with a null parent cannot be honoured.
-    View root = inflater.inflate(AppResources.layout.game_activity_game_details_layout3, parent, false);
+    View root = inflater.inflate(R.layout.game_activity_game_details_layout3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -69,19 +69,19 @@ public final class GameActivityGameDetailsLayout3Binding implements ViewBinding 
     // The id is assigned before each lookup so that, on break, it names the first missing view in
     // field order.
     missingId: {
-      id = AppResources.id.rv;
+      id = R.id.rv;
       RecyclerView rv = ViewBindings.findChildViewById(rootView, id);
       if (rv == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv1;
+      id = R.id.tv1;
       TextView tv1 = ViewBindings.findChildViewById(rootView, id);
       if (tv1 == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_all;
+      id = R.id.tv_all;
       TextView tvAll = ViewBindings.findChildViewById(rootView, id);
       if (tvAll == null) {
         break missingId;

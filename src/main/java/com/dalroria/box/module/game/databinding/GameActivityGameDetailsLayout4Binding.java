@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import res.AppResources;
+import com.dalroria.box.R;
 
 /**
  * Binding for game_activity_game_details_layout4. Four children are required, and the field root
@@ -67,7 +67,7 @@ public final class GameActivityGameDetailsLayout4Binding implements ViewBinding 
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false keeps the returned view the layout itself. When attachToParent is true,
     // parent must be non-null.
-    View root = inflater.inflate(AppResources.layout.game_activity_game_details_layout4, parent, false);
+    View root = inflater.inflate(R.layout.game_activity_game_details_layout4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -86,25 +86,25 @@ public final class GameActivityGameDetailsLayout4Binding implements ViewBinding 
 
       // The id is set before each search, so a break reports the first missing view in field
       // order.
-      id = AppResources.id.rv;
+      id = R.id.rv;
       RecyclerView rv = ViewBindings.findChildViewById(rootView, id);
       if (rv == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv1;
+      id = R.id.tv1;
       TextView tv1 = ViewBindings.findChildViewById(rootView, id);
       if (tv1 == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_all;
+      id = R.id.tv_all;
       TextView tvAll = ViewBindings.findChildViewById(rootView, id);
       if (tvAll == null) {
         break missingId;
       }
 
-      id = AppResources.id.view1;
+      id = R.id.view1;
       View view1 = ViewBindings.findChildViewById(rootView, id);
       if (view1 == null) {
         break missingId;

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import d8.AppResources;
+import com.dalroria.box.R;
 
 /**
  * Binds the three required views of details layout 5. Every field is set once here and is non-null
@@ -51,7 +51,7 @@ public final class GameActivityGameDetailsLayout5Binding implements ViewBinding 
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with false lets the inflater take layout params from parent without
     // attaching, so root is always the layout's own root view.
-    View root = inflater.inflate(AppResources.LayoutIds.game_activity_game_details_layout5, parent, false);
+    View root = inflater.inflate(R.layout.game_activity_game_details_layout5, parent, false);
     if (attachToParent) {
       // If attachToParent is true, parent must be non-null or this throws NullPointerException.
       parent.addView(root);
@@ -64,13 +64,13 @@ public final class GameActivityGameDetailsLayout5Binding implements ViewBinding 
     // id holds the last ID looked up, so the error names the first missing view in lookup order.
     int id;
     missingId: {
-      id = AppResources.ViewIds.rv;
+      id = R.id.rv;
       RecyclerView rv = ViewBindings.findChildViewById(rootView, id);
       if (rv == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.tv1;
+      id = R.id.tv1;
       TextView tv1 = ViewBindings.findChildViewById(rootView, id);
       if (tv1 == null) {
         break missingId;

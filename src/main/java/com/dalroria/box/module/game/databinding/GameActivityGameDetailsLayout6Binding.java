@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import d8.AppResources;
+import com.dalroria.box.R;
 
 /**
  * Holds the list and label views of details layout 6. Both children are required, and a missing
@@ -51,7 +51,7 @@ public final class GameActivityGameDetailsLayout6Binding implements ViewBinding 
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false here so the returned view is the inflated root, not parent. Attaching,
     // if asked, happens on the next lines.
-    View root = inflater.inflate(AppResources.LayoutIds.game_activity_game_details_layout6, parent, false);
+    View root = inflater.inflate(R.layout.game_activity_game_details_layout6, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent set to true fails here.
       parent.addView(root);
@@ -65,13 +65,13 @@ public final class GameActivityGameDetailsLayout6Binding implements ViewBinding 
     // break.
     int id;
     missingId: {
-      id = AppResources.ViewIds.rv;
+      id = R.id.rv;
       RecyclerView rv = ViewBindings.findChildViewById(rootView, id);
       if (rv == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.tv1;
+      id = R.id.tv1;
       TextView tv1 = ViewBindings.findChildViewById(rootView, id);
       if (tv1 == null) {
         break missingId;

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import d8.AppResources;
+import com.dalroria.box.R;
 
 /**
  * Holds two text views of details layout 7, both required. The fields stay non-null for the
@@ -50,7 +50,7 @@ public final class GameActivityGameDetailsLayout7Binding implements ViewBinding 
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false returns the root itself. The parent is used only for layout params
     // until it is added below.
-    View root = inflater.inflate(AppResources.LayoutIds.game_activity_game_details_layout7, parent, false);
+    View root = inflater.inflate(R.layout.game_activity_game_details_layout7, parent, false);
     if (attachToParent) {
       // attachToParent true requires a non-null parent. Otherwise this call throws
       // NullPointerException.
@@ -65,13 +65,13 @@ public final class GameActivityGameDetailsLayout7Binding implements ViewBinding 
     // Breaking out keeps id at the failed lookup, so the message names tv1 or tv_content, checked
     // in that order.
     missingId: {
-      id = AppResources.ViewIds.tv1;
+      id = R.id.tv1;
       TextView tv1 = ViewBindings.findChildViewById(rootView, id);
       if (tv1 == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.tv_content;
+      id = R.id.tv_content;
       TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;

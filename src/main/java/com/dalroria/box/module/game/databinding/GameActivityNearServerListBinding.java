@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import d8.AppResources;
+import com.dalroria.box.R;
 
 /**
  * Binds the server list screen. All five child views are required, and bind throws as soon as one
@@ -68,7 +68,7 @@ public final class GameActivityNearServerListBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The false flag returns the inflated root rather than parent. Parent only shapes its layout
     // params.
-    View root = inflater.inflate(AppResources.LayoutIds.game_activity_near_server_list, parent, false);
+    View root = inflater.inflate(R.layout.game_activity_near_server_list, parent, false);
     if (attachToParent) {
       // Calling this with attachToParent true and a null parent throws NullPointerException.
       parent.addView(root);
@@ -82,31 +82,31 @@ public final class GameActivityNearServerListBinding implements ViewBinding {
     // Lookup order is back, refresh, rl_title, rv, tv_title. id keeps the failing one so the
     // message names it.
     missingId: {
-      id = AppResources.ViewIds.back;
+      id = R.id.back;
       AppCompatImageView back = ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.refresh;
+      id = R.id.refresh;
       SmartRefreshLayout refresh = ViewBindings.findChildViewById(rootView, id);
       if (refresh == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.rl_title;
+      id = R.id.rl_title;
       RelativeLayout rlTitle = ViewBindings.findChildViewById(rootView, id);
       if (rlTitle == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.rv;
+      id = R.id.rv;
       RecyclerView rv = ViewBindings.findChildViewById(rootView, id);
       if (rv == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import d8.AppResources;
+import com.dalroria.box.R;
 
 import me.simple.fwtv.FontWeightValueTextView;
 
@@ -73,7 +73,7 @@ public final class GameActivitySearchBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToRoot false returns the layout root. Attaching is handled separately
     // below.
-    View root = inflater.inflate(AppResources.LayoutIds.game_activity_search, parent, false);
+    View root = inflater.inflate(R.layout.game_activity_search, parent, false);
     if (attachToParent) {
       // attachToParent true needs a non-null parent or this throws NullPointerException.
       parent.addView(root);
@@ -87,25 +87,25 @@ public final class GameActivitySearchBinding implements ViewBinding {
     // The first view not found, in order back, confirm, container, et, titleBarBottomLine, is the
     // one named in the exception.
     missingId: {
-      id = AppResources.ViewIds.back;
+      id = R.id.back;
       AppCompatImageView back = ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.confirm;
+      id = R.id.confirm;
       FontWeightValueTextView confirm = ViewBindings.findChildViewById(rootView, id);
       if (confirm == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.container;
+      id = R.id.container;
       FrameLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.et;
+      id = R.id.et;
       AppCompatEditText et = ViewBindings.findChildViewById(rootView, id);
       if (et == null) {
         break missingId;
@@ -115,7 +115,7 @@ public final class GameActivitySearchBinding implements ViewBinding {
       // block.
       ConstraintLayout main = (ConstraintLayout) rootView;
 
-      id = AppResources.ViewIds.titleBarBottomLine;
+      id = R.id.titleBarBottomLine;
       // The Guideline is required like any other child. If the layout drops it, bind throws.
       Guideline titleBarBottomLine = ViewBindings.findChildViewById(rootView, id);
       if (titleBarBottomLine == null) {

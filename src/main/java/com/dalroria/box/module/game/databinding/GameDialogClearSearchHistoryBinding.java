@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import d8.AppResources;
+import com.dalroria.box.R;
 
 import me.simple.fwtv.FontWeightValueTextView;
 
@@ -57,7 +57,7 @@ public final class GameDialogClearSearchHistoryBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With false the inflater returns the dialog's root view. Parent, if given, only provides
     // layout params.
-    View root = inflater.inflate(AppResources.LayoutIds.game_dialog_clear_search_history, parent, false);
+    View root = inflater.inflate(R.layout.game_dialog_clear_search_history, parent, false);
     if (attachToParent) {
       // If attachToParent is true, parent must not be null.
       parent.addView(root);
@@ -71,19 +71,19 @@ public final class GameDialogClearSearchHistoryBinding implements ViewBinding {
     // Lookups run cancel, close, confirm. On a miss id still holds that ID, which the message
     // reports.
     missingId: {
-      id = AppResources.ViewIds.cancel;
+      id = R.id.cancel;
       FontWeightValueTextView cancel = ViewBindings.findChildViewById(rootView, id);
       if (cancel == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.close;
+      id = R.id.close;
       AppCompatImageView close = ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.confirm;
+      id = R.id.confirm;
       FontWeightValueTextView confirm = ViewBindings.findChildViewById(rootView, id);
       if (confirm == null) {
         break missingId;

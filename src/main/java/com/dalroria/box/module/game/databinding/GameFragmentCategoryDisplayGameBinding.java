@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import d8.AppResources;
+import com.dalroria.box.R;
 
 /**
  * Binds the category list fragment. The root is a SmartRefreshLayout, and refreshLayout refers to
@@ -50,7 +50,7 @@ public final class GameFragmentCategoryDisplayGameBinding implements ViewBinding
   public static GameFragmentCategoryDisplayGameBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false returns the layout root itself. The caller's parent only shapes its layout params.
-    View root = inflater.inflate(AppResources.LayoutIds.game_fragment_category_display_game, parent, false);
+    View root = inflater.inflate(R.layout.game_fragment_category_display_game, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException.
       parent.addView(root);
@@ -65,7 +65,7 @@ public final class GameFragmentCategoryDisplayGameBinding implements ViewBinding
     SmartRefreshLayout refreshLayout = (SmartRefreshLayout) rootView;
     int id;
     missingId: {
-      id = AppResources.ViewIds.rv;
+      id = R.id.rv;
       RecyclerView rv = ViewBindings.findChildViewById(rootView, id);
       if (rv == null) {
         break missingId;

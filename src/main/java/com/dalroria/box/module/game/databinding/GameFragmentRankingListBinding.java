@@ -13,7 +13,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.angcyo.tablayout.DslTabLayout;
 
-import resources.AppResources;
+import com.dalroria.box.R;
 
 /**
  * Typed handles for the ranking list layout: a tab strip and a ViewPager2 taken from one inflated
@@ -54,7 +54,7 @@ public final class GameFragmentRankingListBinding implements ViewBinding {
   @NonNull
   public static GameFragmentRankingListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.LayoutIds.game_fragment_ranking_list, parent, false);
+    View root = inflater.inflate(R.layout.game_fragment_ranking_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -67,13 +67,13 @@ public final class GameFragmentRankingListBinding implements ViewBinding {
     // id is set before each lookup, so on a break the error names the first missing view, checked
     // in tab then pager order.
     missingId: {
-      id = AppResources.ViewIds.tabLayout;
+      id = R.id.tabLayout;
       DslTabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.vp2;
+      id = R.id.vp2;
       ViewPager2 vp2 = ViewBindings.findChildViewById(rootView, id);
       if (vp2 == null) {
         break missingId;

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import resources.AppResources;
+import com.dalroria.box.R;
 
 /**
  * Binding for the ranking list child layout. Its root is itself a SmartRefreshLayout holding one
@@ -49,7 +49,7 @@ public final class GameFragmentRankingListChildBinding implements ViewBinding {
   @NonNull
   public static GameFragmentRankingListChildBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.LayoutIds.game_fragment_ranking_list_child, parent, false);
+    View root = inflater.inflate(R.layout.game_fragment_ranking_list_child, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,7 +65,7 @@ public final class GameFragmentRankingListChildBinding implements ViewBinding {
       SmartRefreshLayout refreshLayout = (SmartRefreshLayout) rootView;
 
       // rv is the only lookup, so a missing-view error from this method can only name it.
-      id = AppResources.ViewIds.rv;
+      id = R.id.rv;
       RecyclerView rv = ViewBindings.findChildViewById(rootView, id);
       if (rv == null) {
         break missingId;

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 import com.youth.banner.Banner;
 import com.youth.banner.indicator.RectangleIndicator;
 
-import resources.AppResources;
+import com.dalroria.box.R;
 
 import me.simple.fwtv.FontWeightValueTextView;
 
@@ -75,7 +75,7 @@ public final class GameFragmentReserveBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated against parent for its layout params but not attached. Attaching is done below,
     // only on request.
-    View root = inflater.inflate(AppResources.LayoutIds.game_fragment_reserve, parent, false);
+    View root = inflater.inflate(R.layout.game_fragment_reserve, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -88,37 +88,37 @@ public final class GameFragmentReserveBinding implements ViewBinding {
     // Views are checked in field order: banner, emptyView, hint, indicator, submit, timer. The
     // first one absent ends the block, and its id is reported.
     missingId: {
-      id = AppResources.ViewIds.banner;
+      id = R.id.banner;
       Banner banner = ViewBindings.findChildViewById(rootView, id);
       if (banner == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.emptyView;
+      id = R.id.emptyView;
       FrameLayout emptyView = ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.hint;
+      id = R.id.hint;
       FontWeightValueTextView hint = ViewBindings.findChildViewById(rootView, id);
       if (hint == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.indicator;
+      id = R.id.indicator;
       RectangleIndicator indicator = ViewBindings.findChildViewById(rootView, id);
       if (indicator == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.submit;
+      id = R.id.submit;
       LinearLayoutCompat submit = ViewBindings.findChildViewById(rootView, id);
       if (submit == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.timer;
+      id = R.id.timer;
       AppCompatImageView timer = ViewBindings.findChildViewById(rootView, id);
       if (timer == null) {
         break missingId;

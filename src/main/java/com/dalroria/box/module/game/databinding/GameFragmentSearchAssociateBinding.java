@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import resources.AppResources;
+import com.dalroria.box.R;
 
 /**
  * Binding for the search associate layout. It exposes only the ConstraintLayout root and has no
@@ -37,7 +37,7 @@ public final class GameFragmentSearchAssociateBinding implements ViewBinding {
   @NonNull
   public static GameFragmentSearchAssociateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.LayoutIds.game_fragment_search_associate, parent, false);
+    View root = inflater.inflate(R.layout.game_fragment_search_associate, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

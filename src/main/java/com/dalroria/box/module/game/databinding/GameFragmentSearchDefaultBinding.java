@@ -17,7 +17,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.angcyo.tablayout.DslTabLayout;
 
-import resources.AppResources;
+import com.dalroria.box.R;
 
 import me.simple.fwtv.FontWeightValueTextView;
 
@@ -100,7 +100,7 @@ public final class GameFragmentSearchDefaultBinding implements ViewBinding {
   @NonNull
   public static GameFragmentSearchDefaultBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.LayoutIds.game_fragment_search_default, parent, false);
+    View root = inflater.inflate(R.layout.game_fragment_search_default, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -114,61 +114,61 @@ public final class GameFragmentSearchDefaultBinding implements ViewBinding {
     // the first missing. Example: if hotRv is absent, historyClear through hotRefreshHint are
     // found and the message names hotRv.
     missingId: {
-      id = AppResources.ViewIds.historyClear;
+      id = R.id.historyClear;
       AppCompatImageView historyClear = ViewBindings.findChildViewById(rootView, id);
       if (historyClear == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.historyGroup;
+      id = R.id.historyGroup;
       Group historyGroup = ViewBindings.findChildViewById(rootView, id);
       if (historyGroup == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.historyRv;
+      id = R.id.historyRv;
       RecyclerView historyRv = ViewBindings.findChildViewById(rootView, id);
       if (historyRv == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.historyTitle;
+      id = R.id.historyTitle;
       FontWeightValueTextView historyTitle = ViewBindings.findChildViewById(rootView, id);
       if (historyTitle == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.hotRefresh;
+      id = R.id.hotRefresh;
       AppCompatImageView hotRefresh = ViewBindings.findChildViewById(rootView, id);
       if (hotRefresh == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.hotRefreshHint;
+      id = R.id.hotRefreshHint;
       AppCompatTextView hotRefreshHint = ViewBindings.findChildViewById(rootView, id);
       if (hotRefreshHint == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.hotRv;
+      id = R.id.hotRv;
       RecyclerView hotRv = ViewBindings.findChildViewById(rootView, id);
       if (hotRv == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.hotTitle;
+      id = R.id.hotTitle;
       FontWeightValueTextView hotTitle = ViewBindings.findChildViewById(rootView, id);
       if (hotTitle == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.tabLayout;
+      id = R.id.tabLayout;
       DslTabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.vp2;
+      id = R.id.vp2;
       ViewPager2 vp2 = ViewBindings.findChildViewById(rootView, id);
       if (vp2 == null) {
         break missingId;

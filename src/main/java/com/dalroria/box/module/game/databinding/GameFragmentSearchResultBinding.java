@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import resources.AppResources;
+import com.dalroria.box.R;
 
 /**
  * Binding for the search result layout: a SmartRefreshLayout root wrapping one RecyclerView.
@@ -48,7 +48,7 @@ public final class GameFragmentSearchResultBinding implements ViewBinding {
   @NonNull
   public static GameFragmentSearchResultBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.LayoutIds.game_fragment_search_result, parent, false);
+    View root = inflater.inflate(R.layout.game_fragment_search_result, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,7 +63,7 @@ public final class GameFragmentSearchResultBinding implements ViewBinding {
       // refreshLayout return the same object.
       SmartRefreshLayout refreshLayout = (SmartRefreshLayout) rootView;
 
-      id = AppResources.ViewIds.rv;
+      id = R.id.rv;
       RecyclerView rv = ViewBindings.findChildViewById(rootView, id);
       if (rv == null) {
         break missingId;

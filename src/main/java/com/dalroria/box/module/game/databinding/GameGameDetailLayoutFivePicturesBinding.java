@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.dalroria.box.common.widget.SlidingRecyclerView;
 
-import resources.AppResources;
+import com.dalroria.box.R;
 
 /**
  * Binding for the five-pictures detail layout: a FrameLayout root holding one SlidingRecyclerView.
@@ -44,7 +44,7 @@ public final class GameGameDetailLayoutFivePicturesBinding implements ViewBindin
   @NonNull
   public static GameGameDetailLayoutFivePicturesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.LayoutIds.game_game_detail_layout_five_pictures, parent, false);
+    View root = inflater.inflate(R.layout.game_game_detail_layout_five_pictures, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +55,7 @@ public final class GameGameDetailLayoutFivePicturesBinding implements ViewBindin
   public static GameGameDetailLayoutFivePicturesBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = AppResources.ViewIds.rv;
+      id = R.id.rv;
       // findChildViewById is generic, so its result takes the variable's type. A view with this id
       // of another class fails with ClassCastException here.
       SlidingRecyclerView rv = ViewBindings.findChildViewById(rootView, id);

@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
-import resources.AppResources;
+import com.dalroria.box.R;
 
 /**
  * Binding where the layout root is the video player itself. videoPlayer and getRoot() return the
@@ -43,7 +43,7 @@ public final class GameGameDetailLayoutVideoPlayerBinding implements ViewBinding
   @NonNull
   public static GameGameDetailLayoutVideoPlayerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.LayoutIds.game_game_detail_layout_video_player, parent, false);
+    View root = inflater.inflate(R.layout.game_game_detail_layout_video_player, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import resources.AppResources;
+import com.dalroria.box.R;
 
 /**
  * Binding for one bulletin list item: three TextViews for content, time and title under a
@@ -54,7 +54,7 @@ public final class GameItemBulletinListGameBulletinBinding implements ViewBindin
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Layout params come from parent when one is given. Attaching happens only when attachToParent
     // is true.
-    View root = inflater.inflate(AppResources.LayoutIds.game_item_bulletin_list_game_bulletin, parent, false);
+    View root = inflater.inflate(R.layout.game_item_bulletin_list_game_bulletin, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -69,19 +69,19 @@ public final class GameItemBulletinListGameBulletinBinding implements ViewBindin
     missingId: {
       // Resource ids use snake_case (tv_content) while fields use camelCase (tvContent). Renaming
       // an id in the layout needs the matching change here.
-      id = AppResources.ViewIds.tv_content;
+      id = R.id.tv_content;
       TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.tv_time;
+      id = R.id.tv_time;
       TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

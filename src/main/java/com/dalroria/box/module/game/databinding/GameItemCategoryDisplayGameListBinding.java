@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import resources.AppResources;
+import com.dalroria.box.R;
 
 /**
  * Binding for the category game list item. Every field is resolved once in bind and never
@@ -67,7 +67,7 @@ public final class GameItemCategoryDisplayGameListBinding implements ViewBinding
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the root gets its layout params; the inflater never attaches
     // it. Attaching happens below, and only when asked.
-    View root = inflater.inflate(AppResources.LayoutIds.game_item_category_display_game_list, parent, false);
+    View root = inflater.inflate(R.layout.game_item_category_display_game_list, parent, false);
     if (attachToParent) {
       // Passing attachToParent true with a null parent throws a NullPointerException here.
       parent.addView(root);
@@ -81,31 +81,31 @@ public final class GameItemCategoryDisplayGameListBinding implements ViewBinding
     int id;
     // The order of these lookups decides which id is named when several are missing.
     missingId: {
-      id = AppResources.ViewIds.check;
+      id = R.id.check;
       AppCompatButton check = ViewBindings.findChildViewById(rootView, id);
       if (check == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.icon;
+      id = R.id.icon;
       AppCompatImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.info;
+      id = R.id.info;
       AppCompatTextView info = ViewBindings.findChildViewById(rootView, id);
       if (info == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.name;
+      id = R.id.name;
       AppCompatTextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.tagRv;
+      id = R.id.tagRv;
       RecyclerView tagRv = ViewBindings.findChildViewById(rootView, id);
       if (tagRv == null) {
         break missingId;

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import resources.AppResources;
+import com.dalroria.box.R;
 
 /**
  * Binding for the game detail bulletin item. bind looks up four children and fails on the first
@@ -58,7 +58,7 @@ public final class GameItemGameDetailGameBulletinBinding implements ViewBinding 
   public static GameItemGameDetailGameBulletinBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only; the inflater never attaches here.
-    View root = inflater.inflate(AppResources.LayoutIds.game_item_game_detail_game_bulletin, parent, false);
+    View root = inflater.inflate(R.layout.game_item_game_detail_game_bulletin, parent, false);
     if (attachToParent) {
       // Throws a NullPointerException when attachToParent is true but parent is null.
       parent.addView(root);
@@ -73,25 +73,25 @@ public final class GameItemGameDetailGameBulletinBinding implements ViewBinding 
     missingId: {
       // Lookups search only below rootView. Ids such as tv_content that other layouts reuse cannot
       // resolve to a view outside this item.
-      id = AppResources.ViewIds.tv_content;
+      id = R.id.tv_content;
       TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.tv_time;
+      id = R.id.tv_time;
       TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.view;
+      id = R.id.view;
       View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import resources.AppResources;
+import com.dalroria.box.R;
 
 /**
  * Binding for the game detail dynamics item, with eight required children. None of them is null
@@ -81,7 +81,7 @@ public final class GameItemGameDetailGameDynamicsBinding implements ViewBinding 
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent is not handed to the inflater. The parent only supplies layout params, and
     // addView below does the attaching.
-    View root = inflater.inflate(AppResources.LayoutIds.game_item_game_detail_game_dynamics, parent, false);
+    View root = inflater.inflate(R.layout.game_item_game_detail_game_dynamics, parent, false);
     if (attachToParent) {
       // Throws a NullPointerException if attachToParent is true and parent is null.
       parent.addView(root);
@@ -94,7 +94,7 @@ public final class GameItemGameDetailGameDynamicsBinding implements ViewBinding 
     // Stops at the first missing child view and reports its id.
     int id;
     missingId: {
-      id = AppResources.ViewIds.iv_dz;
+      id = R.id.iv_dz;
       // The found view is cast to the declared type at this assignment. If the layout holds a
       // different widget under this id, a ClassCastException is thrown here instead of the
       // missing-view error.
@@ -103,19 +103,19 @@ public final class GameItemGameDetailGameDynamicsBinding implements ViewBinding 
         break missingId;
       }
 
-      id = AppResources.ViewIds.iv_header;
+      id = R.id.iv_header;
       AppCompatImageView ivHeader = ViewBindings.findChildViewById(rootView, id);
       if (ivHeader == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.rv_images;
+      id = R.id.rv_images;
       RecyclerView rvImages = ViewBindings.findChildViewById(rootView, id);
       if (rvImages == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.tv_content;
+      id = R.id.tv_content;
       // Here tv_content must be an AppCompatTextView, while the bulletin item binds the same id as
       // a plain TextView. Each layout is checked against its own field types.
       AppCompatTextView tvContent = ViewBindings.findChildViewById(rootView, id);
@@ -123,25 +123,25 @@ public final class GameItemGameDetailGameDynamicsBinding implements ViewBinding 
         break missingId;
       }
 
-      id = AppResources.ViewIds.tv_dz_num;
+      id = R.id.tv_dz_num;
       TextView tvDzNum = ViewBindings.findChildViewById(rootView, id);
       if (tvDzNum == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.tv_name;
+      id = R.id.tv_name;
       AppCompatTextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.tv_time;
+      id = R.id.tv_time;
       AppCompatTextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.view;
+      id = R.id.view;
       View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;

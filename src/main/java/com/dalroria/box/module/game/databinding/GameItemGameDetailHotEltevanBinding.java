@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import resources.AppResources;
+import com.dalroria.box.R;
 
 /**
  * Binding for the hot eltevan item in game detail: an image and a name under a ConstraintLayout
@@ -50,7 +50,7 @@ public final class GameItemGameDetailHotEltevanBinding implements ViewBinding {
   public static GameItemGameDetailHotEltevanBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only; attaching is done separately below.
-    View root = inflater.inflate(AppResources.LayoutIds.game_item_game_detail_hot_eltevan, parent, false);
+    View root = inflater.inflate(R.layout.game_item_game_detail_hot_eltevan, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws a NullPointerException here.
       parent.addView(root);
@@ -64,13 +64,13 @@ public final class GameItemGameDetailHotEltevanBinding implements ViewBinding {
     int id;
     missingId: {
       // img is checked before tv_name, so when both are missing the error names img.
-      id = AppResources.ViewIds.img;
+      id = R.id.img;
       ImageView img = ViewBindings.findChildViewById(rootView, id);
       if (img == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import resources.AppResources;
+import com.dalroria.box.R;
 
 /**
  * Binding for the VIP price list item in game detail. Unlike the other items here, its root is a
@@ -70,7 +70,7 @@ public final class GameItemGameDetailVipPriceListBinding implements ViewBinding 
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used for layout params only; attachment happens through addView when
     // requested.
-    View root = inflater.inflate(AppResources.LayoutIds.game_item_game_detail_vip_price_list, parent, false);
+    View root = inflater.inflate(R.layout.game_item_game_detail_vip_price_list, parent, false);
     if (attachToParent) {
       // Throws a NullPointerException when attachToParent is true and parent is null.
       parent.addView(root);
@@ -83,13 +83,13 @@ public final class GameItemGameDetailVipPriceListBinding implements ViewBinding 
     // Stops at the first missing child view and reports its id.
     int id;
     missingId: {
-      id = AppResources.ViewIds.iv_switch;
+      id = R.id.iv_switch;
       ImageView ivSwitch = ViewBindings.findChildViewById(rootView, id);
       if (ivSwitch == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.ll_content;
+      id = R.id.ll_content;
       LinearLayout llContent = ViewBindings.findChildViewById(rootView, id);
       if (llContent == null) {
         break missingId;
@@ -97,25 +97,25 @@ public final class GameItemGameDetailVipPriceListBinding implements ViewBinding 
 
       // Each child is searched for from the root, not from an intermediate container, so views
       // nested inside llContent or other groups still resolve.
-      id = AppResources.ViewIds.rl_r;
+      id = R.id.rl_r;
       RelativeLayout rlR = ViewBindings.findChildViewById(rootView, id);
       if (rlR == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.rl_switch;
+      id = R.id.rl_switch;
       RelativeLayout rlSwitch = ViewBindings.findChildViewById(rootView, id);
       if (rlSwitch == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.tv_l;
+      id = R.id.tv_l;
       TextView tvL = ViewBindings.findChildViewById(rootView, id);
       if (tvL == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.tv_r;
+      id = R.id.tv_r;
       TextView tvR = ViewBindings.findChildViewById(rootView, id);
       if (tvR == null) {
         break missingId;

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 import com.lihang.ShadowLayout;
 import com.dalroria.box.common.widget.moreTextView.ReadMoreTextView;
 
-import resources.AppResources;
+import com.dalroria.box.R;
 
 import me.simple.fwtv.FontWeightValueTextView;
 
@@ -95,7 +95,7 @@ public final class GameItemMoreGameListBinding implements ViewBinding {
   public static GameItemMoreGameListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only provides layout params; the inflater does not attach.
-    View root = inflater.inflate(AppResources.LayoutIds.game_item_more_game_list, parent, false);
+    View root = inflater.inflate(R.layout.game_item_more_game_list, parent, false);
     if (attachToParent) {
       // Throws a NullPointerException if attachToParent is true with a null parent.
       parent.addView(root);
@@ -108,19 +108,19 @@ public final class GameItemMoreGameListBinding implements ViewBinding {
     // Stops at the first missing child view and reports its id.
     int id;
     missingId: {
-      id = AppResources.ViewIds.icon;
+      id = R.id.icon;
       AppCompatImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.imageRv;
+      id = R.id.imageRv;
       RecyclerView imageRv = ViewBindings.findChildViewById(rootView, id);
       if (imageRv == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.info;
+      id = R.id.info;
       // info must be a ReadMoreTextView. A plain text view under this id fails at this assignment
       // with a ClassCastException, not with the missing-view error.
       ReadMoreTextView info = ViewBindings.findChildViewById(rootView, id);
@@ -128,44 +128,44 @@ public final class GameItemMoreGameListBinding implements ViewBinding {
         break missingId;
       }
 
-      id = AppResources.ViewIds.largeArea;
+      id = R.id.largeArea;
       // largeArea is typed as a plain View, so any widget type under this id is accepted.
       View largeArea = ViewBindings.findChildViewById(rootView, id);
       if (largeArea == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.name;
+      id = R.id.name;
       AppCompatTextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.num;
+      id = R.id.num;
       FontWeightValueTextView num = ViewBindings.findChildViewById(rootView, id);
       if (num == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.operate;
+      id = R.id.operate;
       FontWeightValueTextView operate = ViewBindings.findChildViewById(rootView, id);
       if (operate == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.tagRv;
+      id = R.id.tagRv;
       RecyclerView tagRv = ViewBindings.findChildViewById(rootView, id);
       if (tagRv == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.tagsTv;
+      id = R.id.tagsTv;
       AppCompatTextView tagsTv = ViewBindings.findChildViewById(rootView, id);
       if (tagsTv == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.typeIcon;
+      id = R.id.typeIcon;
       AppCompatImageView typeIcon = ViewBindings.findChildViewById(rootView, id);
       if (typeIcon == null) {
         break missingId;

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewbinding.ViewBinding;
 
-import resources.AppResources;
+import com.dalroria.box.R;
 
 /**
  * Binding for a layout whose root is its only view, an AppCompatImageView. There are no children
@@ -37,7 +37,7 @@ public final class GameItemMoreGameListImageItemBinding implements ViewBinding {
   @NonNull
   public static GameItemMoreGameListImageItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.LayoutIds.game_item_more_game_list_image_item, parent, false);
+    View root = inflater.inflate(R.layout.game_item_more_game_list_image_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

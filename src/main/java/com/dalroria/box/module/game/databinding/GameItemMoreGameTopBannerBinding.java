@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.youth.banner.Banner;
 
-import resources.AppResources;
+import com.dalroria.box.R;
 
 /**
  * Holds the views of the game_item_more_game_top_banner layout: a CardView root and the Banner
@@ -46,7 +46,7 @@ public final class GameItemMoreGameTopBannerBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent while not attaching lets the parent supply layout parameters; attaching is
     // done separately below.
-    View root = inflater.inflate(AppResources.LayoutIds.game_item_more_game_top_banner, parent, false);
+    View root = inflater.inflate(R.layout.game_item_more_game_top_banner, parent, false);
     // With attachToParent true, parent must not be null, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -59,7 +59,7 @@ public final class GameItemMoreGameTopBannerBinding implements ViewBinding {
     // A missing view breaks out of the block and is reported by its resource name.
     int id;
     missingId: {
-      id = AppResources.ViewIds.banner;
+      id = R.id.banner;
       Banner banner = ViewBindings.findChildViewById(rootView, id);
       if (banner == null) {
         break missingId;

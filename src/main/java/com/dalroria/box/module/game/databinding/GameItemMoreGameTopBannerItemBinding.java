@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import resources.AppResources;
+import com.dalroria.box.R;
 
 /**
  * Holds the views of the game_item_more_game_top_banner_item layout: a FrameLayout root and its
@@ -46,7 +46,7 @@ public final class GameItemMoreGameTopBannerItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is given only for layout parameters; the view is attached below, and only on
     // request.
-    View root = inflater.inflate(AppResources.LayoutIds.game_item_more_game_top_banner_item, parent, false);
+    View root = inflater.inflate(R.layout.game_item_more_game_top_banner_item, parent, false);
     // attachToParent true needs a non-null parent, since addView is called on it.
     if (attachToParent) {
       parent.addView(root);
@@ -59,7 +59,7 @@ public final class GameItemMoreGameTopBannerItemBinding implements ViewBinding {
     // A missing view breaks out of the block and is reported by its resource name.
     int id;
     missingId: {
-      id = AppResources.ViewIds.img;
+      id = R.id.img;
       AppCompatImageView img = ViewBindings.findChildViewById(rootView, id);
       if (img == null) {
         break missingId;

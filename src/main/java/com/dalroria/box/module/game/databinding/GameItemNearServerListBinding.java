@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import resources.AppResources;
+import com.dalroria.box.R;
 
 /**
  * Holds the views of the game_item_near_server_list layout under a FrameLayout root; every field
@@ -74,7 +74,7 @@ public final class GameItemNearServerListBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated against parent for layout parameters but never attached here; attaching happens
     // only below.
-    View root = inflater.inflate(AppResources.LayoutIds.game_item_near_server_list, parent, false);
+    View root = inflater.inflate(R.layout.game_item_near_server_list, parent, false);
     // Requires a non-null parent when true, as addView is called on it.
     if (attachToParent) {
       parent.addView(root);
@@ -89,43 +89,43 @@ public final class GameItemNearServerListBinding implements ViewBinding {
     // Views are looked up in field order and id is set before each lookup, so when several are
     // missing only the first in this order is named.
     missingId: {
-      id = AppResources.ViewIds.layout1;
+      id = R.id.layout1;
       RelativeLayout layout1 = ViewBindings.findChildViewById(rootView, id);
       if (layout1 == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.layout2;
+      id = R.id.layout2;
       LinearLayout layout2 = ViewBindings.findChildViewById(rootView, id);
       if (layout2 == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.tv_name1;
+      id = R.id.tv_name1;
       TextView tvName1 = ViewBindings.findChildViewById(rootView, id);
       if (tvName1 == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.tv_name3;
+      id = R.id.tv_name3;
       TextView tvName3 = ViewBindings.findChildViewById(rootView, id);
       if (tvName3 == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.tv_time1;
+      id = R.id.tv_time1;
       TextView tvTime1 = ViewBindings.findChildViewById(rootView, id);
       if (tvTime1 == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.tv_time2;
+      id = R.id.tv_time2;
       TextView tvTime2 = ViewBindings.findChildViewById(rootView, id);
       if (tvTime2 == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.tv_time3;
+      id = R.id.tv_time3;
       TextView tvTime3 = ViewBindings.findChildViewById(rootView, id);
       if (tvTime3 == null) {
         break missingId;

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import resources.AppResources;
+import com.dalroria.box.R;
 
 import me.simple.fwtv.FontWeightValueTextView;
 
@@ -81,7 +81,7 @@ public final class GameItemRankingListBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with parent only so its layout parameters apply; the root is attached below only
     // when asked.
-    View root = inflater.inflate(AppResources.LayoutIds.game_item_ranking_list, parent, false);
+    View root = inflater.inflate(R.layout.game_item_ranking_list, parent, false);
     // A true attachToParent with a null parent throws on addView.
     if (attachToParent) {
       parent.addView(root);
@@ -96,19 +96,19 @@ public final class GameItemRankingListBinding implements ViewBinding {
     // id always holds the ID of the lookup in progress, so the message after the block names the
     // view that was not found; with several missing, the earliest in this sequence is reported.
     missingId: {
-      id = AppResources.ViewIds.icon;
+      id = R.id.icon;
       AppCompatImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.info;
+      id = R.id.info;
       AppCompatTextView info = ViewBindings.findChildViewById(rootView, id);
       if (info == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.name;
+      id = R.id.name;
       AppCompatTextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
@@ -117,31 +117,31 @@ public final class GameItemRankingListBinding implements ViewBinding {
       // The found view is cast to the variable's type on assignment, so a view with this ID that
       // is not a FontWeightValueTextView throws ClassCastException here; the same holds for
       // rankingTv.
-      id = AppResources.ViewIds.num;
+      id = R.id.num;
       FontWeightValueTextView num = ViewBindings.findChildViewById(rootView, id);
       if (num == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.rankingIv;
+      id = R.id.rankingIv;
       AppCompatImageView rankingIv = ViewBindings.findChildViewById(rootView, id);
       if (rankingIv == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.rankingTv;
+      id = R.id.rankingTv;
       FontWeightValueTextView rankingTv = ViewBindings.findChildViewById(rootView, id);
       if (rankingTv == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.tagRv;
+      id = R.id.tagRv;
       RecyclerView tagRv = ViewBindings.findChildViewById(rootView, id);
       if (tagRv == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.typeIcon;
+      id = R.id.typeIcon;
       AppCompatImageView typeIcon = ViewBindings.findChildViewById(rootView, id);
       if (typeIcon == null) {
         break missingId;

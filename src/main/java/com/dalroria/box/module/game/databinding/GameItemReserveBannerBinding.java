@@ -12,7 +12,7 @@ import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import resources.AppResources;
+import com.dalroria.box.R;
 
 /**
  * Holds the views of the game_item_reserve_banner layout: a CardView root with an image, a time
@@ -57,7 +57,7 @@ public final class GameItemReserveBannerBinding implements ViewBinding {
   public static GameItemReserveBannerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent supplies layout parameters only; attaching is done below.
-    View root = inflater.inflate(AppResources.LayoutIds.game_item_reserve_banner, parent, false);
+    View root = inflater.inflate(R.layout.game_item_reserve_banner, parent, false);
     // parent must be non-null when attachToParent is true, since addView is called on it.
     if (attachToParent) {
       parent.addView(root);
@@ -70,19 +70,19 @@ public final class GameItemReserveBannerBinding implements ViewBinding {
     // The first missing view breaks out of the block and is reported by its resource name.
     int id;
     missingId: {
-      id = AppResources.ViewIds.image;
+      id = R.id.image;
       AppCompatImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.time;
+      id = R.id.time;
       AppCompatTextView time = ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.topLayout;
+      id = R.id.topLayout;
       View topLayout = ViewBindings.findChildViewById(rootView, id);
       if (topLayout == null) {
         break missingId;

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 
-import resources.AppResources;
+import com.dalroria.box.R;
 
 /**
  * Binding for game_item_search_keyword_list, whose root is itself the text view: rootView and
@@ -42,7 +42,7 @@ public final class GameItemSearchKeywordListBinding implements ViewBinding {
   @NonNull
   public static GameItemSearchKeywordListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.LayoutIds.game_item_search_keyword_list, parent, false);
+    View root = inflater.inflate(R.layout.game_item_search_keyword_list, parent, false);
     // attachToParent true needs a non-null parent.
     if (attachToParent) {
       parent.addView(root);

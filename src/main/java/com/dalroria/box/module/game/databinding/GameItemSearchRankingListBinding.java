@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import resources.AppResources;
+import com.dalroria.box.R;
 
 /**
  * Holds the views of the game_item_search_ranking_list layout under a ConstraintLayout root: hot
@@ -59,7 +59,7 @@ public final class GameItemSearchRankingListBinding implements ViewBinding {
   public static GameItemSearchRankingListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent gives layout parameters only; the view is attached below if requested.
-    View root = inflater.inflate(AppResources.LayoutIds.game_item_search_ranking_list, parent, false);
+    View root = inflater.inflate(R.layout.game_item_search_ranking_list, parent, false);
     // A null parent with attachToParent true throws on addView.
     if (attachToParent) {
       parent.addView(root);
@@ -74,25 +74,25 @@ public final class GameItemSearchRankingListBinding implements ViewBinding {
     // Lookups run in field order with id set first, so the exception names the first missing view;
     // any later missing ones go unreported.
     missingId: {
-      id = AppResources.ViewIds.hot;
+      id = R.id.hot;
       AppCompatImageView hot = ViewBindings.findChildViewById(rootView, id);
       if (hot == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.name;
+      id = R.id.name;
       AppCompatTextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.rankImg;
+      id = R.id.rankImg;
       AppCompatImageView rankImg = ViewBindings.findChildViewById(rootView, id);
       if (rankImg == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.rankTv;
+      id = R.id.rankTv;
       AppCompatTextView rankTv = ViewBindings.findChildViewById(rootView, id);
       if (rankTv == null) {
         break missingId;

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import resources.AppResources;
+import com.dalroria.box.R;
 
 /**
  * Binding for game_item_search_ranking_vp, whose root is the RecyclerView itself; rootView and rv
@@ -41,7 +41,7 @@ public final class GameItemSearchRankingVpBinding implements ViewBinding {
   @NonNull
   public static GameItemSearchRankingVpBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.LayoutIds.game_item_search_ranking_vp, parent, false);
+    View root = inflater.inflate(R.layout.game_item_search_ranking_vp, parent, false);
     // parent must be non-null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.lihang.ShadowLayout;
 
-import resources.AppResources;
+import com.dalroria.box.R;
 
 /**
  * Holds the views of the game_item_search_result_list layout under a ShadowLayout root: icon,
@@ -62,7 +62,7 @@ public final class GameItemSearchResultListBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with parent for layout parameters, never attached by the inflater; attaching
     // happens below.
-    View root = inflater.inflate(AppResources.LayoutIds.game_item_search_result_list, parent, false);
+    View root = inflater.inflate(R.layout.game_item_search_result_list, parent, false);
     // attachToParent true requires a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -77,25 +77,25 @@ public final class GameItemSearchResultListBinding implements ViewBinding {
     // Each lookup first stores its ID, so the exception names the first view missing in the order
     // icon, info, name, tagRv.
     missingId: {
-      id = AppResources.ViewIds.icon;
+      id = R.id.icon;
       AppCompatImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.info;
+      id = R.id.info;
       AppCompatTextView info = ViewBindings.findChildViewById(rootView, id);
       if (info == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.name;
+      id = R.id.name;
       AppCompatTextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.tagRv;
+      id = R.id.tagRv;
       RecyclerView tagRv = ViewBindings.findChildViewById(rootView, id);
       if (tagRv == null) {
         break missingId;

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import resources.AppResources;
+import com.dalroria.box.R;
 
 import me.simple.fwtv.FontWeightValueTextView;
 
@@ -44,7 +44,7 @@ public final class GameItemTagListBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed so the inflater can build layout params for it, but attaching is done
     // separately below.
-    View root = inflater.inflate(AppResources.LayoutIds.game_item_tag_list, parent, false);
+    View root = inflater.inflate(R.layout.game_item_tag_list, parent, false);
     // A true flag with a null parent throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.dalroria.box.module.login.LoginResources;
+import com.dalroria.box.R;
 
 /**
  * Binding for a layout with no bound child views; only the root is kept, so nothing can be missing
@@ -37,7 +37,7 @@ public final class LoginActivityEmptyBinding implements ViewBinding {
     @NonNull
     public static LoginActivityEmptyBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(LoginResources.Layout.login_activity_empty, parent, false);
+        View root = inflater.inflate(R.layout.login_activity_empty, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.dalroria.box.common.widget.NoWordEditText;
-import com.dalroria.box.module.login.LoginResources;
+import com.dalroria.box.R;
 
 /**
  * Holds the views of the second forgot-password step. bind fills every field or throws, so callers
@@ -81,7 +81,7 @@ public final class LoginActivityForgotPwdNextBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Attach is always false here; when the caller asks for attaching it happens through
         // addView, after inflation.
-        View root = inflater.inflate(LoginResources.Layout.login_activity_forgot_pwd_next, parent, false);
+        View root = inflater.inflate(R.layout.login_activity_forgot_pwd_next, parent, false);
         if (attachToParent) {
             // Throws NullPointerException if attachToParent is true but parent is null.
             parent.addView(root);
@@ -95,43 +95,43 @@ public final class LoginActivityForgotPwdNextBinding implements ViewBinding {
         // id is set before each lookup so that, on break, it still holds the id that failed; only
         // the first missing view is reported.
         missingId: {
-            id = LoginResources.Id.back;
+            id = R.id.back;
             AppCompatImageView back = ViewBindings.findChildViewById(rootView, id);
             if (back == null) {
                 break missingId;
             }
 
-            id = LoginResources.Id.btn_finish;
+            id = R.id.btn_finish;
             AppCompatButton btnFinish = ViewBindings.findChildViewById(rootView, id);
             if (btnFinish == null) {
                 break missingId;
             }
 
-            id = LoginResources.Id.edit_new_pwd;
+            id = R.id.edit_new_pwd;
             NoWordEditText editNewPwd = ViewBindings.findChildViewById(rootView, id);
             if (editNewPwd == null) {
                 break missingId;
             }
 
-            id = LoginResources.Id.edit_new_pwd_once;
+            id = R.id.edit_new_pwd_once;
             NoWordEditText editNewPwdOnce = ViewBindings.findChildViewById(rootView, id);
             if (editNewPwdOnce == null) {
                 break missingId;
             }
 
-            id = LoginResources.Id.rl_title;
+            id = R.id.rl_title;
             RelativeLayout rlTitle = ViewBindings.findChildViewById(rootView, id);
             if (rlTitle == null) {
                 break missingId;
             }
 
-            id = LoginResources.Id.tv_title;
+            id = R.id.tv_title;
             TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }
 
-            id = LoginResources.Id.view_top;
+            id = R.id.view_top;
             View viewTop = ViewBindings.findChildViewById(rootView, id);
             if (viewTop == null) {
                 break missingId;

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.dalroria.box.common.widget.NoWordEditText;
-import com.dalroria.box.module.login.LoginResources;
+import com.dalroria.box.R;
 
 /**
  * Holds the twelve views of the login layout. Built through bind, every field is non-null and of
@@ -109,7 +109,7 @@ public final class LoginActivityLoginBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating against the parent but without attaching gives the root the parent's layout
         // params; attaching is decided separately.
-        View root = inflater.inflate(LoginResources.Layout.login_activity_login, parent, false);
+        View root = inflater.inflate(R.layout.login_activity_login, parent, false);
         if (attachToParent) {
             // A null parent with attachToParent true throws NullPointerException here.
             parent.addView(root);
@@ -123,7 +123,7 @@ public final class LoginActivityLoginBinding implements ViewBinding {
         // Lookups run in field order and stop at the first miss, so id ends up naming that view. A
         // layout missing several views reports only the earliest one in this order.
         missingId: {
-            id = LoginResources.Id.btn_code_login;
+            id = R.id.btn_code_login;
             // The lookup's result type is inferred from the variable, so a view of an unrelated
             // class under this id throws ClassCastException here instead of reaching the null
             // check.
@@ -132,67 +132,67 @@ public final class LoginActivityLoginBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = LoginResources.Id.btn_forgot_pwd;
+            id = R.id.btn_forgot_pwd;
             AppCompatButton btnForgotPwd = ViewBindings.findChildViewById(rootView, id);
             if (btnForgotPwd == null) {
                 break missingId;
             }
 
-            id = LoginResources.Id.btn_login;
+            id = R.id.btn_login;
             AppCompatButton btnLogin = ViewBindings.findChildViewById(rootView, id);
             if (btnLogin == null) {
                 break missingId;
             }
 
-            id = LoginResources.Id.btn_qq;
+            id = R.id.btn_qq;
             AppCompatImageButton btnQq = ViewBindings.findChildViewById(rootView, id);
             if (btnQq == null) {
                 break missingId;
             }
 
-            id = LoginResources.Id.btn_reg;
+            id = R.id.btn_reg;
             AppCompatButton btnReg = ViewBindings.findChildViewById(rootView, id);
             if (btnReg == null) {
                 break missingId;
             }
 
-            id = LoginResources.Id.btn_wx;
+            id = R.id.btn_wx;
             AppCompatImageButton btnWx = ViewBindings.findChildViewById(rootView, id);
             if (btnWx == null) {
                 break missingId;
             }
 
-            id = LoginResources.Id.cb_privacy_agreement;
+            id = R.id.cb_privacy_agreement;
             AppCompatCheckBox cbPrivacyAgreement = ViewBindings.findChildViewById(rootView, id);
             if (cbPrivacyAgreement == null) {
                 break missingId;
             }
 
-            id = LoginResources.Id.edit_pwd;
+            id = R.id.edit_pwd;
             NoWordEditText editPwd = ViewBindings.findChildViewById(rootView, id);
             if (editPwd == null) {
                 break missingId;
             }
 
-            id = LoginResources.Id.edit_username;
+            id = R.id.edit_username;
             NoWordEditText editUsername = ViewBindings.findChildViewById(rootView, id);
             if (editUsername == null) {
                 break missingId;
             }
 
-            id = LoginResources.Id.iv1;
+            id = R.id.iv1;
             ImageView iv1 = ViewBindings.findChildViewById(rootView, id);
             if (iv1 == null) {
                 break missingId;
             }
 
-            id = LoginResources.Id.iv_back;
+            id = R.id.iv_back;
             ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
             if (ivBack == null) {
                 break missingId;
             }
 
-            id = LoginResources.Id.tv_privacy_agreement;
+            id = R.id.tv_privacy_agreement;
             TextView tvPrivacyAgreement = ViewBindings.findChildViewById(rootView, id);
             if (tvPrivacyAgreement == null) {
                 break missingId;

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.dalroria.box.common.widget.NoWordEditText;
-import com.dalroria.box.module.login.LoginResources;
+import com.dalroria.box.R;
 
 /**
  * Holds the fifteen views of the register layout. When built through bind, none of the public
@@ -122,7 +122,7 @@ public final class LoginActivityRegisterBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // attachToRoot is always false in this call, so the inflater only uses parent to build
         // layout params for the root; the caller's flag is handled by addView below.
-        View root = inflater.inflate(LoginResources.Layout.login_activity_register, parent, false);
+        View root = inflater.inflate(R.layout.login_activity_register, parent, false);
         if (attachToParent) {
             // parent must not be null when attachToParent is true, or this throws
             // NullPointerException.
@@ -138,7 +138,7 @@ public final class LoginActivityRegisterBinding implements ViewBinding {
         // pointing at it. Checking stops there, so only the first absent view, in the order below,
         // is reported.
         missingId: {
-            id = LoginResources.Id.btn_code;
+            id = R.id.btn_code;
             // The expected class is inferred from the variable; a view of a different class under
             // this id throws ClassCastException rather than being treated as missing.
             AppCompatButton btnCode = ViewBindings.findChildViewById(rootView, id);
@@ -146,85 +146,85 @@ public final class LoginActivityRegisterBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = LoginResources.Id.btn_forgot_pwd;
+            id = R.id.btn_forgot_pwd;
             AppCompatButton btnForgotPwd = ViewBindings.findChildViewById(rootView, id);
             if (btnForgotPwd == null) {
                 break missingId;
             }
 
-            id = LoginResources.Id.btn_go_login;
+            id = R.id.btn_go_login;
             AppCompatButton btnGoLogin = ViewBindings.findChildViewById(rootView, id);
             if (btnGoLogin == null) {
                 break missingId;
             }
 
-            id = LoginResources.Id.btn_login;
+            id = R.id.btn_login;
             AppCompatButton btnLogin = ViewBindings.findChildViewById(rootView, id);
             if (btnLogin == null) {
                 break missingId;
             }
 
-            id = LoginResources.Id.btn_qq;
+            id = R.id.btn_qq;
             AppCompatImageButton btnQq = ViewBindings.findChildViewById(rootView, id);
             if (btnQq == null) {
                 break missingId;
             }
 
-            id = LoginResources.Id.btn_wx;
+            id = R.id.btn_wx;
             AppCompatImageButton btnWx = ViewBindings.findChildViewById(rootView, id);
             if (btnWx == null) {
                 break missingId;
             }
 
-            id = LoginResources.Id.cb_privacy_agreement;
+            id = R.id.cb_privacy_agreement;
             AppCompatCheckBox cbPrivacyAgreement = ViewBindings.findChildViewById(rootView, id);
             if (cbPrivacyAgreement == null) {
                 break missingId;
             }
 
-            id = LoginResources.Id.edit_code;
+            id = R.id.edit_code;
             NoWordEditText editCode = ViewBindings.findChildViewById(rootView, id);
             if (editCode == null) {
                 break missingId;
             }
 
-            id = LoginResources.Id.edit_phone;
+            id = R.id.edit_phone;
             NoWordEditText editPhone = ViewBindings.findChildViewById(rootView, id);
             if (editPhone == null) {
                 break missingId;
             }
 
-            id = LoginResources.Id.edit_pwd;
+            id = R.id.edit_pwd;
             NoWordEditText editPwd = ViewBindings.findChildViewById(rootView, id);
             if (editPwd == null) {
                 break missingId;
             }
 
-            id = LoginResources.Id.iv1;
+            id = R.id.iv1;
             ImageView iv1 = ViewBindings.findChildViewById(rootView, id);
             if (iv1 == null) {
                 break missingId;
             }
 
-            id = LoginResources.Id.iv_back;
+            id = R.id.iv_back;
             ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
             if (ivBack == null) {
                 break missingId;
             }
 
-            id = LoginResources.Id.tv_privacy_agreement;
+            id = R.id.tv_privacy_agreement;
             TextView tvPrivacyAgreement = ViewBindings.findChildViewById(rootView, id);
             if (tvPrivacyAgreement == null) {
                 break missingId;
             }
 
-            id = LoginResources.Id.tv_title1;
+            id = R.id.tv_title1;
             TextView tvTitle1 = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle1 == null) {
                 break missingId;
             }
 
-            id = LoginResources.Id.tv_welcome;
+            id = R.id.tv_welcome;
             TextView tvWelcome = ViewBindings.findChildViewById(rootView, id);
             if (tvWelcome == null) {
                 break missingId;

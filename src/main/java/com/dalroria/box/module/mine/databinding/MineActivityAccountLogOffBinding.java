@@ -15,8 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import res.ResourceIds.LayoutIds;
-import res.ResourceIds.ViewIds;
+import com.dalroria.box.R;
 
 /**
  * Holds typed references to the views of mine_activity_account_log_off. bind() throws
@@ -104,7 +103,7 @@ public final class MineActivityAccountLogOffBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false returns the inflated root rather than the parent, and bind()
     // needs that root. If attachToParent is true, parent must be non-null or addView fails.
-    View root = inflater.inflate(LayoutIds.mine_activity_account_log_off, parent, false);
+    View root = inflater.inflate(R.layout.mine_activity_account_log_off, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -118,7 +117,7 @@ public final class MineActivityAccountLogOffBinding implements ViewBinding {
     // Lookups run in field order. When several views are missing, only the first one in this order
     // is named.
     missingId: {
-      id = ViewIds.back;
+      id = R.id.back;
       // findChildViewById searches only the descendants of rootView. If the id exists on a view of
       // another type, this assignment throws ClassCastException instead of reporting a missing
       // view.
@@ -127,73 +126,73 @@ public final class MineActivityAccountLogOffBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.btn_sure;
+      id = R.id.btn_sure;
       AppCompatButton btnSure = ViewBindings.findChildViewById(rootView, id);
       if (btnSure == null) {
         break missingId;
       }
 
-      id = ViewIds.cb;
+      id = R.id.cb;
       View cb = ViewBindings.findChildViewById(rootView, id);
       if (cb == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_head;
+      id = R.id.iv_head;
       ImageView ivHead = ViewBindings.findChildViewById(rootView, id);
       if (ivHead == null) {
         break missingId;
       }
 
-      id = ViewIds.rl_title;
+      id = R.id.rl_title;
       RelativeLayout rlTitle = ViewBindings.findChildViewById(rootView, id);
       if (rlTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_content1;
+      id = R.id.tv_content1;
       TextView tvContent1 = ViewBindings.findChildViewById(rootView, id);
       if (tvContent1 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_content2;
+      id = R.id.tv_content2;
       TextView tvContent2 = ViewBindings.findChildViewById(rootView, id);
       if (tvContent2 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_id;
+      id = R.id.tv_id;
       TextView tvId = ViewBindings.findChildViewById(rootView, id);
       if (tvId == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_privacy_agreement;
+      id = R.id.tv_privacy_agreement;
       TextView tvPrivacyAgreement = ViewBindings.findChildViewById(rootView, id);
       if (tvPrivacyAgreement == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_tips;
+      id = R.id.tv_tips;
       TextView tvTips = ViewBindings.findChildViewById(rootView, id);
       if (tvTips == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.view1;
+      id = R.id.view1;
       View view1 = ViewBindings.findChildViewById(rootView, id);
       if (view1 == null) {
         break missingId;

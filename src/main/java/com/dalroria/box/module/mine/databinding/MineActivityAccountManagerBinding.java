@@ -14,8 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import res.ResourceIds.LayoutIds;
-import res.ResourceIds.ViewIds;
+import com.dalroria.box.R;
 
 /**
  * Holds typed references to the views of mine_activity_account_manager. bind() throws
@@ -130,7 +129,7 @@ public final class MineActivityAccountManagerBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false returns the inflated root rather than the parent, and bind()
     // needs that root. If attachToParent is true, parent must be non-null or addView fails.
-    View root = inflater.inflate(LayoutIds.mine_activity_account_manager, parent, false);
+    View root = inflater.inflate(R.layout.mine_activity_account_manager, parent, false);
     if (attachToParent) {
       // The parent is given during inflation, so the root already carries layout params built by
       // that parent from the XML. addView then appends it after the existing children.
@@ -146,7 +145,7 @@ public final class MineActivityAccountManagerBinding implements ViewBinding {
     // Lookups run in field order. When several views are missing, only the first one in this order
     // is named.
     missingId: {
-      id = ViewIds.back;
+      id = R.id.back;
       // findChildViewById searches only the descendants of rootView. A view with this id but
       // another type throws ClassCastException here rather than being reported as missing.
       AppCompatImageView back = ViewBindings.findChildViewById(rootView, id);
@@ -154,110 +153,110 @@ public final class MineActivityAccountManagerBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.iv_head;
+      id = R.id.iv_head;
       ImageView ivHead = ViewBindings.findChildViewById(rootView, id);
       if (ivHead == null) {
         break missingId;
       }
 
-      id = ViewIds.rl_account;
+      id = R.id.rl_account;
       RelativeLayout rlAccount = ViewBindings.findChildViewById(rootView, id);
       if (rlAccount == null) {
         break missingId;
       }
 
-      id = ViewIds.rl_change_mobile;
+      id = R.id.rl_change_mobile;
       RelativeLayout rlChangeMobile = ViewBindings.findChildViewById(rootView, id);
       if (rlChangeMobile == null) {
         break missingId;
       }
 
-      id = ViewIds.rl_change_pwd;
+      id = R.id.rl_change_pwd;
       RelativeLayout rlChangePwd = ViewBindings.findChildViewById(rootView, id);
       if (rlChangePwd == null) {
         break missingId;
       }
 
-      id = ViewIds.rl_head;
+      id = R.id.rl_head;
       RelativeLayout rlHead = ViewBindings.findChildViewById(rootView, id);
       if (rlHead == null) {
         break missingId;
       }
 
-      id = ViewIds.rl_log_off_account;
+      id = R.id.rl_log_off_account;
       RelativeLayout rlLogOffAccount = ViewBindings.findChildViewById(rootView, id);
       if (rlLogOffAccount == null) {
         break missingId;
       }
 
-      id = ViewIds.rl_nickname;
+      id = R.id.rl_nickname;
       RelativeLayout rlNickname = ViewBindings.findChildViewById(rootView, id);
       if (rlNickname == null) {
         break missingId;
       }
 
-      id = ViewIds.rl_qq;
+      id = R.id.rl_qq;
       RelativeLayout rlQq = ViewBindings.findChildViewById(rootView, id);
       if (rlQq == null) {
         break missingId;
       }
 
-      id = ViewIds.rl_real_name;
+      id = R.id.rl_real_name;
       RelativeLayout rlRealName = ViewBindings.findChildViewById(rootView, id);
       if (rlRealName == null) {
         break missingId;
       }
 
       // rl_title and tv_title are separate ids, and both must be present.
-      id = ViewIds.rl_title;
+      id = R.id.rl_title;
       RelativeLayout rlTitle = ViewBindings.findChildViewById(rootView, id);
       if (rlTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.rl_wx;
+      id = R.id.rl_wx;
       RelativeLayout rlWx = ViewBindings.findChildViewById(rootView, id);
       if (rlWx == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_account;
+      id = R.id.tv_account;
       TextView tvAccount = ViewBindings.findChildViewById(rootView, id);
       if (tvAccount == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_mobile;
+      id = R.id.tv_mobile;
       TextView tvMobile = ViewBindings.findChildViewById(rootView, id);
       if (tvMobile == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_nickname;
+      id = R.id.tv_nickname;
       TextView tvNickname = ViewBindings.findChildViewById(rootView, id);
       if (tvNickname == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_qq;
+      id = R.id.tv_qq;
       TextView tvQq = ViewBindings.findChildViewById(rootView, id);
       if (tvQq == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_real_name;
+      id = R.id.tv_real_name;
       TextView tvRealName = ViewBindings.findChildViewById(rootView, id);
       if (tvRealName == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_wx;
+      id = R.id.tv_wx;
       TextView tvWx = ViewBindings.findChildViewById(rootView, id);
       if (tvWx == null) {
         break missingId;

@@ -14,8 +14,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.angcyo.tablayout.DslTabLayout;
 
-import res.ResourceIds.LayoutIds;
-import res.ResourceIds.ViewIds;
+import com.dalroria.box.R;
 
 import me.simple.fwtv.FontWeightValueTextView;
 
@@ -74,7 +73,7 @@ public final class MineActivityCouponBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach false keeps the returned view as the inflated root for bind(). A true attachToParent
     // needs a non-null parent.
-    View root = inflater.inflate(LayoutIds.mine_activity_coupon, parent, false);
+    View root = inflater.inflate(R.layout.mine_activity_coupon, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -87,7 +86,7 @@ public final class MineActivityCouponBinding implements ViewBinding {
     int id;
     // Lookups run in field order, so only the first missing view in this order is named.
     missingId: {
-      id = ViewIds.back;
+      id = R.id.back;
       AppCompatImageView back = ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
@@ -98,25 +97,25 @@ public final class MineActivityCouponBinding implements ViewBinding {
       // as rootView.
       ConstraintLayout main = (ConstraintLayout) rootView;
 
-      id = ViewIds.tabLayout;
+      id = R.id.tabLayout;
       DslTabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.title;
+      id = R.id.title;
       FontWeightValueTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = ViewIds.titleBarBottomLine;
+      id = R.id.titleBarBottomLine;
       View titleBarBottomLine = ViewBindings.findChildViewById(rootView, id);
       if (titleBarBottomLine == null) {
         break missingId;
       }
 
-      id = ViewIds.vp2;
+      id = R.id.vp2;
       ViewPager2 vp2 = ViewBindings.findChildViewById(rootView, id);
       if (vp2 == null) {
         break missingId;

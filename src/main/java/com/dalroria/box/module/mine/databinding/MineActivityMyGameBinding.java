@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import resources.ResourceIds;
+import com.dalroria.box.R;
 
 /**
  * Holds the views of the mine_activity_my_game layout, each found once and typed, so callers skip
@@ -71,7 +71,7 @@ public final class MineActivityMyGameBinding implements ViewBinding {
         // The parent is passed only so the root gets matching LayoutParams; attaching happens
         // separately below. If attachToParent is true, parent must not be null, or addView throws
         // NullPointerException.
-        View root = inflater.inflate(ResourceIds.layout.mine_activity_my_game, parent, false);
+        View root = inflater.inflate(R.layout.mine_activity_my_game, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -84,31 +84,31 @@ public final class MineActivityMyGameBinding implements ViewBinding {
         // Each step stores its id before searching. On the first miss, the break leaves id naming
         // that view, and the views after it are never searched.
         missingId: {
-            id = ResourceIds.id.back;
+            id = R.id.back;
             AppCompatImageView back = ViewBindings.findChildViewById(rootView, id);
             if (back == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.refresh;
+            id = R.id.refresh;
             SmartRefreshLayout refresh = ViewBindings.findChildViewById(rootView, id);
             if (refresh == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.rl_title;
+            id = R.id.rl_title;
             RelativeLayout rlTitle = ViewBindings.findChildViewById(rootView, id);
             if (rlTitle == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.rv;
+            id = R.id.rv;
             RecyclerView rv = ViewBindings.findChildViewById(rootView, id);
             if (rv == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.tv_title;
+            id = R.id.tv_title;
             TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;

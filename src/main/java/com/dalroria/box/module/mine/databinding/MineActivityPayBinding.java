@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import resources.ResourceIds;
+import com.dalroria.box.R;
 
 /**
  * Binding for a layout whose only bound view is its FrameLayout root, so there are no child
@@ -41,7 +41,7 @@ public final class MineActivityPayBinding implements ViewBinding {
     @NonNull
     public static MineActivityPayBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(ResourceIds.layout.mine_activity_pay, parent, false);
+        View root = inflater.inflate(R.layout.mine_activity_pay, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

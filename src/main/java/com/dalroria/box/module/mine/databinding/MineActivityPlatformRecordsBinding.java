@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import resources.ResourceIds;
+import com.dalroria.box.R;
 
 /**
  * Holds the views of mine_activity_platform_records. The root must be a ConstraintLayout, and all
@@ -78,7 +78,7 @@ public final class MineActivityPlatformRecordsBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent only resolves LayoutParams here; attaching is a separate step. If
         // attachToParent is true, parent must not be null.
-        View root = inflater.inflate(ResourceIds.layout.mine_activity_platform_records, parent, false);
+        View root = inflater.inflate(R.layout.mine_activity_platform_records, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -91,13 +91,13 @@ public final class MineActivityPlatformRecordsBinding implements ViewBinding {
         // Lookups run in field order, and id always holds the id being searched. On the first
         // miss, the error names that view and the rest are not searched.
         missingId: {
-            id = ResourceIds.id.back;
+            id = R.id.back;
             AppCompatImageView back = ViewBindings.findChildViewById(rootView, id);
             if (back == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.btn_filter;
+            id = R.id.btn_filter;
             // btnFilter is typed as a plain View, so any widget carrying this id binds without a
             // cast failure.
             View btnFilter = ViewBindings.findChildViewById(rootView, id);
@@ -105,31 +105,31 @@ public final class MineActivityPlatformRecordsBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = ResourceIds.id.refresh;
+            id = R.id.refresh;
             SmartRefreshLayout refresh = ViewBindings.findChildViewById(rootView, id);
             if (refresh == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.rl_title;
+            id = R.id.rl_title;
             RelativeLayout rlTitle = ViewBindings.findChildViewById(rootView, id);
             if (rlTitle == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.rv;
+            id = R.id.rv;
             RecyclerView rv = ViewBindings.findChildViewById(rootView, id);
             if (rv == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.tv_tips;
+            id = R.id.tv_tips;
             TextView tvTips = ViewBindings.findChildViewById(rootView, id);
             if (tvTips == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.tv_title;
+            id = R.id.tv_title;
             TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;

@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.lihang.ShadowLayout;
 
-import resources.ResourceIds;
+import com.dalroria.box.R;
 
 import me.simple.fwtv.FontWeightValueTextView;
 
@@ -136,7 +136,7 @@ public final class MineActivityRechargeBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent is passed only to resolve LayoutParams; attaching follows separately. If
         // attachToParent is true, parent must not be null, or addView throws NullPointerException.
-        View root = inflater.inflate(ResourceIds.layout.mine_activity_recharge, parent, false);
+        View root = inflater.inflate(R.layout.mine_activity_recharge, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -149,13 +149,13 @@ public final class MineActivityRechargeBinding implements ViewBinding {
         // id is set before each search, so the break leaves it naming the first missing view.
         // Views after that one are not looked up.
         missingId: {
-            id = ResourceIds.id.back;
+            id = R.id.back;
             AppCompatImageView back = ViewBindings.findChildViewById(rootView, id);
             if (back == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.btn_pay;
+            id = R.id.btn_pay;
             // The result of findChildViewById is cast to the declared type on assignment. If the
             // view with this id is not a TextView, a ClassCastException is thrown here rather than
             // the missing-view error.
@@ -164,55 +164,55 @@ public final class MineActivityRechargeBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = ResourceIds.id.edit_custom_amount;
+            id = R.id.edit_custom_amount;
             EditText editCustomAmount = ViewBindings.findChildViewById(rootView, id);
             if (editCustomAmount == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.rl_account;
+            id = R.id.rl_account;
             RelativeLayout rlAccount = ViewBindings.findChildViewById(rootView, id);
             if (rlAccount == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.rl_coin;
+            id = R.id.rl_coin;
             RelativeLayout rlCoin = ViewBindings.findChildViewById(rootView, id);
             if (rlCoin == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.rl_title;
+            id = R.id.rl_title;
             RelativeLayout rlTitle = ViewBindings.findChildViewById(rootView, id);
             if (rlTitle == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.rv_money;
+            id = R.id.rv_money;
             RecyclerView rvMoney = ViewBindings.findChildViewById(rootView, id);
             if (rvMoney == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.rv_pay_type;
+            id = R.id.rv_pay_type;
             RecyclerView rvPayType = ViewBindings.findChildViewById(rootView, id);
             if (rvPayType == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.tv_account;
+            id = R.id.tv_account;
             TextView tvAccount = ViewBindings.findChildViewById(rootView, id);
             if (tvAccount == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.tv_coins_num;
+            id = R.id.tv_coins_num;
             TextView tvCoinsNum = ViewBindings.findChildViewById(rootView, id);
             if (tvCoinsNum == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.tv_exchange;
+            id = R.id.tv_exchange;
             // The view found under tv_exchange must be a FontWeightValueTextView, or this
             // assignment throws ClassCastException.
             FontWeightValueTextView tvExchange = ViewBindings.findChildViewById(rootView, id);
@@ -220,43 +220,43 @@ public final class MineActivityRechargeBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = ResourceIds.id.tv_get_num;
+            id = R.id.tv_get_num;
             FontWeightValueTextView tvGetNum = ViewBindings.findChildViewById(rootView, id);
             if (tvGetNum == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.tv_pay_title;
+            id = R.id.tv_pay_title;
             TextView tvPayTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvPayTitle == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.tv_tips;
+            id = R.id.tv_tips;
             FontWeightValueTextView tvTips = ViewBindings.findChildViewById(rootView, id);
             if (tvTips == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.tv_title;
+            id = R.id.tv_title;
             TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.view_bg;
+            id = R.id.view_bg;
             View viewBg = ViewBindings.findChildViewById(rootView, id);
             if (viewBg == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.view_bottom;
+            id = R.id.view_bottom;
             ShadowLayout viewBottom = ViewBindings.findChildViewById(rootView, id);
             if (viewBottom == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.view_line;
+            id = R.id.view_line;
             View viewLine = ViewBindings.findChildViewById(rootView, id);
             if (viewLine == null) {
                 break missingId;

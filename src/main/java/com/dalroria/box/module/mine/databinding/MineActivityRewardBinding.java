@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import resources.ResourceIds;
+import com.dalroria.box.R;
 
 import me.simple.fwtv.FontWeightValueTextView;
 
@@ -111,7 +111,7 @@ public final class MineActivityRewardBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent only resolves LayoutParams; attaching is separate. If attachToParent is true,
         // parent must not be null.
-        View root = inflater.inflate(ResourceIds.layout.mine_activity_reward, parent, false);
+        View root = inflater.inflate(R.layout.mine_activity_reward, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -124,25 +124,25 @@ public final class MineActivityRewardBinding implements ViewBinding {
         // Lookups run in field order, with id set before each one. The first miss leaves id naming
         // that view, and the rest are skipped.
         missingId: {
-            id = ResourceIds.id.back;
+            id = R.id.back;
             AppCompatImageView back = ViewBindings.findChildViewById(rootView, id);
             if (back == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.date;
+            id = R.id.date;
             FontWeightValueTextView date = ViewBindings.findChildViewById(rootView, id);
             if (date == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.dateLayout;
+            id = R.id.dateLayout;
             RelativeLayout dateLayout = ViewBindings.findChildViewById(rootView, id);
             if (dateLayout == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.hint;
+            id = R.id.hint;
             FontWeightValueTextView hint = ViewBindings.findChildViewById(rootView, id);
             if (hint == null) {
                 break missingId;
@@ -153,49 +153,49 @@ public final class MineActivityRewardBinding implements ViewBinding {
             // ClassCastException here, before the remaining lookups.
             ConstraintLayout main = (ConstraintLayout) rootView;
 
-            id = ResourceIds.id.name;
+            id = R.id.name;
             FontWeightValueTextView name = ViewBindings.findChildViewById(rootView, id);
             if (name == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.nameLayout;
+            id = R.id.nameLayout;
             RelativeLayout nameLayout = ViewBindings.findChildViewById(rootView, id);
             if (nameLayout == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.refreshLayout;
+            id = R.id.refreshLayout;
             SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
             if (refreshLayout == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.rv;
+            id = R.id.rv;
             RecyclerView rv = ViewBindings.findChildViewById(rootView, id);
             if (rv == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.title;
+            id = R.id.title;
             FontWeightValueTextView title = ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.titleBarBottomLine;
+            id = R.id.titleBarBottomLine;
             View titleBarBottomLine = ViewBindings.findChildViewById(rootView, id);
             if (titleBarBottomLine == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.way;
+            id = R.id.way;
             FontWeightValueTextView way = ViewBindings.findChildViewById(rootView, id);
             if (way == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.wayLayout;
+            id = R.id.wayLayout;
             RelativeLayout wayLayout = ViewBindings.findChildViewById(rootView, id);
             if (wayLayout == null) {
                 break missingId;

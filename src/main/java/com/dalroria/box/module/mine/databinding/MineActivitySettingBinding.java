@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import resources.ResourceIds;
+import com.dalroria.box.R;
 
 import me.simple.fwtv.FontWeightValueTextView;
 
@@ -112,7 +112,7 @@ public final class MineActivitySettingBinding implements ViewBinding {
     // The root is always inflated detached and attached afterwards with addView, so bind() sees
     // the same tree either way. When attachToParent is true, parent must be non-null or addView
     // throws.
-    View root = inflater.inflate(ResourceIds.LayoutIds.mine_activity_setting, parent, false);
+    View root = inflater.inflate(R.layout.mine_activity_setting, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -125,85 +125,85 @@ public final class MineActivitySettingBinding implements ViewBinding {
     // Each lookup writes its id into id before searching, so breaking out leaves id naming the
     // first missing view in this order. Views after it are never searched.
     missingId: {
-      id = ResourceIds.ViewIds.back;
+      id = R.id.back;
       AppCompatImageView back = ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.btn_logout;
+      id = R.id.btn_logout;
       FontWeightValueTextView btnLogout = ViewBindings.findChildViewById(rootView, id);
       if (btnLogout == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.cb_del_apk;
+      id = R.id.cb_del_apk;
       CheckBox cbDelApk = ViewBindings.findChildViewById(rootView, id);
       if (cbDelApk == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.cb_push;
+      id = R.id.cb_push;
       CheckBox cbPush = ViewBindings.findChildViewById(rootView, id);
       if (cbPush == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.cb_wifi;
+      id = R.id.cb_wifi;
       CheckBox cbWifi = ViewBindings.findChildViewById(rootView, id);
       if (cbWifi == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.rl_clear_save;
+      id = R.id.rl_clear_save;
       RelativeLayout rlClearSave = ViewBindings.findChildViewById(rootView, id);
       if (rlClearSave == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.rl_del_apk;
+      id = R.id.rl_del_apk;
       RelativeLayout rlDelApk = ViewBindings.findChildViewById(rootView, id);
       if (rlDelApk == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.rl_title;
+      id = R.id.rl_title;
       RelativeLayout rlTitle = ViewBindings.findChildViewById(rootView, id);
       if (rlTitle == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.rl_ts;
+      id = R.id.rl_ts;
       RelativeLayout rlTs = ViewBindings.findChildViewById(rootView, id);
       if (rlTs == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.rl_version;
+      id = R.id.rl_version;
       RelativeLayout rlVersion = ViewBindings.findChildViewById(rootView, id);
       if (rlVersion == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.rl_wifi;
+      id = R.id.rl_wifi;
       RelativeLayout rlWifi = ViewBindings.findChildViewById(rootView, id);
       if (rlWifi == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tv_clear;
+      id = R.id.tv_clear;
       TextView tvClear = ViewBindings.findChildViewById(rootView, id);
       if (tvClear == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tv_version;
+      id = R.id.tv_version;
       TextView tvVersion = ViewBindings.findChildViewById(rootView, id);
       if (tvVersion == null) {
         break missingId;

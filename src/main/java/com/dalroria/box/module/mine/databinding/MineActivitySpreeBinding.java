@@ -14,7 +14,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.angcyo.tablayout.DslTabLayout;
 
-import resources.ResourceIds;
+import com.dalroria.box.R;
 
 import me.simple.fwtv.FontWeightValueTextView;
 
@@ -78,7 +78,7 @@ public final class MineActivitySpreeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so layout params can be created. Attaching happens below, and it
     // requires a non-null parent.
-    View root = inflater.inflate(ResourceIds.LayoutIds.mine_activity_spree, parent, false);
+    View root = inflater.inflate(R.layout.mine_activity_spree, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -91,13 +91,13 @@ public final class MineActivitySpreeBinding implements ViewBinding {
     // id is updated before every lookup. After a break it holds the id of the first view not
     // found, checked in declaration order.
     missingId: {
-      id = ResourceIds.ViewIds.back;
+      id = R.id.back;
       AppCompatImageView back = ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.hint;
+      id = R.id.hint;
       FontWeightValueTextView hint = ViewBindings.findChildViewById(rootView, id);
       if (hint == null) {
         break missingId;
@@ -106,25 +106,25 @@ public final class MineActivitySpreeBinding implements ViewBinding {
       // The root view itself is the "main" layout.
       ConstraintLayout main = (ConstraintLayout) rootView;
 
-      id = ResourceIds.ViewIds.tabLayout;
+      id = R.id.tabLayout;
       DslTabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.title;
+      id = R.id.title;
       FontWeightValueTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.titleBarBottomLine;
+      id = R.id.titleBarBottomLine;
       View titleBarBottomLine = ViewBindings.findChildViewById(rootView, id);
       if (titleBarBottomLine == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.vp2;
+      id = R.id.vp2;
       ViewPager2 vp2 = ViewBindings.findChildViewById(rootView, id);
       if (vp2 == null) {
         break missingId;

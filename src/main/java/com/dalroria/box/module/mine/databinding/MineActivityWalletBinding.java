@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import resources.ResourceIds;
+import com.dalroria.box.R;
 
 import me.simple.fwtv.FontWeightValueTextView;
 
@@ -85,7 +85,7 @@ public final class MineActivityWalletBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated detached and added afterwards, so layout params come from parent while
     // bind() works on the root itself. parent must be non-null when attachToParent is true.
-    View root = inflater.inflate(ResourceIds.LayoutIds.mine_activity_wallet, parent, false);
+    View root = inflater.inflate(R.layout.mine_activity_wallet, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -98,56 +98,56 @@ public final class MineActivityWalletBinding implements ViewBinding {
     // Lookups run in field order. The first null breaks out with id still set to that view's id,
     // and later views are not searched.
     missingId: {
-      id = ResourceIds.ViewIds.back;
+      id = R.id.back;
       AppCompatImageView back = ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.btn_recharge;
+      id = R.id.btn_recharge;
       FontWeightValueTextView btnRecharge = ViewBindings.findChildViewById(rootView, id);
       if (btnRecharge == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.rl_pay_record;
+      id = R.id.rl_pay_record;
       RelativeLayout rlPayRecord = ViewBindings.findChildViewById(rootView, id);
       if (rlPayRecord == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.rl_record;
+      id = R.id.rl_record;
       RelativeLayout rlRecord = ViewBindings.findChildViewById(rootView, id);
       if (rlRecord == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.rl_title;
+      id = R.id.rl_title;
       RelativeLayout rlTitle = ViewBindings.findChildViewById(rootView, id);
       if (rlTitle == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tv_platform;
+      id = R.id.tv_platform;
       FontWeightValueTextView tvPlatform = ViewBindings.findChildViewById(rootView, id);
       if (tvPlatform == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tv_platform_num;
+      id = R.id.tv_platform_num;
       TextView tvPlatformNum = ViewBindings.findChildViewById(rootView, id);
       if (tvPlatformNum == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       // A plain View type matches any widget declared with this id.
-      id = ResourceIds.ViewIds.view;
+      id = R.id.view;
       View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;

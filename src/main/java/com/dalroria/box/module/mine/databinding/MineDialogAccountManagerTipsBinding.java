@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import resources.ResourceIds;
+import com.dalroria.box.R;
 
 /**
  * Binding with a single required child, tvContent, under a ConstraintLayout root.
@@ -45,7 +45,7 @@ public final class MineDialogAccountManagerTipsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false, so the inflated root is what gets returned, not parent. Attaching is
     // done by addView only when requested.
-    View root = inflater.inflate(ResourceIds.LayoutIds.mine_dialog_account_manager_tips, parent, false);
+    View root = inflater.inflate(R.layout.mine_dialog_account_manager_tips, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +57,7 @@ public final class MineDialogAccountManagerTipsBinding implements ViewBinding {
     int id;
     // There is only one lookup, so a missing tv_content is the only way to reach the throw below.
     missingId: {
-      id = ResourceIds.ViewIds.tv_content;
+      id = R.id.tv_content;
       TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;

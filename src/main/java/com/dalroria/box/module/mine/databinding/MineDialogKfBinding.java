@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import resources.ResourceIds;
+import com.dalroria.box.R;
 
 /**
  * Binding that holds the RecyclerView rv from the dialog layout, under a ConstraintLayout root.
@@ -43,7 +43,7 @@ public final class MineDialogKfBinding implements ViewBinding {
   public static MineDialogKfBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // When attachToParent is true, parent must be non-null or addView throws NullPointerException.
-    View root = inflater.inflate(ResourceIds.LayoutIds.mine_dialog_kf, parent, false);
+    View root = inflater.inflate(R.layout.mine_dialog_kf, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +56,7 @@ public final class MineDialogKfBinding implements ViewBinding {
     missingId: {
       // rv is required. If the layout has no such descendant, bind() throws NullPointerException
       // naming it.
-      id = ResourceIds.ViewIds.rv;
+      id = R.id.rv;
       RecyclerView rv = ViewBindings.findChildViewById(rootView, id);
       if (rv == null) {
         break missingId;

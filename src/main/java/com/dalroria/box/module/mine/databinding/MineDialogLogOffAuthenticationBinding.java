@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.dalroria.box.common.widget.NoWordEditText;
 
-import resources.ResourceIds;
+import com.dalroria.box.R;
 
 import me.simple.fwtv.FontWeightValueTextView;
 
@@ -80,7 +80,7 @@ public final class MineDialogLogOffAuthenticationBinding implements ViewBinding 
   public static MineDialogLogOffAuthenticationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Uses the same detached inflate followed by addView. parent must be non-null when attaching.
-    View root = inflater.inflate(ResourceIds.LayoutIds.mine_dialog_log_off_authentication, parent, false);
+    View root = inflater.inflate(R.layout.mine_dialog_log_off_authentication, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -93,19 +93,19 @@ public final class MineDialogLogOffAuthenticationBinding implements ViewBinding 
     // Lookups stop at the first missing view and id then names it. If several views are absent,
     // the message reports only the first one.
     missingId: {
-      id = ResourceIds.ViewIds.btn_cancel;
+      id = R.id.btn_cancel;
       FontWeightValueTextView btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.btn_code;
+      id = R.id.btn_code;
       TextView btnCode = ViewBindings.findChildViewById(rootView, id);
       if (btnCode == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.btn_sure;
+      id = R.id.btn_sure;
       FontWeightValueTextView btnSure = ViewBindings.findChildViewById(rootView, id);
       if (btnSure == null) {
         break missingId;
@@ -113,31 +113,31 @@ public final class MineDialogLogOffAuthenticationBinding implements ViewBinding 
 
       // The generic lookup casts to NoWordEditText at this assignment. A different widget type
       // under edit_code fails with ClassCastException, not through the missing-id path.
-      id = ResourceIds.ViewIds.edit_code;
+      id = R.id.edit_code;
       NoWordEditText editCode = ViewBindings.findChildViewById(rootView, id);
       if (editCode == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tv_content;
+      id = R.id.tv_content;
       TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tv_tips;
+      id = R.id.tv_tips;
       FontWeightValueTextView tvTips = ViewBindings.findChildViewById(rootView, id);
       if (tvTips == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.view2;
+      id = R.id.view2;
       View view2 = ViewBindings.findChildViewById(rootView, id);
       if (view2 == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.view_code_bg;
+      id = R.id.view_code_bg;
       View viewCodeBg = ViewBindings.findChildViewById(rootView, id);
       if (viewCodeBg == null) {
         break missingId;

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import resources.ResourceIds;
+import com.dalroria.box.R;
 
 import me.simple.fwtv.FontWeightValueTextView;
 
@@ -56,7 +56,7 @@ public final class MineDialogLogoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates against parent without attaching, so layout params come from parent. Attaching
     // happens below only when asked, and then parent must not be null.
-    View root = inflater.inflate(ResourceIds.LayoutIds.mine_dialog_logout, parent, false);
+    View root = inflater.inflate(R.layout.mine_dialog_logout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -69,19 +69,19 @@ public final class MineDialogLogoutBinding implements ViewBinding {
     // Each failed lookup breaks out with id still holding the view it was looking for, so the
     // thrown message names that exact view.
     missingId: {
-      id = ResourceIds.ViewIds.btn_cancel;
+      id = R.id.btn_cancel;
       FontWeightValueTextView btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.btn_sure;
+      id = R.id.btn_sure;
       FontWeightValueTextView btnSure = ViewBindings.findChildViewById(rootView, id);
       if (btnSure == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tv_total;
+      id = R.id.tv_total;
       TextView tvTotal = ViewBindings.findChildViewById(rootView, id);
       if (tvTotal == null) {
         break missingId;

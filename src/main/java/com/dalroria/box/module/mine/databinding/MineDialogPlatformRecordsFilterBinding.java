@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 import com.contrarywind.view.WheelView;
 import com.dalroria.box.common.adapter.NonScrollableRecyclerView;
 
-import resources.ResourceIds;
+import com.dalroria.box.R;
 
 import me.simple.fwtv.FontWeightValueTextView;
 
@@ -101,7 +101,7 @@ public final class MineDialogPlatformRecordsFilterBinding implements ViewBinding
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent is never passed to the inflater. The root is added to parent below instead,
     // so a true flag with a null parent fails at addView.
-    View root = inflater.inflate(ResourceIds.LayoutIds.mine_dialog_platform_records_filter, parent, false);
+    View root = inflater.inflate(R.layout.mine_dialog_platform_records_filter, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -114,74 +114,74 @@ public final class MineDialogPlatformRecordsFilterBinding implements ViewBinding
     // Lookups run in this fixed order and stop at the first miss, so only one missing view is ever
     // reported. If rl_time and wv_source were both absent, the message would name rl_time.
     missingId: {
-      id = ResourceIds.ViewIds.btn_source;
+      id = R.id.btn_source;
       TextView btnSource = ViewBindings.findChildViewById(rootView, id);
       if (btnSource == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.rl_time;
+      id = R.id.rl_time;
       RelativeLayout rlTime = ViewBindings.findChildViewById(rootView, id);
       if (rlTime == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.rv_time;
+      id = R.id.rv_time;
       NonScrollableRecyclerView rvTime = ViewBindings.findChildViewById(rootView, id);
       if (rvTime == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tv_end_time;
+      id = R.id.tv_end_time;
       TextView tvEndTime = ViewBindings.findChildViewById(rootView, id);
       if (tvEndTime == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tv_source;
+      id = R.id.tv_source;
       FontWeightValueTextView tvSource = ViewBindings.findChildViewById(rootView, id);
       if (tvSource == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tv_source_title;
+      id = R.id.tv_source_title;
       FontWeightValueTextView tvSourceTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvSourceTitle == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tv_start_time;
+      id = R.id.tv_start_time;
       TextView tvStartTime = ViewBindings.findChildViewById(rootView, id);
       if (tvStartTime == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tv_time_title;
+      id = R.id.tv_time_title;
       FontWeightValueTextView tvTimeTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTimeTitle == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tv_title;
+      id = R.id.tv_title;
       FontWeightValueTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.v_source;
+      id = R.id.v_source;
       View vSource = ViewBindings.findChildViewById(rootView, id);
       if (vSource == null) {
         break missingId;
       }
 
       // The field called view is bound from ViewIds.view, separately from vSource above it.
-      id = ResourceIds.ViewIds.view;
+      id = R.id.view;
       View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.wv_source;
+      id = R.id.wv_source;
       WheelView wvSource = ViewBindings.findChildViewById(rootView, id);
       if (wvSource == null) {
         break missingId;

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import resources.ResourceIds;
+import com.dalroria.box.R;
 
 import me.simple.fwtv.FontWeightValueTextView;
 
@@ -66,7 +66,7 @@ public final class MineDialogRewardFilterListBinding implements ViewBinding {
     // Passing parent with attach false lets the inflater build layout params from parent. The
     // single-argument inflate passes null, so the root's layout attributes get no parent to
     // resolve against.
-    View root = inflater.inflate(ResourceIds.LayoutIds.mine_dialog_reward_filter_list, parent, false);
+    View root = inflater.inflate(R.layout.mine_dialog_reward_filter_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -79,25 +79,25 @@ public final class MineDialogRewardFilterListBinding implements ViewBinding {
     // id is reassigned before each lookup, so after a break it still names the view that could not
     // be found.
     missingId: {
-      id = ResourceIds.ViewIds.cancel;
+      id = R.id.cancel;
       FontWeightValueTextView cancel = ViewBindings.findChildViewById(rootView, id);
       if (cancel == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.confirm;
+      id = R.id.confirm;
       FontWeightValueTextView confirm = ViewBindings.findChildViewById(rootView, id);
       if (confirm == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.rv;
+      id = R.id.rv;
       RecyclerView rv = ViewBindings.findChildViewById(rootView, id);
       if (rv == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.title;
+      id = R.id.title;
       FontWeightValueTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
@@ -105,7 +105,7 @@ public final class MineDialogRewardFilterListBinding implements ViewBinding {
 
       // topLayout is held only as a plain View, so any view type with this id satisfies the
       // lookup.
-      id = ResourceIds.ViewIds.topLayout;
+      id = R.id.topLayout;
       View topLayout = ViewBindings.findChildViewById(rootView, id);
       if (topLayout == null) {
         break missingId;

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import resources.ResourceIds;
+import com.dalroria.box.R;
 
 import me.simple.fwtv.FontWeightValueTextView;
 
@@ -56,7 +56,7 @@ public final class MineDialogSpreeListCopyCodeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Never attaches during inflation. Attaching happens just below, so attachToParent true needs
     // a non-null parent.
-    View root = inflater.inflate(ResourceIds.LayoutIds.mine_dialog_spree_list_copy_code, parent, false);
+    View root = inflater.inflate(R.layout.mine_dialog_spree_list_copy_code, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -69,19 +69,19 @@ public final class MineDialogSpreeListCopyCodeBinding implements ViewBinding {
     // When the first lookup returns null, control jumps past the constructor to the throw, with id
     // still set to that view.
     missingId: {
-      id = ResourceIds.ViewIds.btn;
+      id = R.id.btn;
       FontWeightValueTextView btn = ViewBindings.findChildViewById(rootView, id);
       if (btn == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.hint;
+      id = R.id.hint;
       FontWeightValueTextView hint = ViewBindings.findChildViewById(rootView, id);
       if (hint == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.title;
+      id = R.id.title;
       FontWeightValueTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

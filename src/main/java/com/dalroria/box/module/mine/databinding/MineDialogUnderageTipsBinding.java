@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import resources.ResourceIds;
+import com.dalroria.box.R;
 
 import me.simple.fwtv.FontWeightValueTextView;
 
@@ -59,7 +59,7 @@ public final class MineDialogUnderageTipsBinding implements ViewBinding {
   public static MineDialogUnderageTipsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // A true attachToParent with a null parent fails at addView below.
-    View root = inflater.inflate(ResourceIds.LayoutIds.mine_dialog_underage_tips, parent, false);
+    View root = inflater.inflate(R.layout.mine_dialog_underage_tips, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -74,25 +74,25 @@ public final class MineDialogUnderageTipsBinding implements ViewBinding {
     missingId: {
       // The btn field is looked up by ViewIds.btn_, with the trailing underscore. If the id in the
       // layout does not match that name, bind throws and names this id.
-      id = ResourceIds.ViewIds.btn_;
+      id = R.id.btn_;
       FontWeightValueTextView btn = ViewBindings.findChildViewById(rootView, id);
       if (btn == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tv_content;
+      id = R.id.tv_content;
       TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tv_title;
+      id = R.id.tv_title;
       FontWeightValueTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tv_xy;
+      id = R.id.tv_xy;
       FontWeightValueTextView tvXy = ViewBindings.findChildViewById(rootView, id);
       if (tvXy == null) {
         break missingId;

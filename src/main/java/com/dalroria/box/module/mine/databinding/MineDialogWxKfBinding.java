@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import resources.ResourceIds;
+import com.dalroria.box.R;
 
 /**
  * The layout is a lone ImageView, so the root and iv are one and the same object.
@@ -40,7 +40,7 @@ public final class MineDialogWxKfBinding implements ViewBinding {
   @NonNull
   public static MineDialogWxKfBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ResourceIds.LayoutIds.mine_dialog_wx_kf, parent, false);
+    View root = inflater.inflate(R.layout.mine_dialog_wx_kf, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

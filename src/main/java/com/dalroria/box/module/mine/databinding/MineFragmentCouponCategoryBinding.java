@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import resources.ResourceIds;
+import com.dalroria.box.R;
 
 /**
  * The root is the SmartRefreshLayout itself, so getRoot() and refreshLayout return the same
@@ -49,7 +49,7 @@ public final class MineFragmentCouponCategoryBinding implements ViewBinding {
   @NonNull
   public static MineFragmentCouponCategoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ResourceIds.LayoutIds.mine_fragment_coupon_category, parent, false);
+    View root = inflater.inflate(R.layout.mine_fragment_coupon_category, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,7 +65,7 @@ public final class MineFragmentCouponCategoryBinding implements ViewBinding {
       SmartRefreshLayout refreshLayout = (SmartRefreshLayout) rootView;
 
       // rv is the only lookup, so the missing-view path always reports the rv id.
-      id = ResourceIds.ViewIds.rv;
+      id = R.id.rv;
       RecyclerView rv = ViewBindings.findChildViewById(rootView, id);
       if (rv == null) {
         break missingId;

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import resources.ResourceIds;
+import com.dalroria.box.R;
 
 /**
  * Here the refresh layout is a child found by id, not the root; the root is a ConstraintLayout.
@@ -51,7 +51,7 @@ public final class MineFragmentMineBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is added to parent only when attachToParent is true, and that case requires a
     // non-null parent.
-    View root = inflater.inflate(ResourceIds.LayoutIds.mine_fragment_mine, parent, false);
+    View root = inflater.inflate(R.layout.mine_fragment_mine, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,13 +63,13 @@ public final class MineFragmentMineBinding implements ViewBinding {
     int id;
     missingId: {
       // refresh is checked before rv; if both are missing, only refresh is named in the error.
-      id = ResourceIds.ViewIds.refresh;
+      id = R.id.refresh;
       SmartRefreshLayout refresh = ViewBindings.findChildViewById(rootView, id);
       if (refresh == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.rv;
+      id = R.id.rv;
       RecyclerView rv = ViewBindings.findChildViewById(rootView, id);
       if (rv == null) {
         break missingId;

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import resources.ResourceIds;
+import com.dalroria.box.R;
 
 /**
  * Binding for the spree category fragment layout. Its root is a SmartRefreshLayout that also
@@ -52,7 +52,7 @@ public final class MineFragmentSpreeCategoryBinding implements ViewBinding {
     // Inflating with parent but attach set to false lets parent supply layout params, and
     // attaching happens below. If attachToParent is true, parent must not be null or addView
     // throws.
-    View root = inflater.inflate(ResourceIds.LayoutIds.mine_fragment_spree_category, parent, false);
+    View root = inflater.inflate(R.layout.mine_fragment_spree_category, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -68,7 +68,7 @@ public final class MineFragmentSpreeCategoryBinding implements ViewBinding {
     int id;
     missingId: {
       // findChildViewById searches only below rootView, so the root itself can never match rv.
-      id = ResourceIds.ViewIds.rv;
+      id = R.id.rv;
       RecyclerView rv = ViewBindings.findChildViewById(rootView, id);
       if (rv == null) {
         break missingId;

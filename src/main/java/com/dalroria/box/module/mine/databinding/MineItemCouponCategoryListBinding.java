@@ -11,7 +11,7 @@ import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import resources.ResourceIds;
+import com.dalroria.box.R;
 
 import me.simple.fwtv.FontWeightValueTextView;
 
@@ -66,7 +66,7 @@ public final class MineItemCouponCategoryListBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is inflated with attach set to false so parent's layout params still apply, then
     // added by hand. A true attachToParent with a null parent throws at addView.
-    View root = inflater.inflate(ResourceIds.LayoutIds.mine_item_coupon_category_list, parent, false);
+    View root = inflater.inflate(R.layout.mine_item_coupon_category_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -79,31 +79,31 @@ public final class MineItemCouponCategoryListBinding implements ViewBinding {
     // stop at the first miss, in the order img, intro, label, name, time.
     int id;
     missingId: {
-      id = ResourceIds.ViewIds.img;
+      id = R.id.img;
       AppCompatImageView img = ViewBindings.findChildViewById(rootView, id);
       if (img == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.intro;
+      id = R.id.intro;
       FontWeightValueTextView intro = ViewBindings.findChildViewById(rootView, id);
       if (intro == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.label;
+      id = R.id.label;
       AppCompatImageView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.name;
+      id = R.id.name;
       FontWeightValueTextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.time;
+      id = R.id.time;
       FontWeightValueTextView time = ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;

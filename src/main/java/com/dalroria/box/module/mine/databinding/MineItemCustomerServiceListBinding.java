@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import resources.ResourceIds;
+import com.dalroria.box.R;
 
 import me.simple.fwtv.FontWeightValueTextView;
 
@@ -57,7 +57,7 @@ public final class MineItemCustomerServiceListBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent while inflating keeps its layout params, and the attach flag is handled
     // separately. attachToParent true with a null parent fails at addView.
-    View root = inflater.inflate(ResourceIds.LayoutIds.mine_item_customer_service_list, parent, false);
+    View root = inflater.inflate(R.layout.mine_item_customer_service_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -70,19 +70,19 @@ public final class MineItemCustomerServiceListBinding implements ViewBinding {
     // missing too.
     int id;
     missingId: {
-      id = ResourceIds.ViewIds.btn_lx;
+      id = R.id.btn_lx;
       FontWeightValueTextView btnLx = ViewBindings.findChildViewById(rootView, id);
       if (btnLx == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.icon;
+      id = R.id.icon;
       ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;

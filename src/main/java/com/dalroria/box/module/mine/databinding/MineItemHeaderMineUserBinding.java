@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import resources.ResourceIds;
+import com.dalroria.box.R;
 
 import me.simple.fwtv.FontWeightValueTextView;
 
@@ -120,7 +120,7 @@ public final class MineItemHeaderMineUserBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with parent but attach set to false gives the root parent's layout params, and
     // attaching happens below. attachToParent true requires a non-null parent, or addView throws.
-    View root = inflater.inflate(ResourceIds.LayoutIds.mine_item_header_mine_user, parent, false);
+    View root = inflater.inflate(R.layout.mine_item_header_mine_user, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -134,13 +134,13 @@ public final class MineItemHeaderMineUserBinding implements ViewBinding {
     int id;
     missingId: {
       // bgTop and view1 are typed as plain View, so any view type under those ids is accepted.
-      id = ResourceIds.ViewIds.bg_top;
+      id = R.id.bg_top;
       View bgTop = ViewBindings.findChildViewById(rootView, id);
       if (bgTop == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.btn_recharge;
+      id = R.id.btn_recharge;
       // The result is cast to the declared field type. A view that exists under this id but has
       // another type throws ClassCastException, not the missing-view error.
       FontWeightValueTextView btnRecharge = ViewBindings.findChildViewById(rootView, id);
@@ -148,37 +148,37 @@ public final class MineItemHeaderMineUserBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.iv_coin;
+      id = R.id.iv_coin;
       ImageView ivCoin = ViewBindings.findChildViewById(rootView, id);
       if (ivCoin == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.iv_header;
+      id = R.id.iv_header;
       ImageView ivHeader = ViewBindings.findChildViewById(rootView, id);
       if (ivHeader == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.iv_msg;
+      id = R.id.iv_msg;
       ImageView ivMsg = ViewBindings.findChildViewById(rootView, id);
       if (ivMsg == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.iv_setting;
+      id = R.id.iv_setting;
       ImageView ivSetting = ViewBindings.findChildViewById(rootView, id);
       if (ivSetting == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.iv_yh;
+      id = R.id.iv_yh;
       ImageView ivYh = ViewBindings.findChildViewById(rootView, id);
       if (ivYh == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.layout1;
+      id = R.id.layout1;
       // layout1, rlCoin and rlYh are container types. Changing them in the layout to another
       // ViewGroup breaks this cast in the same way.
       LinearLayout layout1 = ViewBindings.findChildViewById(rootView, id);
@@ -186,55 +186,55 @@ public final class MineItemHeaderMineUserBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.rl_coin;
+      id = R.id.rl_coin;
       RelativeLayout rlCoin = ViewBindings.findChildViewById(rootView, id);
       if (rlCoin == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.rl_yh;
+      id = R.id.rl_yh;
       RelativeLayout rlYh = ViewBindings.findChildViewById(rootView, id);
       if (rlYh == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tv_coin;
+      id = R.id.tv_coin;
       TextView tvCoin = ViewBindings.findChildViewById(rootView, id);
       if (tvCoin == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tv_coin_num;
+      id = R.id.tv_coin_num;
       TextView tvCoinNum = ViewBindings.findChildViewById(rootView, id);
       if (tvCoinNum == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tv_id;
+      id = R.id.tv_id;
       FontWeightValueTextView tvId = ViewBindings.findChildViewById(rootView, id);
       if (tvId == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tv_nickname;
+      id = R.id.tv_nickname;
       FontWeightValueTextView tvNickname = ViewBindings.findChildViewById(rootView, id);
       if (tvNickname == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tv_yh;
+      id = R.id.tv_yh;
       TextView tvYh = ViewBindings.findChildViewById(rootView, id);
       if (tvYh == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tv_yh_num;
+      id = R.id.tv_yh_num;
       TextView tvYhNum = ViewBindings.findChildViewById(rootView, id);
       if (tvYhNum == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.view1;
+      id = R.id.view1;
       View view1 = ViewBindings.findChildViewById(rootView, id);
       if (view1 == null) {
         break missingId;

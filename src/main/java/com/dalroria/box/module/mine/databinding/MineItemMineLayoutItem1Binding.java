@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import resources.ResourceIds;
+import com.dalroria.box.R;
 
 import me.simple.fwtv.FontWeightValueTextView;
 
@@ -51,7 +51,7 @@ public final class MineItemMineLayoutItem1Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent, if given, supplies layout params, while attaching is left to the flag below. A null
     // parent with attachToParent true throws at addView.
-    View root = inflater.inflate(ResourceIds.LayoutIds.mine_item_mine_layout_item1, parent, false);
+    View root = inflater.inflate(R.layout.mine_item_mine_layout_item1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,13 +64,13 @@ public final class MineItemMineLayoutItem1Binding implements ViewBinding {
     // error points at the first missing one.
     int id;
     missingId: {
-      id = ResourceIds.ViewIds.icon;
+      id = R.id.icon;
       ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tv_title;
+      id = R.id.tv_title;
       FontWeightValueTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import resources.ResourceIds;
+import com.dalroria.box.R;
 
 /**
  * Binding for a layout that is just one TextView. The root and tvTitle are the same object.
@@ -42,7 +42,7 @@ public final class MineItemMineLayoutTitleBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root keeps parent's layout params, and attaching is done only when attachToParent is
     // true, which then needs a non-null parent.
-    View root = inflater.inflate(ResourceIds.LayoutIds.mine_item_mine_layout_title, parent, false);
+    View root = inflater.inflate(R.layout.mine_item_mine_layout_title, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.dalroria.box.common.widget.easyswipemenu.EasySwipeMenuLayout;
 
-import resources.ResourceIds;
+import com.dalroria.box.R;
 
 import me.simple.fwtv.FontWeightValueTextView;
 
@@ -89,7 +89,7 @@ public final class MineItemMyGameListBinding implements ViewBinding {
     // Always passes false here, even when attaching, so parent only supplies layout params and
     // inflate returns the item root itself rather than the parent. Attaching happens separately
     // through addView below.
-    View root = inflater.inflate(ResourceIds.LayoutIds.mine_item_my_game_list, parent, false);
+    View root = inflater.inflate(R.layout.mine_item_my_game_list, parent, false);
     // When attachToParent is true, parent must be non-null, or addView throws
     // NullPointerException.
     if (attachToParent) {
@@ -104,55 +104,55 @@ public final class MineItemMyGameListBinding implements ViewBinding {
     // found missing. Lookups run in this order and only the first missing view is reported.
     int id;
     missingId: {
-      id = ResourceIds.ViewIds.btn_open;
+      id = R.id.btn_open;
       TextView btnOpen = ViewBindings.findChildViewById(rootView, id);
       if (btnOpen == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.con_item;
+      id = R.id.con_item;
       ConstraintLayout conItem = ViewBindings.findChildViewById(rootView, id);
       if (conItem == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.es;
+      id = R.id.es;
       EasySwipeMenuLayout es = ViewBindings.findChildViewById(rootView, id);
       if (es == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.iv_del;
+      id = R.id.iv_del;
       ImageView ivDel = ViewBindings.findChildViewById(rootView, id);
       if (ivDel == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.iv_icon;
+      id = R.id.iv_icon;
       ImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.right;
+      id = R.id.right;
       RelativeLayout right = ViewBindings.findChildViewById(rootView, id);
       if (right == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tv_content;
+      id = R.id.tv_content;
       TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tv_name;
+      id = R.id.tv_name;
       FontWeightValueTextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.view;
+      id = R.id.view;
       View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import resources.ResourceIds;
+import com.dalroria.box.R;
 
 /**
  * Holds the views of layout mine_item_pay_type. cb is typed as a plain View, so anything beyond
@@ -55,7 +55,7 @@ public final class MineItemPayTypeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only supplies layout params here. Attaching is done by addView, which needs a
     // non-null parent when attachToParent is true.
-    View root = inflater.inflate(ResourceIds.LayoutIds.mine_item_pay_type, parent, false);
+    View root = inflater.inflate(R.layout.mine_item_pay_type, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -67,19 +67,19 @@ public final class MineItemPayTypeBinding implements ViewBinding {
     // Set before every lookup so the exception below names the first view that is missing.
     int id;
     missingId: {
-      id = ResourceIds.ViewIds.cb;
+      id = R.id.cb;
       View cb = ViewBindings.findChildViewById(rootView, id);
       if (cb == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.icon;
+      id = R.id.icon;
       ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;

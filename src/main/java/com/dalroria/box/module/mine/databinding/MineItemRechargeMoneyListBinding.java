@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import resources.ResourceIds;
+import com.dalroria.box.R;
 
 /**
  * Holds the views of layout mine_item_recharge_money_list. rootLayout is the root view itself, not
@@ -63,7 +63,7 @@ public final class MineItemRechargeMoneyListBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so that the result is the item root. A true attachToParent with a
     // null parent throws at addView.
-    View root = inflater.inflate(ResourceIds.LayoutIds.mine_item_recharge_money_list, parent, false);
+    View root = inflater.inflate(R.layout.mine_item_recharge_money_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -80,25 +80,25 @@ public final class MineItemRechargeMoneyListBinding implements ViewBinding {
       // another type.
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
-      id = ResourceIds.ViewIds.tv_content;
+      id = R.id.tv_content;
       TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tv_f;
+      id = R.id.tv_f;
       TextView tvF = ViewBindings.findChildViewById(rootView, id);
       if (tvF == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tv_num;
+      id = R.id.tv_num;
       TextView tvNum = ViewBindings.findChildViewById(rootView, id);
       if (tvNum == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.view_x;
+      id = R.id.view_x;
       View viewX = ViewBindings.findChildViewById(rootView, id);
       if (viewX == null) {
         break missingId;

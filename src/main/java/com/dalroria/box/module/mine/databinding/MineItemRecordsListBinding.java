@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import resources.ResourceIds;
+import com.dalroria.box.R;
 
 /**
  * Holds the views of layout mine_item_records_list. All five children are required, and the root
@@ -64,7 +64,7 @@ public final class MineItemRecordsListBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only provides layout params. The item is attached by addView below, which needs
     // parent non-null when attachToParent is true.
-    View root = inflater.inflate(ResourceIds.LayoutIds.mine_item_records_list, parent, false);
+    View root = inflater.inflate(R.layout.mine_item_records_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -77,31 +77,31 @@ public final class MineItemRecordsListBinding implements ViewBinding {
     // missing, only the first in this order appears in the message.
     int id;
     missingId: {
-      id = ResourceIds.ViewIds.tv_money;
+      id = R.id.tv_money;
       TextView tvMoney = ViewBindings.findChildViewById(rootView, id);
       if (tvMoney == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tv_order_on;
+      id = R.id.tv_order_on;
       TextView tvOrderOn = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderOn == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tv_time;
+      id = R.id.tv_time;
       TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.view;
+      id = R.id.view;
       View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import resources.ResourceIds;
+import com.dalroria.box.R;
 
 import me.simple.fwtv.FontWeightValueTextView;
 
@@ -43,7 +43,7 @@ public final class MineItemRewardFilterListBinding implements ViewBinding {
   @NonNull
   public static MineItemRewardFilterListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ResourceIds.LayoutIds.mine_item_reward_filter_list, parent, false);
+    View root = inflater.inflate(R.layout.mine_item_reward_filter_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

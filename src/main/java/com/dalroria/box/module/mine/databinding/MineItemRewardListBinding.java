@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import resources.ResourceIds;
+import com.dalroria.box.R;
 
 import me.simple.fwtv.FontWeightValueTextView;
 
@@ -60,7 +60,7 @@ public final class MineItemRewardListBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching, so the returned binding always wraps the item root. parent must
     // be non-null when attachToParent is true.
-    View root = inflater.inflate(ResourceIds.LayoutIds.mine_item_reward_list, parent, false);
+    View root = inflater.inflate(R.layout.mine_item_reward_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -73,13 +73,13 @@ public final class MineItemRewardListBinding implements ViewBinding {
     // order date, name, way.
     int id;
     missingId: {
-      id = ResourceIds.ViewIds.date;
+      id = R.id.date;
       FontWeightValueTextView date = ViewBindings.findChildViewById(rootView, id);
       if (date == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.name;
+      id = R.id.name;
       FontWeightValueTextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
@@ -90,7 +90,7 @@ public final class MineItemRewardListBinding implements ViewBinding {
       // found.
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
-      id = ResourceIds.ViewIds.way;
+      id = R.id.way;
       FontWeightValueTextView way = ViewBindings.findChildViewById(rootView, id);
       if (way == null) {
         break missingId;

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import resources.ResourceIds;
+import com.dalroria.box.R;
 
 import me.simple.fwtv.FontWeightValueTextView;
 
@@ -74,7 +74,7 @@ public final class MineItemSpreeCategoryListBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only supplies layout params. Attaching happens through addView, which throws if
     // parent is null while attachToParent is true.
-    View root = inflater.inflate(ResourceIds.LayoutIds.mine_item_spree_category_list, parent, false);
+    View root = inflater.inflate(R.layout.mine_item_spree_category_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -87,31 +87,31 @@ public final class MineItemSpreeCategoryListBinding implements ViewBinding {
     // code, img, line, name, time decides which one is reported when several are absent.
     int id;
     missingId: {
-      id = ResourceIds.ViewIds.btn;
+      id = R.id.btn;
       FontWeightValueTextView btn = ViewBindings.findChildViewById(rootView, id);
       if (btn == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.code;
+      id = R.id.code;
       FontWeightValueTextView code = ViewBindings.findChildViewById(rootView, id);
       if (code == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.img;
+      id = R.id.img;
       AppCompatImageView img = ViewBindings.findChildViewById(rootView, id);
       if (img == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.line;
+      id = R.id.line;
       View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.name;
+      id = R.id.name;
       FontWeightValueTextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
@@ -121,7 +121,7 @@ public final class MineItemSpreeCategoryListBinding implements ViewBinding {
       // another type throws ClassCastException here, before time is searched.
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
-      id = ResourceIds.ViewIds.time;
+      id = R.id.time;
       FontWeightValueTextView time = ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;

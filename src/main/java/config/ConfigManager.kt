@@ -1,0 +1,40 @@
+package config
+
+import com.dalroria.box.common.model.InitConfigEntity
+import com.dalroria.box.common.model.OtherConfigInfo
+import com.dalroria.box.common.model.SecKeyEntity
+import com.dalroria.box.common.model.UUGameConfig
+
+/**
+ * 全局配置：启动配置、渠道配置、密钥与本地设置
+ */
+object ConfigManager {
+    private val otherConfigInfo = OtherConfigInfo()
+    private var initConfigEntity: InitConfigEntity? = null
+    private var uuGameConfig: UUGameConfig? = null
+    private var secKeyEntity: SecKeyEntity? = null
+
+    fun getInitConfig(): InitConfigEntity? = initConfigEntity
+
+    fun setInitConfig(config: InitConfigEntity?) {
+        initConfigEntity = config
+    }
+
+    fun gameConfig(): UUGameConfig? = uuGameConfig
+
+    fun setGameConfig(config: UUGameConfig?) {
+        uuGameConfig = config
+    }
+
+    fun getOtherConfigInfo(): OtherConfigInfo = otherConfigInfo
+
+    fun setSecKey(entity: SecKeyEntity?) {
+        secKeyEntity = entity
+    }
+
+    fun secKey(): String = secKeyEntity?.sec_key ?: ""
+
+    fun getKey(): String? = secKeyEntity?.key
+
+    fun getIv(): String? = secKeyEntity?.iv
+}
