@@ -1,6 +1,6 @@
 package app.network
 
-import crypto.CipherUtil
+import crypto.decryptWithDefaultKeys
 import okhttp3.Response
 import okhttp3.ResponseBody.Companion.toResponseBody
 import org.json.JSONArray
@@ -19,7 +19,7 @@ class EncryptedResponseInterceptor : ResponseInterceptor() {
                 // unchanged.
                 if (!isNull("ciphertext")) {
                     val enc = optString("ciphertext")
-                    val dec = CipherUtil.decrypt(enc)
+                    val dec = decryptWithDefaultKeys(enc)
                     // Output starting with neither bracket leaves data unset but still counts as
                     // decrypted.
                     when {

@@ -1,0 +1,4 @@
+package backend
+
+fun eltevanRoutes(server: BackendServer) {
+}

@@ -1,0 +1,4 @@
+package backend
+
+fun launchRoutes(server: BackendServer) {
+}

@@ -1,0 +1,4 @@
+package backend
+
+fun mineRoutes(server: BackendServer) {
+}
