@@ -128,6 +128,22 @@ class BackendState(seed: JsonObject) {
     }
 }
 
+/** Row fields, tolerant of missing and null values. */
+fun JsonObject.str(name: String): String? = get(name)?.takeIf { it.isJsonPrimitive }?.asString
+
+fun JsonObject.int(name: String): Int? = str(name)?.toDoubleOrNull()?.toInt()
+
+fun JsonObject.bool(name: String): Boolean = str(name) == "true"
+
+fun JsonObject.obj(name: String): JsonObject? = get(name)?.takeIf { it.isJsonObject }?.asJsonObject
+
+/** Adds the row to the table under the next id. */
+fun BackendState.insert(table: String, row: JsonObject): JsonObject {
+    row.addProperty("id", nextId(table))
+    table(table).add(row)
+    return row
+}
+
 /** A page of rows, 1-based. */
 fun <T> List<T>.page(page: Int, limit: Int): List<T> = drop((page - 1) * limit).take(limit)
 

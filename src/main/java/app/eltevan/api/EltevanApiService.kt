@@ -41,22 +41,22 @@ interface EltevanApiService {
     suspend fun receiveNewcomerReward(): ApiResponse2<Any?>
 
     @GET("/api/raffle/prize")
-    suspend fun getLotteryEnter(): ApiResponse2<LotteryEnterEntiry?>
+    suspend fun getLotteryEnter(): ApiResponse2<LotteryEnterEntiry>
 
     @GET("/api/raffle/prize-list")
     suspend fun getLotteryWinners(
         @Query("page") page: Int,
         @Query("limit") limit: Int,
-    ): ApiResponse2<List<LotteryWinnerEntity>?>
+    ): ApiResponse2<List<LotteryWinnerEntity>>
 
     /**
      * EmptyBody is passed so this POST still sends a body serialized by the converter.
      */
     @POST("/api/raffle/prizeNum")
-    suspend fun getLotteryChance(@Body body: EmptyBody): ApiResponse2<LotteryChanceEntity?>
+    suspend fun getLotteryChance(@Body body: EmptyBody): ApiResponse2<LotteryChanceEntity>
 
     @POST("/api/raffle/prize")
-    suspend fun drawLottery(@Body params: Map<String, @JvmSuppressWildcards Any>): ApiResponse2<LotteryResultEntity?>
+    suspend fun drawLottery(@Body params: Map<String, @JvmSuppressWildcards Any>): ApiResponse2<LotteryResultEntity>
 
     @GET("/api/game-coupon/list2")
     suspend fun getOfficialCouponList(

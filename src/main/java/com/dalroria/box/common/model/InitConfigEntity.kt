@@ -74,7 +74,8 @@ data class InitConfigEntity(
     val game_tags: List<GameTagEntity>? = null,
     val game_labels: List<GameLabelEntity>? = null,
     val upgrade: UpgradeEntity? = null,
-    val agreement: Agreement? = null
+    val agreement: Agreement? = null,
+    val hover: List<BannerInfo>? = null
 ) {
     data class Agreement(
         val user_url: String? = null,

@@ -13,5 +13,6 @@ data class UserInfoEntity(
     var phone: String? = null,
     var open_id: String? = null,
     var is_qq_auth: Boolean? = null,
-    var is_wechat_auth: Boolean? = null
+    var is_wechat_auth: Boolean? = null,
+    var is_real_name: Boolean? = null
 )
