@@ -13,8 +13,8 @@ import config.ConfigManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import logging.AppLogger
-import entry.ServiceFactory
+import logger.AppLogger
+import dagger.hilt.android.EntryPointAccessors
 
 class UUReport {
 
@@ -30,7 +30,7 @@ class UUReport {
      * here runs.
      */
     private val mApi: AnalyticsApiService by lazy {
-        ServiceFactory.create(BaseApplication.getContext(), AnalyticsComponent::class.java)
+        EntryPointAccessors.fromApplication(BaseApplication.context, AnalyticsComponent::class.java)
             .getAnalyticsApiService()
     }
 
@@ -42,12 +42,12 @@ class UUReport {
             // "is_activate" is written only when the server accepts the report; on error it keeps
             // its previous value.
             request(
-                request = { mApi.reportActivate(EmptyBody()) },
-                onResult = {
+                requestCall = { mApi.reportActivate(EmptyBody()) },
+                successResult = {
                     MmkvStore.putBoolean("is_activate", true)
                     AppLogger.logInfo("UUReport-激活上报成功")
                 },
-                onError = { code, msg ->
+                errorBlock = { code, msg ->
                     AppLogger.logError("UUReport-激活上报失败-->code:${code}-->msg:${msg}")
                 }
             )
@@ -57,11 +57,11 @@ class UUReport {
     fun login(userid: Int) {
         GlobalScope.launch(Dispatchers.IO) {
             request(
-                request = { mApi.reportLogin(UUReportBody(userid)) },
-                onResult = {
+                requestCall = { mApi.reportLogin(UUReportBody(userid)) },
+                successResult = {
                     AppLogger.logInfo("UUReport-登录上报成功")
                 },
-                onError = { code, msg ->
+                errorBlock = { code, msg ->
                     AppLogger.logError("UUReport-登录上报失败-->code:${code}-->msg:${msg}")
                 }
             )
@@ -74,12 +74,12 @@ class UUReport {
             // User ID and channel type are read when the coroutine runs, not when mediaReport is
             // called; channelType is null when no game config is loaded.
             request(
-                request = { mApi.reportMedia(MediaReportBody(
-                    UserManager.getUserID().toString(), ConfigManager.getGameConfig()?.channelType, reportType, reportInfo)) },
-                onResult = {
+                requestCall = { mApi.reportMedia(MediaReportBody(
+                    UserManager.getUserID().toString(), ConfigManager.gameConfig()?.channelType, reportType, reportInfo)) },
+                successResult = {
                     AppLogger.logInfo("UUReport-媒体日志上报成功-->${reportType}")
                 },
-                onError = { code, msg ->
+                errorBlock = { code, msg ->
                     AppLogger.logError("UUReport-媒体日志上报失败-->code:${code}-->msg:${msg}")
                 }
             )
@@ -89,11 +89,11 @@ class UUReport {
     fun register(userid: Int) {
         GlobalScope.launch(Dispatchers.IO) {
             request(
-                request = { mApi.reportRegister(UUReportBody(userid)) },
-                onResult = {
+                requestCall = { mApi.register(UUReportBody(userid)) },
+                successResult = {
                     AppLogger.logInfo("UUReport-注册上报成功")
                 },
-                onError = { code, msg ->
+                errorBlock = { code, msg ->
                     AppLogger.logError("UUReport-注册上报失败-->code:${code}-->msg:${msg}")
                 }
             )
