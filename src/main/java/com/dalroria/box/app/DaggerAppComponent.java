@@ -15,7 +15,6 @@ import com.dalroria.box.common.ui.dialog.RealNameDialog;
 import com.dalroria.box.common.ui.dialog.RealNameDialog_MembersInjector;
 import com.dalroria.box.main.ui.fragment.newgame.NewGameRecommendFragment;
 import com.dalroria.box.main.ui.fragment.newgame.NewGameRecommendViewModel;
-import com.dalroria.box.main.ui.fragment.newgame.NewGameRecommendViewModelKeySetFactory;
 import com.dalroria.box.main.ui.fragment.newgame.NewGameRecommendViewModel_Factory;
 import com.dalroria.box.main.ui.fragment.newgame.NewGameRecommendViewModel_MembersInjector;
 import com.dalroria.box.main.ui.main.MainActivity;
@@ -24,25 +23,25 @@ import com.dalroria.box.main.ui.main.viewmodel.HomeViewModel;
 import com.dalroria.box.main.ui.main.viewmodel.HomeViewModelKeySet;
 import com.dalroria.box.main.ui.main.viewmodel.SplashViewModel;
 import com.dalroria.box.main.ui.main.viewmodel.SplashViewModelKeySet;
-import com.dalroria.box.main.ui.main.viewmodel.SplashViewModel_Factory;
-import com.dalroria.box.main.ui.main.viewmodel.SplashViewModel_MembersInjector;
+import com.dalroria.box.main.ui.main.viewmodel.SplashViewModelFactory;
+import com.dalroria.box.main.ui.main.viewmodel.SplashViewModelMembersInjector;
 import com.dalroria.box.main.ui.msg.BroadCastMsgListActivity;
 import com.dalroria.box.main.ui.msg.MessageActivity;
 import com.dalroria.box.main.ui.msg.MessageDetailActivity;
 import com.dalroria.box.main.ui.msg.MessageDetailViewModel;
 import com.dalroria.box.main.ui.msg.MessageDetailViewModelKeySet;
-import com.dalroria.box.main.ui.msg.MessageDetailViewModel_Factory;
-import com.dalroria.box.main.ui.msg.MessageDetailViewModel_MembersInjector;
+import com.dalroria.box.main.ui.msg.MessageDetailViewModelFactory;
+import com.dalroria.box.main.ui.msg.MessageDetailViewModelMembersInjector;
 import com.dalroria.box.main.ui.msg.MessageViewModel;
 import com.dalroria.box.main.ui.msg.MessageViewModelKeySet;
-import com.dalroria.box.main.ui.msg.MessageViewModel_Factory;
-import com.dalroria.box.main.ui.msg.MessageViewModel_MembersInjector;
+import com.dalroria.box.main.ui.msg.MessageViewModelFactory;
+import com.dalroria.box.main.ui.msg.MessageViewModelMembersInjector;
 import com.dalroria.box.main.ui.msg.PersonalMsgListActivity;
 import com.dalroria.box.main.ui.recommend.RecommendFragment;
 import com.dalroria.box.main.ui.recommend.RecommendViewModel;
 import com.dalroria.box.main.ui.recommend.RecommendViewModelKeySetProvider;
-import com.dalroria.box.main.ui.recommend.RecommendViewModel_Factory;
-import com.dalroria.box.main.ui.recommend.RecommendViewModel_MembersInjector;
+import com.dalroria.box.main.ui.recommend.RecommendViewModelFactory;
+import com.dalroria.box.main.ui.recommend.RecommendViewModelMembersInjector;
 import com.dalroria.box.module.eltevan.ui.activity.LotteryActivity;
 import com.dalroria.box.module.eltevan.ui.activity.NewUserAwardActivity;
 import com.dalroria.box.module.eltevan.ui.activity.OfficialCouponActivity;
@@ -51,8 +50,8 @@ import com.dalroria.box.module.eltevan.ui.activity.SignInActivity;
 import com.dalroria.box.module.eltevan.ui.fragment.eltevan.EltevanFragment;
 import com.dalroria.box.module.eltevan.ui.fragment.eltevan.EltevanViewModel;
 import com.dalroria.box.module.eltevan.ui.fragment.eltevan.EltevanViewModelKeySet;
-import com.dalroria.box.module.eltevan.ui.fragment.eltevan.EltevanViewModel_Factory;
-import com.dalroria.box.module.eltevan.ui.fragment.eltevan.EltevanViewModel_MembersInjector;
+import com.dalroria.box.module.eltevan.ui.fragment.eltevan.EltevanViewModelFactory;
+import com.dalroria.box.module.eltevan.ui.fragment.eltevan.EltevanViewModelMembersInjector;
 import com.dalroria.box.module.eltevan.vm.LotteryViewModel;
 import com.dalroria.box.module.eltevan.vm.LotteryViewModelKeySet;
 import com.dalroria.box.module.eltevan.vm.NewUserAwardViewModel;
@@ -71,27 +70,27 @@ import com.dalroria.box.module.dynamics.ui.activity.all.ViewModelKeySet_Factory;
 import com.dalroria.box.module.dynamics.ui.fragment.alltrends.DynamicsFragment;
 import com.dalroria.box.module.dynamics.ui.fragment.alltrends.DynamicsViewModel;
 import com.dalroria.box.module.dynamics.ui.fragment.alltrends.DynamicsViewModelKeySetFactory;
-import com.dalroria.box.module.dynamics.ui.fragment.alltrends.DynamicsViewModel_Factory;
-import com.dalroria.box.module.dynamics.ui.fragment.alltrends.DynamicsViewModel_MembersInjector;
+import com.dalroria.box.module.dynamics.ui.fragment.alltrends.DynamicsViewModelFactory;
+import com.dalroria.box.module.dynamics.ui.fragment.alltrends.DynamicsViewModelMembersInjector;
 import com.dalroria.box.module.game.ui.activity.CategoryDisplayGameActivity;
 import com.dalroria.box.module.game.ui.activity.MoreGameListActivity;
 import com.dalroria.box.module.game.ui.activity.SearchActivity;
 import com.dalroria.box.module.game.ui.activity.bulletin.BulletinDetailsActivity;
 import com.dalroria.box.module.game.ui.activity.bulletin.BulletinListActivity;
 import com.dalroria.box.module.game.ui.activity.bulletin.BulletinListViewModel;
-import com.dalroria.box.module.game.ui.activity.bulletin.BulletinListViewModel_Factory;
-import com.dalroria.box.module.game.ui.activity.bulletin.BulletinListViewModel_MembersInjector;
+import com.dalroria.box.module.game.ui.activity.bulletin.BulletinListViewModelFactory;
+import com.dalroria.box.module.game.ui.activity.bulletin.BulletinListViewModelMembersInjector;
 import com.dalroria.box.module.game.ui.activity.bulletin.ViewModelKeySetFactory;
 import com.dalroria.box.module.game.ui.activity.details.GameDetailsActivity;
 import com.dalroria.box.module.game.ui.activity.details.GameDetailsViewModel;
 import com.dalroria.box.module.game.ui.activity.details.GameDetailsViewModelKeySetFactory;
-import com.dalroria.box.module.game.ui.activity.details.GameDetailsViewModel_Factory;
-import com.dalroria.box.module.game.ui.activity.details.GameDetailsViewModel_MembersInjector;
+import com.dalroria.box.module.game.ui.activity.details.GameDetailsViewModelFactory;
+import com.dalroria.box.module.game.ui.activity.details.GameDetailsViewModelMembersInjector;
 import com.dalroria.box.module.game.ui.activity.nearserver.NearServerListActivity;
 import com.dalroria.box.module.game.ui.activity.nearserver.NearServerListViewModel;
 import com.dalroria.box.module.game.ui.activity.nearserver.NearServerListViewModelKeySetFactory;
-import com.dalroria.box.module.game.ui.activity.nearserver.NearServerListViewModel_Factory;
-import com.dalroria.box.module.game.ui.activity.nearserver.NearServerListViewModel_MembersInjector;
+import com.dalroria.box.module.game.ui.activity.nearserver.NearServerListViewModelFactory;
+import com.dalroria.box.module.game.ui.activity.nearserver.NearServerListViewModelMembersInjector;
 import com.dalroria.box.module.game.ui.fragment.CategoryDisplayGameFragment;
 import com.dalroria.box.module.game.ui.fragment.RankingListChildFragment;
 import com.dalroria.box.module.game.ui.fragment.RankingListFragment;
@@ -138,18 +137,18 @@ import com.dalroria.box.module.login.ui.login.LoginViewModule_MembersInjector;
 import com.dalroria.box.module.login.ui.mobile.BindMobileActivity;
 import com.dalroria.box.module.login.ui.mobile.BindMobileViewModel;
 import com.dalroria.box.module.login.ui.mobile.BindMobileViewModelKeyProvider;
-import com.dalroria.box.module.login.ui.mobile.BindMobileViewModel_Factory;
-import com.dalroria.box.module.login.ui.mobile.BindMobileViewModel_MembersInjector;
+import com.dalroria.box.module.login.ui.mobile.BindMobileViewModelFactory;
+import com.dalroria.box.module.login.ui.mobile.BindMobileViewModelMembersInjector;
 import com.dalroria.box.module.login.ui.mobile.ChangeMobileActivity;
 import com.dalroria.box.module.login.ui.mobile.ChangeMobileViewModel;
 import com.dalroria.box.module.login.ui.mobile.ChangeMobileViewModelKeyProvider;
-import com.dalroria.box.module.login.ui.mobile.ChangeMobileViewModel_Factory;
-import com.dalroria.box.module.login.ui.mobile.ChangeMobileViewModel_MembersInjector;
+import com.dalroria.box.module.login.ui.mobile.ChangeMobileViewModelFactory;
+import com.dalroria.box.module.login.ui.mobile.ChangeMobileViewModelMembersInjector;
 import com.dalroria.box.module.login.ui.onekeylogin.OneKeyLoginActivity;
 import com.dalroria.box.module.login.ui.onekeylogin.OneKeyLoginViewModel;
 import com.dalroria.box.module.login.ui.onekeylogin.OneKeyLoginViewModelKeyProvider;
-import com.dalroria.box.module.login.ui.onekeylogin.OneKeyLoginViewModel_Factory;
-import com.dalroria.box.module.login.ui.onekeylogin.OneKeyLoginViewModel_MembersInjector;
+import com.dalroria.box.module.login.ui.onekeylogin.OneKeyLoginViewModelFactory;
+import com.dalroria.box.module.login.ui.onekeylogin.OneKeyLoginViewModelMembersInjector;
 import com.dalroria.box.module.login.ui.register.RegisterActivity;
 import com.dalroria.box.module.login.ui.register.RegisterViewModel;
 import com.dalroria.box.module.login.ui.register.RegisterViewModelKeySet_Factory;
@@ -158,8 +157,8 @@ import com.dalroria.box.module.login.ui.register.RegisterViewModel_MembersInject
 import com.dalroria.box.module.mine.ui.account.AccountManagerActivity;
 import com.dalroria.box.module.mine.ui.account.AccountManagerKeySetFactory;
 import com.dalroria.box.module.mine.ui.account.AccountManagerViewModel;
-import com.dalroria.box.module.mine.ui.account.AccountManagerViewModel_Factory;
-import com.dalroria.box.module.mine.ui.account.AccountManagerViewModel_MembersInjector;
+import com.dalroria.box.module.mine.ui.account.AccountManagerViewModelFactory;
+import com.dalroria.box.module.mine.ui.account.AccountManagerViewModelMembersInjector;
 import com.dalroria.box.module.mine.ui.coupon.CouponActivity;
 import com.dalroria.box.module.mine.ui.coupon.CouponCategoryFragment;
 import com.dalroria.box.module.mine.ui.coupon.CouponCategoryKeySetFactory;
@@ -195,8 +194,8 @@ import com.dalroria.box.module.mine.ui.reward.RewardViewModelKeySet;
 import com.dalroria.box.module.mine.ui.setting.SettingActivity;
 import com.dalroria.box.module.mine.ui.setting.SettingViewModel;
 import com.dalroria.box.module.mine.ui.setting.SettingViewModelKeySet;
-import com.dalroria.box.module.mine.ui.setting.SettingViewModel_Factory;
-import com.dalroria.box.module.mine.ui.setting.SettingViewModel_MembersInjector;
+import com.dalroria.box.module.mine.ui.setting.SettingViewModelFactory;
+import com.dalroria.box.module.mine.ui.setting.SettingViewModelMembersInjector;
 import com.dalroria.box.module.mine.ui.spree.SpreeActivity;
 import com.dalroria.box.module.mine.ui.spree.SpreeCategoryFragment;
 import com.dalroria.box.module.mine.ui.spree.SpreeCategoryViewModel;
@@ -215,7 +214,7 @@ import com.dalroria.box.module.mine.ui.wallet.WalletViewModel_MembersInjector;
 import analytics.AnalyticsApiService;
 import analytics.AnalyticsApiServiceFactory;
 import analytics.AnalyticsModule;
-import annotations.CanIgnoreReturnValue;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import api.ApiService;
 import api.DoingsApiServiceFactory;
 import api.DoingsNetServiceModule;
@@ -225,13 +224,13 @@ import api.LoginNetServiceModule;
 import api.MineApiService;
 import api.MineApiServiceFactory;
 import api.MineNetServiceModule;
-import builders.ActivityComponentBuilder;
-import com.dalroria.box.app.ActivityRetainedComponentBuilder;
-import builders.FragmentComponentBuilder;
-import builders.ServiceComponentBuilder;
-import builders.ViewComponentBuilder;
-import builders.ViewModelComponentBuilder;
-import com.dalroria.box.app.ViewWithFragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 import common.CommonViewModelKeySet;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
@@ -243,16 +242,16 @@ import app.eltevan.api.EltevanApiService;
 import app.eltevan.api.DynamicsApiModule;
 import app.eltevan.api.DynamicsApiService;
 import app.eltevan.api.DynamicsApiServiceFactory;
-import flags.FragmentGetContextFixModule;
+import dagger.hilt.android.flags.HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule;
 import app.game.api.GameApiModule;
 import app.game.api.GameApiService;
 import app.game.api.GameApiServiceFactory;
 import app.home.api.HomeApiModule;
 import app.home.api.HomeApiService;
 import app.home.api.HomeApiServiceFactory;
-import lifecycle.ActivityRetainedLifecycle;
-import lifecycle.ViewModelLifecycle;
-import modules.ApplicationContextModule;
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import network.BaseRetrofitFactory;
 import network.CommonApiServiceFactory;
 import network.NetworkModule;
@@ -417,7 +416,7 @@ public final class DaggerAppComponent {
          */
         @Deprecated
         public AppComponentBuilder fragmentGetContextFixModule(
-                FragmentGetContextFixModule hiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule) {
+                HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule hiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule) {
             Preconditions.checkNotNull(hiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule);
             return this;
         }
@@ -485,7 +484,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public Set<Boolean> getBooleanSet() {
+        public Set<Boolean> getDisableFragmentGetContextFix() {
             // No Boolean contributions are bound, so this is always an empty immutable set that
             // callers cannot add to.
             return ImmutableSet.of();
@@ -917,7 +916,7 @@ public final class DaggerAppComponent {
         @CanIgnoreReturnValue
         public final AccountManagerViewModel injectAccountManagerViewModel(
                 AccountManagerViewModel instance) {
-            AccountManagerViewModel_MembersInjector.injectMApi(instance, singletonCImpl.provideMineApiServiceProvider.get());
+            AccountManagerViewModelMembersInjector.injectMApi(instance, singletonCImpl.provideMineApiServiceProvider.get());
             return instance;
         }
 
@@ -931,7 +930,7 @@ public final class DaggerAppComponent {
         @CanIgnoreReturnValue
         public final BindMobileViewModel injectBindMobileViewModel(BindMobileViewModel instance) {
             // Gets the Login service, shared with the other login-flow ViewModels.
-            BindMobileViewModel_MembersInjector.injectMApi(instance, singletonCImpl.provideLoginApiServiceProvider.get());
+            BindMobileViewModelMembersInjector.injectMApi(instance, singletonCImpl.provideLoginApiServiceProvider.get());
             return instance;
         }
 
@@ -939,7 +938,7 @@ public final class DaggerAppComponent {
         public final BulletinListViewModel injectBulletinListViewModel(BulletinListViewModel instance) {
             // Gets the Game service singleton, the same instance the constructor-injected game
             // ViewModels receive.
-            BulletinListViewModel_MembersInjector.injectMApi(instance, singletonCImpl.provideGameApiServiceProvider.get());
+            BulletinListViewModelMembersInjector.injectMApi(instance, singletonCImpl.provideGameApiServiceProvider.get());
             return instance;
         }
 
@@ -953,7 +952,7 @@ public final class DaggerAppComponent {
         @CanIgnoreReturnValue
         public final ChangeMobileViewModel injectChangeMobileViewModel(
                 ChangeMobileViewModel instance) {
-            ChangeMobileViewModel_MembersInjector.injectMApi(instance, singletonCImpl.provideLoginApiServiceProvider.get());
+            ChangeMobileViewModelMembersInjector.injectMApi(instance, singletonCImpl.provideLoginApiServiceProvider.get());
             return instance;
         }
 
@@ -967,13 +966,13 @@ public final class DaggerAppComponent {
         public final EltevanViewModel injectEltevanViewModel(EltevanViewModel instance) {
             // Gets the Eltevan service, the same singleton the lottery, sign-in, award, coupon and
             // spree ViewModels receive through their constructors.
-            EltevanViewModel_MembersInjector.injectMApi(instance, singletonCImpl.provideEltevanApiServiceProvider.get());
+            EltevanViewModelMembersInjector.injectMApi(instance, singletonCImpl.provideEltevanApiServiceProvider.get());
             return instance;
         }
 
         @CanIgnoreReturnValue
         public final DynamicsViewModel injectDynamicsViewModel(DynamicsViewModel instance) {
-            DynamicsViewModel_MembersInjector.injectMApi(instance, singletonCImpl.provideDynamicsApiServiceProvider.get());
+            DynamicsViewModelMembersInjector.injectMApi(instance, singletonCImpl.provideDynamicsApiServiceProvider.get());
             return instance;
         }
 
@@ -985,7 +984,7 @@ public final class DaggerAppComponent {
 
         @CanIgnoreReturnValue
         public final GameDetailsViewModel injectGameDetailsViewModel(GameDetailsViewModel instance) {
-            GameDetailsViewModel_MembersInjector.injectMApi(instance, singletonCImpl.provideGameApiServiceProvider.get());
+            GameDetailsViewModelMembersInjector.injectMApi(instance, singletonCImpl.provideGameApiServiceProvider.get());
             return instance;
         }
 
@@ -1000,13 +999,13 @@ public final class DaggerAppComponent {
                 MessageDetailViewModel instance) {
             // Gets the Home service, shared with MessageViewModel, NewGameRecommendViewModel,
             // RecommendViewModel and SplashViewModel.
-            MessageDetailViewModel_MembersInjector.injectMApi(instance, singletonCImpl.provideHomeApiServiceProvider.get());
+            MessageDetailViewModelMembersInjector.injectMApi(instance, singletonCImpl.provideHomeApiServiceProvider.get());
             return instance;
         }
 
         @CanIgnoreReturnValue
         public final MessageViewModel injectMessageViewModel(MessageViewModel instance) {
-            MessageViewModel_MembersInjector.injectMApi(instance, singletonCImpl.provideHomeApiServiceProvider.get());
+            MessageViewModelMembersInjector.injectMApi(instance, singletonCImpl.provideHomeApiServiceProvider.get());
             return instance;
         }
 
@@ -1025,7 +1024,7 @@ public final class DaggerAppComponent {
         @CanIgnoreReturnValue
         public final NearServerListViewModel injectNearServerListViewModel(
                 NearServerListViewModel instance) {
-            NearServerListViewModel_MembersInjector.injectMApi(instance, singletonCImpl.provideGameApiServiceProvider.get());
+            NearServerListViewModelMembersInjector.injectMApi(instance, singletonCImpl.provideGameApiServiceProvider.get());
             return instance;
         }
 
@@ -1038,7 +1037,7 @@ public final class DaggerAppComponent {
 
         @CanIgnoreReturnValue
         public final OneKeyLoginViewModel injectOneKeyLoginViewModel(OneKeyLoginViewModel instance) {
-            OneKeyLoginViewModel_MembersInjector.injectMApi(instance, singletonCImpl.provideLoginApiServiceProvider.get());
+            OneKeyLoginViewModelMembersInjector.injectMApi(instance, singletonCImpl.provideLoginApiServiceProvider.get());
             return instance;
         }
 
@@ -1121,7 +1120,7 @@ public final class DaggerAppComponent {
 
         @CanIgnoreReturnValue
         public final RecommendViewModel injectRecommendViewModel(RecommendViewModel instance) {
-            RecommendViewModel_MembersInjector.injectMApi(instance, singletonCImpl.provideHomeApiServiceProvider.get());
+            RecommendViewModelMembersInjector.injectMApi(instance, singletonCImpl.provideHomeApiServiceProvider.get());
             return instance;
         }
 
@@ -1133,13 +1132,13 @@ public final class DaggerAppComponent {
 
         @CanIgnoreReturnValue
         public final SettingViewModel injectSettingViewModel(SettingViewModel instance) {
-            SettingViewModel_MembersInjector.injectMApi(instance, singletonCImpl.provideMineApiServiceProvider.get());
+            SettingViewModelMembersInjector.injectMApi(instance, singletonCImpl.provideMineApiServiceProvider.get());
             return instance;
         }
 
         @CanIgnoreReturnValue
         public final SplashViewModel injectSplashViewModel(SplashViewModel instance) {
-            SplashViewModel_MembersInjector.injectMApi(instance, singletonCImpl.provideHomeApiServiceProvider.get());
+            SplashViewModelMembersInjector.injectMApi(instance, singletonCImpl.provideHomeApiServiceProvider.get());
             return instance;
         }
 
@@ -1205,7 +1204,7 @@ public final class DaggerAppComponent {
                                 .newInstance());
 
                     case 1: // com.dalroria.box.module.mine.ui.account.AccountManagerViewModel
-                        return (T) viewModelCImpl.injectAccountManagerViewModel(AccountManagerViewModel_Factory
+                        return (T) viewModelCImpl.injectAccountManagerViewModel(AccountManagerViewModelFactory
                                 .newInstance());
 
                     case 2: // com.dalroria.box.module.dynamics.ui.activity.all.AllDynamicsViewModel
@@ -1213,11 +1212,11 @@ public final class DaggerAppComponent {
                                 .newInstance());
 
                     case 3: // com.dalroria.box.module.login.ui.mobile.BindMobileViewModel
-                        return (T) viewModelCImpl.injectBindMobileViewModel(BindMobileViewModel_Factory
+                        return (T) viewModelCImpl.injectBindMobileViewModel(BindMobileViewModelFactory
                                 .newInstance());
 
                     case 4: // com.dalroria.box.module.game.ui.activity.bulletin.BulletinListViewModel
-                        return (T) viewModelCImpl.injectBulletinListViewModel(BulletinListViewModel_Factory.newInstance());
+                        return (T) viewModelCImpl.injectBulletinListViewModel(BulletinListViewModelFactory.newInstance());
 
                     case 5: // com.dalroria.box.module.game.vm.CategoryDisplayGameFragmentViewModel
                         // The Game service is passed to the constructor, so unlike the
@@ -1229,7 +1228,7 @@ public final class DaggerAppComponent {
                         return (T) viewModelCImpl.injectCategoryDisplayGameViewModel(CategoryDisplayGameViewModel_Factory.newInstance());
 
                     case 7: // com.dalroria.box.module.login.ui.mobile.ChangeMobileViewModel
-                        return (T) viewModelCImpl.injectChangeMobileViewModel(ChangeMobileViewModel_Factory.newInstance());
+                        return (T) viewModelCImpl.injectChangeMobileViewModel(ChangeMobileViewModelFactory.newInstance());
 
                     case 8: // com.dalroria.box.module.login.ui.changePwd.ChangePwdViewModel
                         return (T) viewModelCImpl.injectChangePwdViewModel(ChangePwdViewModel_Factory.newInstance());
@@ -1238,10 +1237,10 @@ public final class DaggerAppComponent {
                         return (T) new CouponCategoryViewModel(singletonCImpl.provideMineApiServiceProvider.get());
 
                     case 10: // com.dalroria.box.module.eltevan.ui.fragment.eltevan.EltevanViewModel
-                        return (T) viewModelCImpl.injectEltevanViewModel(EltevanViewModel_Factory.newInstance());
+                        return (T) viewModelCImpl.injectEltevanViewModel(EltevanViewModelFactory.newInstance());
 
                     case 11: // com.dalroria.box.module.dynamics.ui.fragment.alltrends.DynamicsViewModel
-                        return (T) viewModelCImpl.injectDynamicsViewModel(DynamicsViewModel_Factory.newInstance());
+                        return (T) viewModelCImpl.injectDynamicsViewModel(DynamicsViewModelFactory.newInstance());
 
                     case 12: // com.dalroria.box.base.mvvm.vm.EmptyViewModel
                         // No dependencies, so the ViewModel is built directly with no injection
@@ -1252,7 +1251,7 @@ public final class DaggerAppComponent {
                         return (T) viewModelCImpl.injectForgotPwdViewModel(ForgotPwdViewModel_Factory.newInstance());
 
                     case 14: // com.dalroria.box.module.game.ui.activity.details.GameDetailsViewModel
-                        return (T) viewModelCImpl.injectGameDetailsViewModel(GameDetailsViewModel_Factory.newInstance());
+                        return (T) viewModelCImpl.injectGameDetailsViewModel(GameDetailsViewModelFactory.newInstance());
 
                     case 15: // com.dalroria.box.main.ui.main.viewmodel.HomeViewModel
                         // HomeViewModel takes no API service and is built directly.
@@ -1265,10 +1264,10 @@ public final class DaggerAppComponent {
                         return (T) new LotteryViewModel(singletonCImpl.provideEltevanApiServiceProvider.get());
 
                     case 18: // com.dalroria.box.main.ui.msg.MessageDetailViewModel
-                        return (T) viewModelCImpl.injectMessageDetailViewModel(MessageDetailViewModel_Factory.newInstance());
+                        return (T) viewModelCImpl.injectMessageDetailViewModel(MessageDetailViewModelFactory.newInstance());
 
                     case 19: // com.dalroria.box.main.ui.msg.MessageViewModel
-                        return (T) viewModelCImpl.injectMessageViewModel(MessageViewModel_Factory.newInstance());
+                        return (T) viewModelCImpl.injectMessageViewModel(MessageViewModelFactory.newInstance());
 
                     case 20: // com.dalroria.box.module.mine.ui.mine.MineViewModel
                         return (T) viewModelCImpl.injectMineViewModel(MineViewModel_Factory.newInstance());
@@ -1280,7 +1279,7 @@ public final class DaggerAppComponent {
                         return (T) viewModelCImpl.injectMyGameViewModel(MyGameViewModel_Factory.newInstance());
 
                     case 23: // com.dalroria.box.module.game.ui.activity.nearserver.NearServerListViewModel
-                        return (T) viewModelCImpl.injectNearServerListViewModel(NearServerListViewModel_Factory.newInstance());
+                        return (T) viewModelCImpl.injectNearServerListViewModel(NearServerListViewModelFactory.newInstance());
 
                     case 24: // com.dalroria.box.main.ui.fragment.newgame.NewGameRecommendViewModel
                         return (T) viewModelCImpl.injectNewGameRecommendViewModel(NewGameRecommendViewModel_Factory.newInstance());
@@ -1295,7 +1294,7 @@ public final class DaggerAppComponent {
                         return (T) new OfficialSpreeViewModel(singletonCImpl.provideEltevanApiServiceProvider.get());
 
                     case 28: // com.dalroria.box.module.login.ui.onekeylogin.OneKeyLoginViewModel
-                        return (T) viewModelCImpl.injectOneKeyLoginViewModel(OneKeyLoginViewModel_Factory.newInstance());
+                        return (T) viewModelCImpl.injectOneKeyLoginViewModel(OneKeyLoginViewModelFactory.newInstance());
 
                     case 29: // com.dalroria.box.module.mine.ui.pay.PayViewModel
                         return (T) viewModelCImpl.injectPayViewModel(PayViewModel_Factory.newInstance());
@@ -1310,7 +1309,7 @@ public final class DaggerAppComponent {
                         return (T) viewModelCImpl.injectRechargeViewModel(RechargeViewModel_Factory.newInstance());
 
                     case 33: // com.dalroria.box.main.ui.recommend.RecommendViewModel
-                        return (T) viewModelCImpl.injectRecommendViewModel(RecommendViewModel_Factory.newInstance());
+                        return (T) viewModelCImpl.injectRecommendViewModel(RecommendViewModelFactory.newInstance());
 
                     case 34: // com.dalroria.box.module.login.ui.register.RegisterViewModel
                         return (T) viewModelCImpl.injectRegisterViewModel(RegisterViewModel_Factory.newInstance());
@@ -1334,13 +1333,13 @@ public final class DaggerAppComponent {
                         return (T) new SearchViewModel(singletonCImpl.provideGameApiServiceProvider.get());
 
                     case 41: // com.dalroria.box.module.mine.ui.setting.SettingViewModel
-                        return (T) viewModelCImpl.injectSettingViewModel(SettingViewModel_Factory.newInstance());
+                        return (T) viewModelCImpl.injectSettingViewModel(SettingViewModelFactory.newInstance());
 
                     case 42: // com.dalroria.box.module.eltevan.vm.SignInViewModel
                         return (T) new SignInViewModel(singletonCImpl.provideEltevanApiServiceProvider.get());
 
                     case 43: // com.dalroria.box.main.ui.main.viewmodel.SplashViewModel
-                        return (T) viewModelCImpl.injectSplashViewModel(SplashViewModel_Factory.newInstance());
+                        return (T) viewModelCImpl.injectSplashViewModel(SplashViewModelFactory.newInstance());
 
                     case 44: // com.dalroria.box.module.mine.ui.spree.SpreeCategoryViewModel
                         return (T) new SpreeCategoryViewModel(singletonCImpl.provideMineApiServiceProvider.get());
@@ -1488,27 +1487,27 @@ public final class DaggerAppComponent {
             // same string, the set would just shrink to 45 entries rather than fail. A ViewModel
             // whose name is absent here is not created through the map above.
             return ImmutableSet.of(
-                    AccountLogOffViewModelKey_Factory.provide(), AccountManagerKeySetFactory.provide(),
-                    ViewModelKeySet_Factory.provide(), BindMobileViewModelKeyProvider.provide(),
-                    ViewModelKeySetFactory.provide(), CategoryDisplayGameFragmentViewModelKeySetFactory.provide(),
-                    CategoryDisplayGameViewModelKeySetFactory.provide(), ChangeMobileViewModelKeyProvider.provide(),
-                    ChangePwdViewModelKeySet_Factory.provide(), CouponCategoryKeySetFactory.provide(),
-                    EltevanViewModelKeySet.provide(), DynamicsViewModelKeySetFactory.provide(), CommonViewModelKeySet.provide(),
-                    ForgotPwdViewModelKeySet_Provider.provide(), GameDetailsViewModelKeySetFactory.provide(),
-                    HomeViewModelKeySet.provide(), LoginViewModelKeySet_Provider.provide(), LotteryViewModelKeySet.provide(),
-                    MessageDetailViewModelKeySet.provide(), MessageViewModelKeySet.provide(), MineViewModelKey_Factory.provide(),
-                    MoreGameViewModelKeySetFactory.provide(), MyGameViewModel_KeySetProvider.provide(),
-                    NearServerListViewModelKeySetFactory.provide(), NewGameRecommendViewModelKeySetFactory.provide(),
-                    NewUserAwardViewModelKeySet.provide(), OfficialCouponViewModelKeySet.provide(),
-                    OfficialSpreeViewModelKeySet.provide(), OneKeyLoginViewModelKeyProvider.provide(),
-                    PayViewModel_KeySetProvider.provide(), PlatformRecordsViewModel_KeySetProvider.provide(),
-                    RankingListChildFragmentViewModelKeySetFactory.provide(), RechargeViewModelKeySetProvider.provide(),
-                    RecommendViewModelKeySetProvider.provide(), RegisterViewModelKeySet_Factory.provide(),
-                    ReserveViewModelKeySet.provide(), RewardViewModelKeySet.provide(),
-                    SearchAssociateViewModelKeySet.provide(), SearchDefaultViewModelKeySet.provide(),
-                    SearchResultViewModelKeySet.provide(), SearchViewModelKeySetFactory.provide(),
-                    SettingViewModelKeySet.provide(), SignInViewModelKeySet.provide(), SplashViewModelKeySet.provide(),
-                    SpreeCategoryViewModelKeySet.provide(), WalletViewModelKeySetProvider.provide());
+                    AccountLogOffViewModelKey_Factory.provideKey(), AccountManagerKeySetFactory.provideKeySet(),
+                    ViewModelKeySet_Factory.provideKeySet(), BindMobileViewModelKeyProvider.provideKeySet(),
+                    ViewModelKeySetFactory.provideKeySet(), CategoryDisplayGameFragmentViewModelKeySetFactory.provideKeySet(),
+                    CategoryDisplayGameViewModelKeySetFactory.provideKeySet(), ChangeMobileViewModelKeyProvider.provideKeySet(),
+                    ChangePwdViewModelKeySet_Factory.provideKeySet(), CouponCategoryKeySetFactory.provideKeySet(),
+                    EltevanViewModelKeySet.provideKey(), DynamicsViewModelKeySetFactory.provideKeySet(), CommonViewModelKeySet.provide(),
+                    ForgotPwdViewModelKeySet_Provider.keySet(), GameDetailsViewModelKeySetFactory.provideKeySet(),
+                    HomeViewModelKeySet.provideKey(), LoginViewModelKeySet_Provider.keySet(), LotteryViewModelKeySet.provideKey(),
+                    MessageDetailViewModelKeySet.provideKey(), MessageViewModelKeySet.provideKey(), MineViewModelKey_Factory.provideKey(),
+                    MoreGameViewModelKeySetFactory.provideKeySet(), MyGameViewModel_KeySetProvider.provideKeySet(),
+                    NearServerListViewModelKeySetFactory.provideKeySet(), com.dalroria.box.main.ui.fragment.newgame.ViewModelKeySetFactory.provideKeySet(),
+                    NewUserAwardViewModelKeySet.provideKey(), OfficialCouponViewModelKeySet.provideKey(),
+                    OfficialSpreeViewModelKeySet.provideKey(), OneKeyLoginViewModelKeyProvider.provideKeySet(),
+                    PayViewModel_KeySetProvider.provideKeySet(), PlatformRecordsViewModel_KeySetProvider.provideKeySet(),
+                    RankingListChildFragmentViewModelKeySetFactory.provideKeySet(), RechargeViewModelKeySetProvider.provideKey(),
+                    RecommendViewModelKeySetProvider.provideKeySet(), RegisterViewModelKeySet_Factory.provideKeySet(),
+                    ReserveViewModelKeySet.provideKeySet(), RewardViewModelKeySet.keySet(),
+                    SearchAssociateViewModelKeySet.provideKeySet(), SearchDefaultViewModelKeySet.provideKeySet(),
+                    SearchResultViewModelKeySet.provideKeySet(), SearchViewModelKeySetFactory.provideKeySet(),
+                    SettingViewModelKeySet.keySet(), SignInViewModelKeySet.provideKey(), SplashViewModelKeySet.provideKey(),
+                    SpreeCategoryViewModelKeySet.keySet(), WalletViewModelKeySetProvider.provideKey());
         }
 
         @Override
