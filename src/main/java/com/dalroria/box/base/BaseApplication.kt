@@ -5,6 +5,7 @@ import android.content.Context
 import com.alibaba.android.arouter.launcher.ARouter
 import com.dalroria.box.base.utils.CrashHandler
 import com.dalroria.box.base.utils.MmkvStore
+import com.dalroria.box.base.utils.RouteTables
 import com.dalroria.box.base.utils.network.NetworkMonitor
 
 /**
@@ -16,6 +17,7 @@ open class BaseApplication : Application() {
         super.onCreate()
         application = this
         MmkvStore.initialize(this)
+        RouteTables.cacheWhenNoDex(this)
         ARouter.init(this)
         CrashHandler.getInstance(this).register()
         NetworkMonitor.register()
