@@ -153,8 +153,17 @@ def copy_sources(excluded):
                     shutil.copy2(os.path.join(src, rel), os.path.join(out, rel))
 
 
+def jetify_processors():
+    """ARouter's annotation processor looks up android.support types by name; the build runs a jetified copy."""
+    src = os.path.join(TARGET, 'processors', 'arouter-compiler-1.5.2.jar')
+    out = os.path.join(TARGET, 'processors', 'arouter-compiler-jetified.jar')
+    if not os.path.exists(out):
+        run('java', '-cp', sys.argv[3], os.path.join(ROOT, 'tools', 'Jetify.java'), src, out)
+
+
 def main():
     copy_sources(sys.argv[2])
+    jetify_processors()
     os.makedirs(CLASSES, exist_ok=True)
     libs = unpack_aars()
     app_zip = os.path.join(TARGET, 'app-res.zip')

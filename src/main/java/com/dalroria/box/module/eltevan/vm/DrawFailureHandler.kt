@@ -2,7 +2,7 @@ package com.dalroria.box.module.eltevan.vm
 
 import com.dalroria.box.base.utils.ToastUtils
 
-import logging.AppLogger
+import logger.AppLogger
 
 /**
  * The code is only logged; only the message is shown to the user.

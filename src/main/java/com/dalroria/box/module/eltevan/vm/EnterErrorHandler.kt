@@ -1,7 +1,7 @@
 package com.dalroria.box.module.eltevan.vm
 
 import com.dalroria.box.base.utils.ToastUtils
-import logging.AppLogger
+import logger.AppLogger
 
 object EnterErrorHandler {
 

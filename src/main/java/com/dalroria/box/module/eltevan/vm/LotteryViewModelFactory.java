@@ -1,16 +1,16 @@
 package com.dalroria.box.module.eltevan.vm;
 
-import dagger.internal.r_2;
-import dagger.internal.s_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
 import app.eltevan.api.EltevanApiService;
 
-@dagger.internal.e_2
-@r_2
-@s_2
-public final class LotteryViewModelFactory implements dagger.internal.h_2<LotteryViewModel> {
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class LotteryViewModelFactory implements dagger.internal.Factory<LotteryViewModel> {
   private final Provider<EltevanApiService> mApiProvider;
 
   public LotteryViewModelFactory(Provider<EltevanApiService> mApiProvider) {

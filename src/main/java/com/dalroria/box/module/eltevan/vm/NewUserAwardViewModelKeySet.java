@@ -1,13 +1,13 @@
 package com.dalroria.box.module.eltevan.vm;
 
-import dagger.internal.p;
-import dagger.internal.r_2;
-import dagger.internal.s_2;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@dagger.internal.e_2
-@r_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@s_2
-public final class NewUserAwardViewModelKeySet implements dagger.internal.h_2<String> {
+@dagger.internal.DaggerGenerated
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
+public final class NewUserAwardViewModelKeySet implements dagger.internal.Factory<String> {
   public static NewUserAwardViewModelKeySet create() {
     // Always the one shared instance. Holder is initialised on first access, so creation is lazy
     // and thread-safe.
@@ -17,7 +17,7 @@ public final class NewUserAwardViewModelKeySet implements dagger.internal.h_2<St
   public static String provideKey() {
     // Reads the same string as NewUserAwardViewModelModule, so the key set and binding cannot
     // drift apart.
-    return p.f(NewUserAwardViewModelModule.NewUserAwardViewModelKey.provideKey());
+    return Preconditions.checkNotNullFromProvides(NewUserAwardViewModelModule.NewUserAwardViewModelKey.provideKey());
   }
 
   @Override

@@ -1,16 +1,16 @@
 package com.dalroria.box.module.eltevan.vm;
 
-import dagger.internal.r_2;
-import dagger.internal.s_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
 import app.eltevan.api.EltevanApiService;
 
-@dagger.internal.e_2
-@r_2
-@s_2
-public final class OfficialSpreeViewModelFactory implements dagger.internal.h_2<OfficialSpreeViewModel> {
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class OfficialSpreeViewModelFactory implements dagger.internal.Factory<OfficialSpreeViewModel> {
   private final Provider<EltevanApiService> mApiProvider;
 
   public OfficialSpreeViewModelFactory(Provider<EltevanApiService> mApiProvider) {

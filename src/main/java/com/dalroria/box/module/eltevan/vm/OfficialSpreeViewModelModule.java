@@ -2,16 +2,16 @@ package com.dalroria.box.module.eltevan.vm;
 
 import androidx.lifecycle.ViewModel;
 
-@ka.a_2(
+@dagger.hilt.codegen.OriginatingElement(
   topLevelClass = OfficialSpreeViewModel.class
 )
 public final class OfficialSpreeViewModelModule {
-  @u9.h_2
-  @w9.e_2(y9.b_2.class)
+  @dagger.Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class OfficialSpreeViewModelKey {
-    @ab.e_2
-    @u9.i_2
-    @dagger.hilt.android.internal.lifecycle.d_2.a_2
+    @dagger.multibindings.IntoSet
+    @dagger.Provides
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provideKey() {
       // Must stay equal to the name string on bindViewModel below. Renaming OfficialSpreeViewModel
       // means updating both.
@@ -19,13 +19,13 @@ public final class OfficialSpreeViewModelModule {
     }
   }
 
-  @u9.h_2
-  @w9.e_2(y9.f_2.class)
+  @dagger.Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class OfficialSpreeViewModelBinding {
-    @ab.d_2
-    @ab.h_2("com.dalroria.box.module.eltevan.vm.OfficialSpreeViewModel")
-    @u9.a_2
-    @dagger.hilt.android.internal.lifecycle.d_2
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.StringKey("com.dalroria.box.module.eltevan.vm.OfficialSpreeViewModel")
+    @dagger.Binds
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel bindViewModel(OfficialSpreeViewModel vm);
   }
 }

@@ -13,13 +13,13 @@ import com.dalroria.box.common.ui.BaseActivity;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import internal.ComponentCasts;
-import internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for LotteryActivity adding Hilt injection; injectIfNeeded casts this to LotteryActivity.
  */
-public abstract class Hilt_LotteryActivity<VB extends ViewBinding, VM extends BaseViewModel> extends BaseActivity<VB, VM> implements GeneratedComponentManager {
+public abstract class Hilt_LotteryActivity<VB extends ViewBinding, VM extends BaseViewModel> extends BaseActivity<VB, VM> implements GeneratedComponentManagerHolder {
     private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
@@ -64,7 +64,7 @@ public abstract class Hilt_LotteryActivity<VB extends ViewBinding, VM extends Ba
         // Guard so a repeated context dispatch does not inject twice.
         if(!injected){
             injected = true;
-            ((LotteryActivityComponent) generatedComponent()).inject((LotteryActivity) ComponentCasts.cast(this));
+            ((LotteryActivityComponent) generatedComponent()).inject((LotteryActivity) UnsafeCasts.unsafeCast(this));
         }
     }
     @Override

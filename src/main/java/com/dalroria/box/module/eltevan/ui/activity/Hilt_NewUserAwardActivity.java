@@ -13,15 +13,15 @@ import com.dalroria.box.common.ui.BaseActivity;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import internal.ComponentCasts;
-import internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for NewUserAwardActivity adding Hilt injection; injectIfNeeded casts this to
  * NewUserAwardActivity.
  */
 public abstract class Hilt_NewUserAwardActivity<VB extends ViewBinding, VM extends BaseViewModel> extends
-    BaseActivity<VB, VM> implements GeneratedComponentManager {
+    BaseActivity<VB, VM> implements GeneratedComponentManagerHolder {
     private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
@@ -65,7 +65,7 @@ public abstract class Hilt_NewUserAwardActivity<VB extends ViewBinding, VM exten
         // Guard so a repeated context dispatch does not inject twice.
         if(!injected){
             injected = true;
-            ((NewUserAwardActivityComponent) generatedComponent()).inject((NewUserAwardActivity) ComponentCasts.cast(this));
+            ((NewUserAwardActivityComponent) generatedComponent()).inject((NewUserAwardActivity) UnsafeCasts.unsafeCast(this));
         }
     }
     @Override

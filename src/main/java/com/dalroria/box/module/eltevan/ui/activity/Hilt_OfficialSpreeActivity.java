@@ -13,14 +13,14 @@ import com.dalroria.box.common.ui.BaseActivity;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import internal.ComponentCasts;
-import internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for OfficialSpreeActivity adding Hilt injection; injectIfNeeded casts this to
  * OfficialSpreeActivity.
  */
-public abstract class Hilt_OfficialSpreeActivity<VB extends ViewBinding, VM extends BaseViewModel> extends BaseActivity<VB, VM> implements GeneratedComponentManager {
+public abstract class Hilt_OfficialSpreeActivity<VB extends ViewBinding, VM extends BaseViewModel> extends BaseActivity<VB, VM> implements GeneratedComponentManagerHolder {
     private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
@@ -64,7 +64,7 @@ public abstract class Hilt_OfficialSpreeActivity<VB extends ViewBinding, VM exte
         // Guard so a repeated context dispatch does not inject twice.
         if(!injected){
             injected = true;
-            ((OfficialSpreeActivityComponent) generatedComponent()).inject((OfficialSpreeActivity) ComponentCasts.cast(this));
+            ((OfficialSpreeActivityComponent) generatedComponent()).inject((OfficialSpreeActivity) UnsafeCasts.unsafeCast(this));
         }
     }
     @Override

@@ -13,13 +13,13 @@ import com.dalroria.box.common.ui.BaseActivity;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import internal.ComponentCasts;
-import internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for SignInActivity adding Hilt injection; injectIfNeeded casts this to SignInActivity.
  */
-public abstract class Hilt_SignInActivity<VB extends ViewBinding, VM extends BaseViewModel> extends BaseActivity<VB, VM> implements GeneratedComponentManager {
+public abstract class Hilt_SignInActivity<VB extends ViewBinding, VM extends BaseViewModel> extends BaseActivity<VB, VM> implements GeneratedComponentManagerHolder {
     private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
@@ -63,7 +63,7 @@ public abstract class Hilt_SignInActivity<VB extends ViewBinding, VM extends Bas
         // Guard so a repeated context dispatch does not inject twice.
         if(!injected){
             injected = true;
-            ((SignInActivityComponent) generatedComponent()).inject((SignInActivity) ComponentCasts.cast(this));
+            ((SignInActivityComponent) generatedComponent()).inject((SignInActivity) UnsafeCasts.unsafeCast(this));
         }
     }
     @Override

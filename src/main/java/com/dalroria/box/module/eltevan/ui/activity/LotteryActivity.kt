@@ -15,7 +15,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.StringUtils
 import com.lxj.xpopup.XPopup
 import com.dalroria.box.base.ktx.observeLiveData
-import com.dalroria.box.base.ktx.onDebounceClick
+import com.dalroria.box.base.ktx.throttleClick
 import com.dalroria.box.common.adapter.ImageListAdapter
 import com.dalroria.box.common.manager.OperationManager
 import com.dalroria.box.common.manager.UserManager
@@ -30,10 +30,10 @@ import com.dalroria.box.module.eltevan.ui.dialog.LotteryNoWinDialog
 import com.dalroria.box.module.eltevan.ui.dialog.LotteryWinDialog
 import com.dalroria.box.module.eltevan.vm.LotteryViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import ext.loadImage
+import app.ext.loadImage
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import resources.AppResources
+import com.dalroria.box.R
 
 @AndroidEntryPoint
 @Route(path = "/eltevan/activity/lottery", name = "抽奖")
@@ -57,8 +57,8 @@ class LotteryActivity : Hilt_LotteryActivity<EltevanActivityLotteryBinding, Lott
         prizeRv.adapter = prizeAdapter
         prizeRv.addItemDecoration(SpacingItemDecoration(12, 25, 25, false))
         winnerRv.adapter = winnerAdapter
-        machine.load(AppResources.drawable.lottery_anim)
-        start.onDebounceClick { startDraw() }
+        machine.load(R.drawable.lottery_anim)
+        start.throttleClick { startDraw() }
     }
 
     override fun observeViewModel() {
@@ -66,7 +66,7 @@ class LotteryActivity : Hilt_LotteryActivity<EltevanActivityLotteryBinding, Lott
         observeLiveData(mViewModel.chance) { showChance(it) }
         observeLiveData(mViewModel.prizeTotal) {
             mBinding.prizeTotal.text =
-                StringUtils.getString(AppResources.string.eltevan_lottery_prize_hint_s, it)
+                StringUtils.getString(R.string.eltevan_lottery_prize_hint_s, it)
         }
         observeLiveData(mViewModel.prizeList) { list ->
             prizeAdapter.submitList(list.mapNotNull { it.prize_url })
@@ -113,8 +113,8 @@ class LotteryActivity : Hilt_LotteryActivity<EltevanActivityLotteryBinding, Lott
                 }
             }
             .build()
-        machine.load(AppResources.drawable.lottery_anim, imageLoader) {
-            L(AppResources.drawable.lottery_anim)
+        machine.load(R.drawable.lottery_anim, imageLoader) {
+            placeholder(R.drawable.lottery_anim)
             // A repeat count of 0 plays the animation once, without looping.
             repeatCount(0)
         }
@@ -122,7 +122,7 @@ class LotteryActivity : Hilt_LotteryActivity<EltevanActivityLotteryBinding, Lott
 
     fun showChance(chance: Int?) {
         val content = StringUtils.getString(
-            AppResources.string.eltevan_current_lottery_chances_s,
+            R.string.eltevan_current_lottery_chances_s,
             if (UserManager.isLoggedIn()) chance.toString() else "——"
         )
         val span = SpannableString(content)
@@ -132,7 +132,7 @@ class LotteryActivity : Hilt_LotteryActivity<EltevanActivityLotteryBinding, Lott
         val index = content.indexOf("：") + 1
         if (index != -1 && index < content.length) {
             span.setSpan(
-                ForegroundColorSpan(getColor(AppResources.color.common_FE6F00)),
+                ForegroundColorSpan(getColor(R.color.common_FE6F00)),
                 index,
                 content.length,
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
@@ -144,30 +144,30 @@ class LotteryActivity : Hilt_LotteryActivity<EltevanActivityLotteryBinding, Lott
     fun showNoChanceDialog() {
         val rechargeBlock = {
             if (UserManager.isLoggedIn(true)) {
-                navigate("/mine/activity/recharge")
+                goToActivity("/mine/activity/recharge")
             }
         }
         XPopup.Builder(this)
-            .Z(true)
-            .N(false)
-            .r(LotteryNoChanceHintDialog(this) { rechargeBlock.invoke() })
-            .O()
+            .isDestroyOnDismiss(true)
+            .dismissOnTouchOutside(false)
+            .asCustom(LotteryNoChanceHintDialog(this) { rechargeBlock.invoke() })
+            .show()
     }
 
     fun showNoWinDialog() {
         XPopup.Builder(this)
-            .Z(true)
-            .N(false)
-            .r(LotteryNoWinDialog(this))
-            .O()
+            .isDestroyOnDismiss(true)
+            .dismissOnTouchOutside(false)
+            .asCustom(LotteryNoWinDialog(this))
+            .show()
     }
 
     fun showWinDialog(prizeUrl: String?) {
         XPopup.Builder(this)
-            .Z(true)
-            .N(false)
-            .r(LotteryWinDialog(this, prizeUrl) { openRewardRecord() })
-            .O()
+            .isDestroyOnDismiss(true)
+            .dismissOnTouchOutside(false)
+            .asCustom(LotteryWinDialog(this, prizeUrl) { openRewardRecord() })
+            .show()
     }
 
     private var flag = true

@@ -1,18 +1,18 @@
 package com.dalroria.box.module.eltevan.ui.activity;
 
-import codegen.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
-import components.ActivityComponentModule;
+import dagger.hilt.android.components.ActivityComponent;
 
-import hilt.InstallIn;
+import dagger.hilt.InstallIn;
 
-import internal.GeneratedEntryPoint;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 @OriginatingElement(
     topLevelClass = LotteryActivity.class
 )
 @GeneratedEntryPoint
-@InstallIn({ActivityComponentModule.class})
+@InstallIn({ActivityComponent.class})
 public interface LotteryActivityComponent {
   // Entry point that Hilt_LotteryActivity.injectIfNeeded casts the activity component to.
   void inject(LotteryActivity lotteryActivity);

@@ -1,18 +1,18 @@
 package com.dalroria.box.module.eltevan.ui.activity;
 
-import codegen.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
-import components.ActivityComponentModule;
+import dagger.hilt.android.components.ActivityComponent;
 
-import hilt.InstallIn;
+import dagger.hilt.InstallIn;
 
-import internal.GeneratedEntryPoint;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 @OriginatingElement(
     topLevelClass = NewUserAwardActivity.class
 )
 @GeneratedEntryPoint
-@InstallIn({ActivityComponentModule.class})
+@InstallIn({ActivityComponent.class})
 public interface NewUserAwardActivityComponent {
   // Entry point that Hilt_NewUserAwardActivity.injectIfNeeded casts the activity component to.
   void inject(NewUserAwardActivity newUserAwardActivity);

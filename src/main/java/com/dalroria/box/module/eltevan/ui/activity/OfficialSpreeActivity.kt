@@ -14,8 +14,8 @@ import com.dalroria.box.module.eltevan.ui.adapter.OfficialSpreeListAdapter
 import com.dalroria.box.module.eltevan.ui.dialog.SpreeReceiveSuccessDialog
 import com.dalroria.box.module.eltevan.vm.OfficialSpreeViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import res.AppResources
-import spree.SpreeStatus
+import com.dalroria.box.R
+import com.dalroria.box.module.eltevan.model.SpreeStatus
 
 /**
  * @Description: 礼包列表
@@ -23,7 +23,7 @@ import spree.SpreeStatus
 @AndroidEntryPoint
 @Route(name = "官方全部游戏礼包列表|某个游戏的礼包列表", path = "/eltevan/activity/official_spree")
 class OfficialSpreeActivity :
-    BaseActivity<EltevanActivityOfficialSpreeBinding, OfficialSpreeViewModel>() {
+    Hilt_OfficialSpreeActivity<EltevanActivityOfficialSpreeBinding, OfficialSpreeViewModel>() {
 
     /**
      * 0 means no single game: the full list with the all-games title.
@@ -32,7 +32,7 @@ class OfficialSpreeActivity :
     @JvmField
     var gameId = 0
 
-    private val mViewModel: OfficialSpreeViewModel by viewModels()
+    override val mViewModel: OfficialSpreeViewModel by viewModels()
     override fun getViewModel(): OfficialSpreeViewModel = mViewModel
 
     /**
@@ -52,12 +52,12 @@ class OfficialSpreeActivity :
 
     override fun EltevanActivityOfficialSpreeBinding.initView() {
         title.text =
-            getString(if (gameId == 0) AppResources.string.eltevan_all_game_spree else AppResources.string.eltevan_spree)
+            getString(if (gameId == 0) R.string.eltevan_all_game_spree else R.string.eltevan_spree)
         back.setOnClickListener { finish() }
         subhead.setOnClickListener { navigateToSpree() }
         // o: pull to refresh, g: load more
-        refreshLayout.o { getViewModel().loadSpreeList(gameId) }
-        refreshLayout.g { getViewModel().loadSpreeList(gameId, true) }
+        refreshLayout.setOnRefreshListener { getViewModel().loadSpreeList(gameId) }
+        refreshLayout.setOnLoadMoreListener { getViewModel().loadSpreeList(gameId, true) }
         rv.apply {
             addItemDecoration(SpacingItemDecoration(5, 12, 12))
             adapter = mAdapter
@@ -67,12 +67,12 @@ class OfficialSpreeActivity :
     override fun observeViewModel() {
         getViewModel().loadFinished.observe(this) {
             if (it != null) {
-                binding.refreshLayout.s()
-                binding.refreshLayout.T()
+                binding.refreshLayout.finishRefresh()
+                binding.refreshLayout.finishLoadMore()
             }
         }
         getViewModel().noMoreData.observe(this) {
-            it?.let { binding.refreshLayout.a(it) }
+            it?.let { binding.refreshLayout.setNoMoreData(it) }
         }
         getViewModel().spreeList.observe(this) {
             if (it != null) {
@@ -107,13 +107,13 @@ class OfficialSpreeActivity :
 
     private fun navigateToSpree() {
         if (ensureLoggedIn()) {
-            navigateTo("/mine/activity/spree")
+            goToActivity("/mine/activity/spree")
         }
     }
 
     private fun ensureLoggedIn(): Boolean {
         if (!getViewModel().isLoggedIn()) {
-            navigateTo("/login/activity/go_to_login")
+            goToActivity("/login/activity/go_to_login")
         }
         // Re-reads the state instead of returning early, so it is false after redirecting to login
         // and the caller's action is dropped until the user taps again.
@@ -124,12 +124,12 @@ class OfficialSpreeActivity :
         // Flags the row as received before the dialog opens; a null result passes a null id.
         mAdapter.markReceivedById(it?.gift_id)
         XPopup.Builder(this)
-            .Z(true)
-            .N(false)
-            .r(SpreeReceiveSuccessDialog(this, it) {
+            .isDestroyOnDismiss(true)
+            .dismissOnTouchOutside(false)
+            .asCustom(SpreeReceiveSuccessDialog(this, it) {
                 navigateToSpree()
             })
-            .O()
+            .show()
     }
 
     private fun showDetailsDialog(it: OfficialSpreeEntity) {
@@ -143,7 +143,7 @@ class OfficialSpreeActivity :
             it.gift_intro,
             it.game?.game_name
         )
-        XPopup.Builder(this).Z(true).r(dialog).O()
+        XPopup.Builder(this).isDestroyOnDismiss(true).asCustom(dialog).show()
     }
 
     private fun receiveGift(it: OfficialSpreeEntity) {

@@ -7,18 +7,18 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.dalroria.box.eltevan.databinding.EltevanItemGotResignChanceTaskListBinding
-import model.ResignChanceTask
-import res.AppResources
+import com.dalroria.box.module.eltevan.model.ResignTask
+import com.dalroria.box.R
 
 class GotResignChanceTaskListAdapter(
-    list: List<ResignChanceTask>,
-    private val clickListener: (ResignChanceTask) -> Unit
-) : BaseQuickAdapter<ResignChanceTask, GotResignChanceTaskListAdapter.VH>(list) {
+    list: List<ResignTask>,
+    private val clickListener: (ResignTask) -> Unit
+) : BaseQuickAdapter<ResignTask, GotResignChanceTaskListAdapter.VH>(list) {
 
     init {
         // Only taps on the confirm view inside a row reach clickListener; taps elsewhere on the
         // row are not handled.
-        addOnItemChildClickListener(AppResources.id.confirm, this::onConfirmClick)
+        addOnItemChildClickListener(R.id.confirm, this::onConfirmClick)
     }
 
     private fun onConfirmClick(
@@ -32,7 +32,7 @@ class GotResignChanceTaskListAdapter(
         }
     }
 
-    override fun onBindViewHolder(holder: VH, position: Int, item: ResignChanceTask?) {
+    override fun onBindViewHolder(holder: VH, position: Int, item: ResignTask?) {
         // Returning early leaves a recycled holder showing the previous item's text.
         if (item == null) return
         holder.binding.desc.text = item.desc

@@ -4,12 +4,12 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.l1_2
-import com.blankj.utilcode.util.y_2
+import com.blankj.utilcode.util.ColorUtils
+import com.blankj.utilcode.util.StringUtils
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.dalroria.box.eltevan.databinding.EltevanItemLotteryWinnerListBinding
 import com.dalroria.box.module.eltevan.model.LotteryWinnerEntity
-import res.AppResources
+import com.dalroria.box.R
 
 class LotteryWinnerListAdapter : BaseQuickAdapter<LotteryWinnerEntity, LotteryWinnerListAdapter.VH>() {
 
@@ -22,18 +22,18 @@ class LotteryWinnerListAdapter : BaseQuickAdapter<LotteryWinnerEntity, LotteryWi
         // Rows alternate colour by position, with even rows using 191919 and odd rows 121212. It
         // is set on every bind, so recycled holders never keep a stale colour.
         holder.binding.rootLayout.setBackgroundColor(
-            y_2.a(
+            ColorUtils.getColor(
                 if (position % 2 == 0) {
-                    AppResources.color.common_191919
+                    R.color.common_191919
                 } else {
-                    AppResources.color.common_121212
+                    R.color.common_121212
                 }
             )
         )
         holder.binding.name.text = item.user_name
         // prize_name fills the placeholder in eltevan_gain_s.
-        holder.binding.gainPrize.text = l1_2.e(
-            AppResources.string.eltevan_gain_s,
+        holder.binding.gainPrize.text = StringUtils.getString(
+            R.string.eltevan_gain_s,
             item.prize_name
         )
     }

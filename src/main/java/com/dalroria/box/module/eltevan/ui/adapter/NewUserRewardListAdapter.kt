@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.dalroria.box.eltevan.databinding.EltevanItemNewUserRewardListBinding
 import com.dalroria.box.module.eltevan.model.NewUserAwardEnterEntity
-import ext.loadImage
+import app.ext.loadImage
 
 class NewUserRewardListAdapter(
     list: List<NewUserAwardEnterEntity.Reward>,

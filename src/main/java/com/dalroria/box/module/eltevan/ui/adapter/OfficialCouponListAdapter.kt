@@ -10,9 +10,9 @@ import com.chad.library.adapter4.BaseQuickAdapter
 import com.dalroria.box.common.widget.EmptyView
 import com.dalroria.box.eltevan.databinding.EltevanItemOfficialCouponListBinding
 import com.dalroria.box.module.eltevan.model.OfficialCouponEntity
-import ext.loadCroppedImage
-import model.CouponStatus
-import res.R
+import app.ext.loadCroppedImage
+import com.dalroria.box.module.eltevan.model.CouponStatus
+import com.dalroria.box.R
 
 class OfficialCouponListAdapter(
     confirmListener: (OfficialCouponEntity) -> Unit,
@@ -43,8 +43,8 @@ class OfficialCouponListAdapter(
         // skip it.
         if (!initialized) {
             initialized = true
-            p0(true)
-            o0(EmptyView(context))
+            isStateViewEnable = true
+            stateView = EmptyView(context)
         }
     }
 
@@ -59,7 +59,7 @@ class OfficialCouponListAdapter(
     fun markReceived(item: OfficialCouponEntity) {
         // Mutates the item in place; the row restyles only when notifyItemChanged rebinds it.
         item.status = CouponStatus.RECEIVED
-        notifyItemChanged(N(item))
+        notifyItemChanged(itemIndexOfFirst(item))
     }
 
     override fun onBindViewHolder(

@@ -11,8 +11,8 @@ import com.dalroria.box.common.widget.EmptyView
 import com.dalroria.box.eltevan.R
 import com.dalroria.box.eltevan.databinding.EltevanItemOfficialSpreeListBinding
 import com.dalroria.box.module.eltevan.model.OfficialSpreeEntity
-import ext.loadCroppedImage
-import status.SpreeStatus
+import app.ext.loadCroppedImage
+import com.dalroria.box.module.eltevan.model.SpreeStatus
 
 class OfficialSpreeListAdapter(
   private val isAll: Boolean,
@@ -79,9 +79,9 @@ class OfficialSpreeListAdapter(
         gameName.visibility = if (isAll) View.VISIBLE else View.GONE
         img.loadCroppedImage(item.img, 14.0f)
         remainNum.text = item.remain_num.toString()
-        btn.setText(item.status.text)
-        btn.setTextColor(ColorUtils.getColor(item.status.textColor))
-        btn.setBackgroundResource(item.status.background)
+        btn.setText(item.status.textRes)
+        btn.setTextColor(ColorUtils.getColor(item.status.textColorRes))
+        btn.setBackgroundResource(item.status.backgroundRes)
       }
     }
 

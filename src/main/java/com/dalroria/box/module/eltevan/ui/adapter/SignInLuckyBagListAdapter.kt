@@ -8,7 +8,7 @@ import com.chad.library.adapter4.BaseQuickAdapter
 import com.dalroria.box.eltevan.R
 import com.dalroria.box.eltevan.databinding.EltevanItemSignInLuckyBagListBinding
 import com.dalroria.box.module.eltevan.model.SignInEnterEntity
-import ext.loadImage
+import app.ext.loadImage
 
 class SignInLuckyBagListAdapter(
   checkListener: (List<SignInEnterEntity.Reward.Pack>) -> Unit,

@@ -10,9 +10,9 @@ import com.blankj.utilcode.util.StringUtils
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.dalroria.box.eltevan.databinding.EltevanItemSignInRewardListBinding
 import com.dalroria.box.module.eltevan.model.SignInEnterEntity
-import enums.RewardStatus
-import ext.loadImageWithDefaults
-import res.AppResources
+import com.dalroria.box.module.eltevan.model.RewardStatus
+import app.ext.loadImage
+import com.dalroria.box.R
 
 /**
  * Renders one row per daily sign-in reward. Tapping the row background calls checkListener and
@@ -25,10 +25,10 @@ class SignInRewardListAdapter(
 
     init {
         // getItem returns null for a position outside the list, and then no listener is called.
-        addOnItemChildClickListener(AppResources.id.bg) { _, _, position ->
+        addOnItemChildClickListener(R.id.bg) { _, _, position ->
             getItem(position)?.also(checkListener)
         }
-        addOnItemChildClickListener(AppResources.id.hint) { _, _, position ->
+        addOnItemChildClickListener(R.id.hint) { _, _, position ->
             getItem(position)?.also(receiveListener)
         }
     }
@@ -51,12 +51,12 @@ class SignInRewardListAdapter(
         if (item?.status == null) return
         holder.binding.apply {
             bg.setBackgroundResource(item.status.bgRes)
-            date.text = StringUtils.getString(AppResources.string.eltevan_d_day, item.days)
+            date.text = StringUtils.getString(R.string.eltevan_d_day, item.days)
             date.setTextColor(ColorUtils.getColor(item.status.dateColor))
             hint.setBackgroundResource(item.status.hintBgRes)
             hint.setText(item.status.hintText)
             hint.setTextColor(ColorUtils.getColor(item.status.hintColor))
-            rewardIcon.loadImageWithDefaults(item.reward_img)
+            rewardIcon.loadImage(item.reward_img)
             // Reward icon and hint are hidden while the user is not logged in
             val visibility = if (item.status == RewardStatus.UN_LOGIN) View.GONE else View.VISIBLE
             // Visibility is set in both branches because holders are recycled. Otherwise a row

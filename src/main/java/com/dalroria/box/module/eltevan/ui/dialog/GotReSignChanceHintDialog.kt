@@ -6,8 +6,8 @@ import com.lxj.xpopup.core.CenterPopupView
 import com.dalroria.box.common.widget.SpacingItemDecoration
 import com.dalroria.box.eltevan.databinding.EltevanDialogGotResignChanceHintBinding
 import com.dalroria.box.module.eltevan.ui.adapter.GotResignChanceTaskListAdapter
-import enums.ResignTask
-import res.AppResources
+import com.dalroria.box.module.eltevan.model.ResignTask
+import com.dalroria.box.R
 
 @SuppressLint("ViewConstructor")
 class GotReSignChanceHintDialog(
@@ -17,7 +17,7 @@ class GotReSignChanceHintDialog(
 
     private lateinit var binding: EltevanDialogGotResignChanceHintBinding
 
-    override fun getImplLayoutId(): Int = AppResources.layout.eltevan_dialog_got_resign_chance_hint
+    override fun getImplLayoutId(): Int = R.layout.eltevan_dialog_got_resign_chance_hint
 
     override fun onCreate() {
         super.onCreate()

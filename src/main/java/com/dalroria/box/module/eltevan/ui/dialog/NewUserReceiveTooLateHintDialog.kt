@@ -4,14 +4,14 @@ import android.annotation.SuppressLint
 import android.content.Context
 import com.lxj.xpopup.core.CenterPopupView
 import com.dalroria.box.eltevan.databinding.EltevanDialogNewUserReceiveTooLateBinding
-import res.AppResources
+import com.dalroria.box.R
 
 @SuppressLint("ViewConstructor")
 class NewUserReceiveTooLateHintDialog(context: Context) : CenterPopupView(context) {
 
     private lateinit var binding: EltevanDialogNewUserReceiveTooLateBinding
 
-    override fun getImplLayoutId(): Int = AppResources.layout.eltevan_dialog_new_user_receive_too_late
+    override fun getImplLayoutId(): Int = R.layout.eltevan_dialog_new_user_receive_too_late
 
     override fun onCreate() {
         super.onCreate()

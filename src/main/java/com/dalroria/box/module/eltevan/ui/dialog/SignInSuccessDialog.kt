@@ -15,8 +15,7 @@ import coil.request.repeatCount
 import com.lxj.xpopup.core.CenterPopupView
 import com.dalroria.box.eltevan.databinding.EltevanDialogSignInSuccessGifBinding
 
-import doingsres.AppResources.Drawables
-import doingsres.AppResources.LayoutIds
+import com.dalroria.box.R
 
 /**
  * The extra isSignIn constructor parameter means this view can't be inflated from XML, so lint's
@@ -27,13 +26,13 @@ class SignInSuccessDialog(context: Context, private val isSignIn: Boolean) : Cen
 	
 	private lateinit var binding: EltevanDialogSignInSuccessGifBinding
 	
-	override fun I() {
-		super.I()
+	override fun onCreate() {
+		super.onCreate()
 		with(EltevanDialogSignInSuccessGifBinding.bind(popupImplView)) {
 			binding = this
 			anim.apply {
 				// isSignIn picks the sign-in animation; false picks the resign-in one.
-				val resId = if (isSignIn) Drawables.main_gif_sign_in_success else Drawables.main_gif_resign_in_success
+				val resId = if (isSignIn) R.drawable.main_gif_sign_in_success else R.drawable.main_gif_resign_in_success
 				// GIF decoding: platform ImageDecoder on API 28+, Coil's own decoder below; played without repeating
 				load(resId, ImageLoader.Builder(this@SignInSuccessDialog.context).components {
 					// The platform ImageDecoder exists only from API 28.
@@ -57,7 +56,7 @@ class SignInSuccessDialog(context: Context, private val isSignIn: Boolean) : Cen
 	}
 	
 	override fun getImplLayoutId(): Int {
-		return LayoutIds.eltevan_dialog_sign_in_success_gif
+		return R.layout.eltevan_dialog_sign_in_success_gif
 	}
 	
 	/**

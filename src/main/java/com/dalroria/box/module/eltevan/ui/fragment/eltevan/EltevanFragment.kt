@@ -18,15 +18,15 @@ import com.chad.library.adapter4.BaseSingleItemAdapter
 import com.chad.library.adapter4.QuickAdapterHelper
 import com.lxj.xpopup.XPopup
 import com.dalroria.box.base.adapter.VH
-import com.dalroria.box.base.ktx.dp2px
-import com.dalroria.box.base.ktx.expandTouchArea
+import com.dalroria.box.base.ktx.dpToPx
+import com.dalroria.box.base.ktx.expandClickArea
 import com.dalroria.box.base.ktx.gone
-import com.dalroria.box.base.ktx.resColor
-import com.dalroria.box.base.ktx.resString
+import com.dalroria.box.base.ktx.colorRes
+import com.dalroria.box.base.ktx.getString
 import com.dalroria.box.base.ktx.setMargins
-import com.dalroria.box.base.ktx.singleClick
-import com.dalroria.box.base.ktx.toColor
-import com.dalroria.box.common.banner.base.BaseBannerVH
+import com.dalroria.box.base.ktx.throttleClick
+import com.dalroria.box.base.ktx.parseColor
+import com.dalroria.box.base.adapter.VHView
 import com.dalroria.box.common.framework.banner.CustomBannerView
 import com.dalroria.box.common.manager.OperationManager
 import com.dalroria.box.common.manager.UserManager
@@ -43,10 +43,11 @@ import com.dalroria.box.module.eltevan.model.ReceiveOfficialSpreeEntity
 import com.dalroria.box.module.eltevan.ui.dialog.SpreeReceiveSuccessDialog
 import com.dalroria.box.module.dynamics.model.CarouselEntity
 import com.dalroria.box.module.dynamics.model.EltevanEntity
+import com.dalroria.box.module.eltevan.ui.adapter.HotEltevanListAdapter
 import dagger.hilt.android.AndroidEntryPoint
-import imageloader.loadCroppedImage
-import spree.SpreeStatus
-import tracking.AnalyticsTracker
+import app.ext.loadCroppedImage
+import com.dalroria.box.module.eltevan.model.SpreeStatus
+import analytics.AnalyticsTracker
 
 @AndroidEntryPoint
 @Route(path = "/eltevan/fragment/eltevan", name = "首页活动界面")
@@ -63,28 +64,28 @@ class EltevanFragment : Hilt_EltevanFragment<EltevanFragmentEltevanBinding, Elte
 
     override fun initObserve() {
         // 返回
-        mBinding.ivBack.singleClick {
+        mBinding.ivBack.throttleClick {
             (it.context as? Activity)?.finish()
         }
 
         mBinding.ivSearch.apply {
-            expandTouchArea()
-            singleClick {
-                navigate("/game/activity/search")
+            expandClickArea()
+            throttleClick {
+                goToActivity("/game/activity/search")
             }
         }
         mBinding.ivMsg.apply {
-            expandTouchArea()
-            singleClick {
+            expandClickArea()
+            throttleClick {
                 // Opening messages requires a logged-in user.
-                if (UserManager.checkLogin(true)) {
-                    navigate("/main/activity/message")
+                if (UserManager.isLoggedIn(true)) {
+                    goToActivity("/main/activity/message")
                 }
             }
         }
 
         mViewModel.eltevanData.observe(viewLifecycleOwner) {
-            mBinding.refresh.s()
+            mBinding.refresh.finishRefresh()
             // Each emission rebuilds the header section from scratch, so the old header adapters
             // are removed first; otherwise every refresh would stack another banner and header
             // block above the list.
@@ -98,7 +99,7 @@ class EltevanFragment : Hilt_EltevanFragment<EltevanFragmentEltevanBinding, Elte
                 // The banner is added only when the carousel has at least one entry.
                 carousel?.takeIf { it.list?.isNotEmpty() == true }?.apply {
                     val topBannerAdapter = buildTopBannerAdapter()
-                    topBannerAdapter.w0(this)
+                    topBannerAdapter.item = this
                     helper.addBeforeAdapter(topBannerAdapter)
                 }
                 // The gift and coupon entry header is added whenever data is present, even if the
@@ -110,7 +111,7 @@ class EltevanFragment : Hilt_EltevanFragment<EltevanFragmentEltevanBinding, Elte
                 // hot eltevan. The first and last are skipped when their data is empty.
                 activity?.takeIf { it.isNotEmpty() }?.apply {
                     val hotEltevanAdapter = buildHotEltevanAdapter()
-                    hotEltevanAdapter.w0(this)
+                    hotEltevanAdapter.item = this
                     helper.addBeforeAdapter(hotEltevanAdapter)
                 }
 
@@ -120,7 +121,7 @@ class EltevanFragment : Hilt_EltevanFragment<EltevanFragmentEltevanBinding, Elte
                 mAdapter.submitList(mutableListOf<OfficialSpreeEntity>().apply {
                     game_gift?.takeIf { it.isNotEmpty() }?.apply {
                         add(OfficialSpreeEntity().apply {
-                            title = resString(R.string.eltevan_string_hot_gift)
+                            title = R.string.eltevan_string_hot_gift.getString()
                             type = ITEM_TITLE_TYPE
                         })
                         // The row type decides which holder binds the item, because onItemViewType
@@ -151,25 +152,25 @@ class EltevanFragment : Hilt_EltevanFragment<EltevanFragmentEltevanBinding, Elte
         // 页面浏览-Activities page_view
         lifecycle.addObserver(PageTrackLifecycleObserver("Activity_click", "Activities_page_view"))
         // Banner曝光
-        AnalyticsTracker.trackOperate("Banner_show", operate_name)
+        AnalyticsTracker.trackEventWithName("Banner_show", operate_name)
     }
 
     /**
      * A null banner passes null jump fields to handleJump.
      */
     private fun openBannerJump(it: BannerInfo?) {
-        AnalyticsTracker.track("Activities_page_banner_click")
-        OperationManager.handleJump(it?.jump_type, it?.jump_url, it?.jump_params)
+        AnalyticsTracker.trackEvent("Activities_page_banner_click")
+        OperationManager.handleAdClick(it?.jump_type, it?.jump_url, it?.jump_params)
     }
 
     private fun buildTopBannerAdapter() = object :
         BaseSingleItemAdapter<CarouselEntity, RecyclerView.ViewHolder>() {
 
-        override fun R(
+        override fun onCreateViewHolder(
             context: Context,
             parent: ViewGroup,
             viewType: Int
-        ): BaseBannerVH {
+        ): VHView {
             val bannerView = CustomBannerView(context, {
                 openBannerJump(it)
             }, null, 0, false)
@@ -177,18 +178,18 @@ class EltevanFragment : Hilt_EltevanFragment<EltevanFragmentEltevanBinding, Elte
             // right, and none at the bottom.
             bannerView.layoutParams = ViewGroup.MarginLayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
-                context.dp2px(240f)
+                context.dpToPx(240f)
             )
             bannerView.setMargins(
-                context.dp2px(12f),
-                context.dp2px(12f),
-                context.dp2px(12f),
+                context.dpToPx(12f),
+                context.dpToPx(12f),
+                context.dpToPx(12f),
                 0
             )
-            return BaseBannerVH(bannerView)
+            return VHView(bannerView)
         }
 
-        override fun u0(
+        override fun onBindViewHolder(
             holder: RecyclerView.ViewHolder,
             item: CarouselEntity?
         ) {
@@ -200,13 +201,14 @@ class EltevanFragment : Hilt_EltevanFragment<EltevanFragmentEltevanBinding, Elte
     private fun buildHotEltevanAdapter() = object :
         BaseSingleItemAdapter<List<EltevanEntity>, VH<EltevanFragmentEltevanHeaderHotEltevanBinding>>() {
 
-        override fun u0(
+        override fun onBindViewHolder(
             holder: VH<EltevanFragmentEltevanHeaderHotEltevanBinding>,
             item: List<EltevanEntity>?
         ) {
+            holder.binding.rvHotEltevan.adapter = HotEltevanListAdapter(item.orEmpty())
         }
 
-        override fun R(
+        override fun onCreateViewHolder(
             context: Context,
             parent: ViewGroup,
             viewType: Int
@@ -223,23 +225,23 @@ class EltevanFragment : Hilt_EltevanFragment<EltevanFragmentEltevanBinding, Elte
         object :
             BaseSingleItemAdapter<CarouselEntity, VH<EltevanFragmentEltevanHeaderGiftCouponBinding>>() {
 
-            override fun u0(
+            override fun onBindViewHolder(
                 holder: VH<EltevanFragmentEltevanHeaderGiftCouponBinding>,
                 item: CarouselEntity?
             ) {
                 holder.binding.apply {
                     // The listeners are set on every bind; each call replaces the previous
                     // listener.
-                    llCoupon.singleClick {
-                        OperationManager.openGiftCenter(1)
+                    llCoupon.throttleClick {
+                        OperationManager.navigateOfficialCoupon()
                     }
-                    llGift.singleClick {
+                    llGift.throttleClick {
                         jumpToGiftCenter()
                     }
                 }
             }
 
-            override fun R(
+            override fun onCreateViewHolder(
                 context: Context,
                 parent: ViewGroup,
                 viewType: Int
@@ -257,7 +259,7 @@ class EltevanFragment : Hilt_EltevanFragment<EltevanFragmentEltevanBinding, Elte
 
     /// 跳转到礼包中心
     private fun jumpToGiftCenter() {
-        OperationManager.openGiftCenter()
+        OperationManager.navigateOfficialSpree()
     }
 
     /**
@@ -272,8 +274,8 @@ class EltevanFragment : Hilt_EltevanFragment<EltevanFragmentEltevanBinding, Elte
             addItemType(
                 ITEM_TITLE_TYPE,
                 object :
-                    BaseMultiItemAdapter.c_2<OfficialSpreeEntity, RecyclerView.ViewHolder>() {
-                    override fun c(
+                    BaseMultiItemAdapter.OnMultiItem<OfficialSpreeEntity, RecyclerView.ViewHolder>() {
+                    override fun onCreate(
                         context: Context,
                         parent: ViewGroup,
                         viewType: Int
@@ -282,7 +284,7 @@ class EltevanFragment : Hilt_EltevanFragment<EltevanFragmentEltevanBinding, Elte
                         return object : RecyclerView.ViewHolder(TextView(context)) {}
                     }
 
-                    override fun g(
+                    override fun onBind(
                         holder: RecyclerView.ViewHolder,
                         position: Int,
                         item: OfficialSpreeEntity?
@@ -294,8 +296,8 @@ class EltevanFragment : Hilt_EltevanFragment<EltevanFragmentEltevanBinding, Elte
             addItemType(
                 ITEM_SECTION_TYPE1,
                 object :
-                    BaseMultiItemAdapter.c_2<OfficialSpreeEntity, VH<EltevanItemEltevanListLayoutItem1Binding>>() {
-                    override fun c(
+                    BaseMultiItemAdapter.OnMultiItem<OfficialSpreeEntity, VH<EltevanItemEltevanListLayoutItem1Binding>>() {
+                    override fun onCreate(
                         context: Context,
                         parent: ViewGroup,
                         viewType: Int
@@ -308,7 +310,7 @@ class EltevanFragment : Hilt_EltevanFragment<EltevanFragmentEltevanBinding, Elte
                         )
                     }
 
-                    override fun g(
+                    override fun onBind(
                         helper: VH<EltevanItemEltevanListLayoutItem1Binding>,
                         position: Int,
                         item: OfficialSpreeEntity?
@@ -321,7 +323,7 @@ class EltevanFragment : Hilt_EltevanFragment<EltevanFragmentEltevanBinding, Elte
                             item?.apply {
                                 val remainNum = remain_num
                                 val createText = String.format(
-                                    resString(R.string.eltevan_string_remaining_copies),
+                                    R.string.eltevan_string_remaining_copies.getString(),
                                     remainNum
                                 )
                                 tvSy.text =
@@ -331,7 +333,7 @@ class EltevanFragment : Hilt_EltevanFragment<EltevanFragmentEltevanBinding, Elte
                                         // two characters "37" turn orange.
                                         setSpan(
                                             ForegroundColorSpan(
-                                                "#FE6F00".toColor()
+                                                "#FE6F00".parseColor()
                                             ),
                                             createText.indexOf(remainNum.toString()),
                                             createText.indexOf(remainNum.toString()) + remainNum.toString().length,
@@ -343,14 +345,14 @@ class EltevanFragment : Hilt_EltevanFragment<EltevanFragmentEltevanBinding, Elte
                                 // The status object supplies the button's text, text colour and
                                 // background together. A null status leaves the button unchanged.
                                 item?.status?.apply {
-                                    text = resString(textRes)
+                                    text = textRes.getString()
                                     setTextColor(
-                                        resColor(textColorRes)
+                                        colorRes(textColorRes)
                                     )
                                     setBackgroundResource(backgroundRes)
                                 }
-                                expandTouchArea()
-                                singleClick {
+                                expandClickArea()
+                                throttleClick {
                                     // A tap with no bound item does nothing.
                                     if (item != null) {
                                         mViewModel.receiveSpree(item)
@@ -363,7 +365,7 @@ class EltevanFragment : Hilt_EltevanFragment<EltevanFragmentEltevanBinding, Elte
                 list[position].type
             }
             setOnItemClickListener { adapter, view, position ->
-                AnalyticsTracker.track("Popular_gift_list_click")
+                AnalyticsTracker.trackEvent("Popular_gift_list_click")
                 // A tap on the title row opens the gift centre, and a tap on a gift row opens its
                 // details dialog. Any other type is ignored.
                 val item = adapter.getItem(position) as OfficialSpreeEntity?
@@ -393,9 +395,9 @@ class EltevanFragment : Hilt_EltevanFragment<EltevanFragmentEltevanBinding, Elte
     override fun EltevanFragmentEltevanBinding.initViews() {
         ivBack.gone()
         mBinding.refresh.run {
-            j0(true)
-            P(false)
-            o {
+            setEnableRefresh(true)
+            setEnableLoadMore(false)
+            setOnRefreshListener {
                 mViewModel.loadData()
             }
         }
@@ -408,14 +410,14 @@ class EltevanFragment : Hilt_EltevanFragment<EltevanFragmentEltevanBinding, Elte
 
         // A null id or an id not in the list leaves the list untouched. Only the first entry with
         // that id is updated.
-        val tempItem = mAdapter.B().firstOrNull {
+        val tempItem = mAdapter.items.firstOrNull {
             it.id == giftId
         } ?: return
 
         // The row is redrawn so the button takes its text, colour and background from the new
         // status.
-        tempItem.status = SpreeStatus.RECEIVE1
-        mAdapter.notifyItemChanged(mAdapter.N(tempItem))
+        tempItem.status = SpreeStatus.RECEIVED
+        mAdapter.notifyItemChanged(mAdapter.itemIndexOfFirst(tempItem))
     }
 
     /**
@@ -428,12 +430,12 @@ class EltevanFragment : Hilt_EltevanFragment<EltevanFragmentEltevanBinding, Elte
 
         // 领取成功弹窗
         XPopup.Builder(requireContext())
-            .Z(true)
-            .N(false)
+            .isDestroyOnDismiss(true)
+            .dismissOnTouchOutside(false)
             .asCustom(SpreeReceiveSuccessDialog(requireContext(), info) {
                 // Going to the user's spree list also requires a logged-in user.
-                if (UserManager.checkLogin(true)) {
-                    navigate("/mine/activity/spree")
+                if (UserManager.isLoggedIn(true)) {
+                    goToActivity("/mine/activity/spree")
                 }
             })
             .show()
@@ -441,7 +443,7 @@ class EltevanFragment : Hilt_EltevanFragment<EltevanFragmentEltevanBinding, Elte
 
     private fun showSpreeDetailsDialog(it: OfficialSpreeEntity) {
         context?.apply {
-            XPopup.Builder(this).Z(true)
+            XPopup.Builder(this).isDestroyOnDismiss(true)
                 .asCustom(
                     SpreeDetailsDialog(
                         this,

@@ -2,15 +2,15 @@ package com.dalroria.box.module.eltevan.ui.fragment.eltevan;
 
 import app.eltevan.api.EltevanApiService;
 
-import dagger.internal.r_2;
-import dagger.internal.s_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-@dagger.internal.e_2
-@r_2
-@s_2
-public final class EltevanViewModelFactory implements dagger.internal.h_2<EltevanViewModel> {
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class EltevanViewModelFactory implements dagger.internal.Factory<EltevanViewModel> {
   private final Provider<EltevanApiService> mApiProvider;
 
   public EltevanViewModelFactory(Provider<EltevanApiService> mApiProvider) {

@@ -2,18 +2,18 @@ package com.dalroria.box.module.eltevan.ui.fragment.eltevan;
 
 import androidx.lifecycle.ViewModel;
 
-import dagger.hilt.android.internal.lifecycle.d_2;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-@ka.a_2(
+@dagger.hilt.codegen.OriginatingElement(
   topLevelClass = EltevanViewModel.class
 )
 public final class EltevanViewModelModule {
-  @u9.h_2
-  @w9.e_2(y9.b_2.class)
+  @dagger.Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class EltevanViewModelKey {
-    @ab.e_2
-    @u9.i_2
-    @d_2.a_2
+    @dagger.multibindings.IntoSet
+    @dagger.Provides
+    @HiltViewModelMap.KeySet
     public static String provideKey() {
       // Must stay equal to the name string on bindViewModel below. Renaming EltevanViewModel means
       // updating both.
@@ -21,13 +21,13 @@ public final class EltevanViewModelModule {
     }
   }
 
-  @u9.h_2
-  @w9.e_2(y9.f_2.class)
+  @dagger.Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class EltevanViewModelBinding {
-    @ab.d_2
-    @ab.h_2("com.dalroria.box.module.eltevan.ui.fragment.eltevan.EltevanViewModel")
-    @u9.a_2
-    @d_2
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.StringKey("com.dalroria.box.module.eltevan.ui.fragment.eltevan.EltevanViewModel")
+    @dagger.Binds
+    @HiltViewModelMap
     public abstract ViewModel bindViewModel(EltevanViewModel vm);
   }
 }
