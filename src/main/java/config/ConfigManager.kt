@@ -1,5 +1,7 @@
 package config
 
+import com.dalroria.box.R
+import com.dalroria.box.base.BaseApplication
 import com.dalroria.box.common.model.InitConfigEntity
 import com.dalroria.box.common.model.OtherConfigInfo
 import com.dalroria.box.common.model.SecKeyEntity
@@ -13,6 +15,7 @@ object ConfigManager {
     private var initConfigEntity: InitConfigEntity? = null
     private var uuGameConfig: UUGameConfig? = null
     private var secKeyEntity: SecKeyEntity? = null
+    private var oneKeyLoginAvailable = false
 
     fun getInitConfig(): InitConfigEntity? = initConfigEntity
 
@@ -37,4 +40,21 @@ object ConfigManager {
     fun getKey(): String? = secKeyEntity?.key
 
     fun getIv(): String? = secKeyEntity?.iv
+
+    /**
+     * 一键登录（运营商 SDK）的应用 ID，来自字符串资源
+     */
+    fun getOneKeyLoginAppId(): String = BaseApplication.context.getString(R.string.login_one_key_app_id)
+
+    /**
+     * 一键登录 SDK 初始化是否成功
+     */
+    fun setOneKeyLoginAvailable(available: Boolean) {
+        oneKeyLoginAvailable = available
+    }
+
+    /**
+     * 友盟 AppKey，来自字符串资源
+     */
+    fun getUmengAppKey(): String = BaseApplication.context.getString(R.string.login_umeng_app_key)
 }

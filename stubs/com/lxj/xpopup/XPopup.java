@@ -50,6 +50,11 @@ public class XPopup {
             return this;
         }
 
+        public Builder offsetX(int offsetX) {
+            popupInfo.offsetX = offsetX;
+            return this;
+        }
+
         public Builder atView(View atView) {
             popupInfo.atView = atView;
             return this;

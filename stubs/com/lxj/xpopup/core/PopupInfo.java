@@ -12,6 +12,8 @@ public class PopupInfo {
     public boolean hasShadowBg = true;
     /** The view an attach popup is placed beside. */
     public View atView;
+    /** Horizontal gap between an attach popup and atView, in pixels. */
+    public int offsetX;
     /** Width and height of the popup content; 0 keeps the layout's own. */
     public int popupWidth;
     public int popupHeight;

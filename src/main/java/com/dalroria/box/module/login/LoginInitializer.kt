@@ -13,12 +13,12 @@ import config.ConfigManager
 import logger.AppLogger
 import module.ModuleLifecycle
 import sdk.SdkInitializer
-import service.ServiceProvider
+import com.google.auto.service.AutoService
 
 /**
  * 登录模块启动时需要初始化的第三方SDK（一键登录、友盟、腾讯）
  */
-@ServiceProvider(ModuleLifecycle::class)
+@AutoService(ModuleLifecycle::class)
 class LoginInitializer : ModuleLifecycle, LifecycleCallbacks {
 
     companion object {
@@ -87,10 +87,10 @@ class LoginInitializer : ModuleLifecycle, LifecycleCallbacks {
         oneKeyLoginManager.init(BaseApplication.getInstance(), ConfigManager.getOneKeyLoginAppId()) { code, result ->
             // 1022 初始化成功
             if (code == 1022) {
-                AppLogger.info("OneKeyLogin --> 初始化成功")
+                AppLogger.logInfo("OneKeyLogin --> 初始化成功")
                 ConfigManager.setOneKeyLoginAvailable(true)
             } else {
-                AppLogger.error("OneKeyLogin --> 初始化失败 -> code：$code -> result：$result")
+                AppLogger.logError("OneKeyLogin --> 初始化失败 -> code：$code -> result：$result")
                 ConfigManager.setOneKeyLoginAvailable(false)
             }
         }
@@ -109,7 +109,7 @@ class LoginInitializer : ModuleLifecycle, LifecycleCallbacks {
         //Tencent set permission
         Tencent.setIsPermissionGranted(true)
         val info = "友盟 -->> init complete"
-        AppLogger.info(info)
+        AppLogger.logInfo(info)
         return info
     }
 }

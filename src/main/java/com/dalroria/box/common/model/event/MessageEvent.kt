@@ -10,5 +10,6 @@ class MessageEvent {
     var paySuccess = false
     var underagePay = false
     var agreeDownloadGame = false
+    var isRealName = false
     var bindPhone = ""
 }

@@ -7,8 +7,8 @@ import android.text.TextUtils
 import config.ConfigManager
 import ksanalytics.KsAnalytics
 import ksanalytics.KsConfig
-import ksanalytics.OaidProvider
-import log.AppLogger
+import app.oaid.OaidProvider
+import logger.AppLogger
 
 /**
  * Every report is a no-op until init succeeds; a later init with invalid config turns reporting
@@ -27,7 +27,7 @@ object KsReporter {
         // The SDK is set up once; later valid calls leave the first config in place.
         if (!isOpen) {
             isOpen = true
-            AppLogger.e("KS：isOpen=$isOpen")
+            AppLogger.logError("KS：isOpen=$isOpen")
             KsAnalytics.init(
                 KsConfig.Builder.create(context)
                     .appId(appId)
@@ -61,7 +61,7 @@ object KsReporter {
             return
         }
 
-        AppLogger.e("KS：report - AppActive")
+        AppLogger.logError("KS：report - AppActive")
         KsAnalytics.reportAppActive()
     }
 
@@ -70,7 +70,7 @@ object KsReporter {
             return
         }
 
-        AppLogger.e("KS：report - register")
+        AppLogger.logError("KS：report - register")
         KsAnalytics.reportRegister()
     }
 
@@ -102,8 +102,8 @@ object KsReporter {
             return false
         }
 
-        AppLogger.e("KS：report - pay")
-        AppLogger.e("KS：report - pay，price=$price,payChannel=$payChannel,isReport$isReport")
+        AppLogger.logError("KS：report - pay")
+        AppLogger.logError("KS：report - pay，price=$price,payChannel=$payChannel,isReport$isReport")
         // Price is in hundredths: 1999 becomes 19.99, rounded half-up to two places. The same
         // amount goes to both pay value and pay amount.
         KsAnalytics.reportPayValue(BigDecimal(price).divide(BigDecimal(100), 2, BigDecimal.ROUND_HALF_UP).toDouble())
@@ -117,7 +117,7 @@ object KsReporter {
             return
         }
 
-        AppLogger.e("KS：report - order")
+        AppLogger.logError("KS：report - order")
         // Same scaling as pay: 500 becomes 5.00.
         KsAnalytics.reportOrder(BigDecimal(price).divide(BigDecimal(100), 2, BigDecimal.ROUND_HALF_UP).toDouble())
     }
@@ -127,7 +127,7 @@ object KsReporter {
      */
     class ConfigOaidProvider : OaidProvider {
         override fun getOAID(): String {
-            return ConfigManager.getDeviceInfo().oaid.orEmpty()
+            return ConfigManager.getOtherConfigInfo().oaid.orEmpty()
         }
     }
 }

@@ -6,7 +6,7 @@ import com.alibaba.android.arouter.facade.annotation.Interceptor
 import com.alibaba.android.arouter.facade.callback.InterceptorCallback
 import com.alibaba.android.arouter.facade.template.IInterceptor
 import com.dalroria.box.common.manager.OperationManager
-import config.ConfigManager
+import com.dalroria.box.common.manager.UserManager
 
 @Interceptor(priority = 8, name = "登录用拦截器")
 class LoginRouterInterceptor : IInterceptor {
@@ -21,7 +21,7 @@ class LoginRouterInterceptor : IInterceptor {
                 "/login/activity/go_to_login" -> {
                     // A logged-out user going to go_to_login is sent to username login instead of
                     // continuing on the original route.
-                    if (!ConfigManager.isLoggedIn()) {
+                    if (!UserManager.isLoggedIn()) {
                         OperationManager.navigateTo("/login/activity/username_login")
                     } else {
                         callback?.onContinue(postcard)

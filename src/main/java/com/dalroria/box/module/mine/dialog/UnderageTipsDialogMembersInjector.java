@@ -1,6 +1,6 @@
 package com.dalroria.box.module.mine.dialog;
 
-import api.ApiService3;
+import api.MineApiService;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
@@ -8,7 +8,7 @@ import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
-import u9.g_2;
+import dagger.MembersInjector;
 
 /**
  * Assigns the provided ApiService3 straight into UnderageTipsDialog.mApi, so that field cannot be
@@ -16,24 +16,24 @@ import u9.g_2;
  */
 @DaggerGenerated
 @QualifierMetadata
-public final class UnderageTipsDialogMembersInjector implements g_2<UnderageTipsDialog> {
-  private final Provider<ApiService3> mApiProvider;
+public final class UnderageTipsDialogMembersInjector implements MembersInjector<UnderageTipsDialog> {
+  private final Provider<MineApiService> mApiProvider;
 
-  public UnderageTipsDialogMembersInjector(Provider<ApiService3> mApiProvider) {
+  public UnderageTipsDialogMembersInjector(Provider<MineApiService> mApiProvider) {
     this.mApiProvider = mApiProvider;
   }
 
-  public static g_2<UnderageTipsDialog> create(Provider<ApiService3> mApiProvider) {
+  public static MembersInjector<UnderageTipsDialog> create(Provider<MineApiService> mApiProvider) {
     return new UnderageTipsDialogMembersInjector(mApiProvider);
   }
 
   @Override
-  public void a(UnderageTipsDialog instance) {
+  public void injectMembers(UnderageTipsDialog instance) {
     injectMApi(instance, mApiProvider.get());
   }
 
   @InjectedFieldSignature("com.dalroria.box.module.mine.dialog.UnderageTipsDialog.mApi")
-  public static void injectMApi(UnderageTipsDialog instance, ApiService3 mApi) {
+  public static void injectMApi(UnderageTipsDialog instance, MineApiService mApi) {
     instance.mApi = mApi;
   }
 }

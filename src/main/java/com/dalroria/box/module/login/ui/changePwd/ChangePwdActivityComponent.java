@@ -1,8 +1,8 @@
 package com.dalroria.box.module.login.ui.changePwd;
 
-@ma.e_2
-@w9.e_2(y9.a_2.class)
-@ka.a_2(
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityComponent.class)
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = ChangePwdActivity.class
 )
 public interface ChangePwdActivityComponent {

@@ -23,7 +23,7 @@ public final class ChangePwdViewModelKeySet_Factory implements Factory<String> {
    * Static so the key can be read without a factory instance.
    */
   public static String provideKeySet() {
-    return Preconditions.f(ChangePwdViewModelModule.ChangePwdViewModelKey.provideKey());
+    return Preconditions.checkNotNullFromProvides(ChangePwdViewModelModule.ChangePwdViewModelKey.provideKey());
   }
 
   /**

@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import api.ApiService2;
+import api.LoginApiService;
 
 import javax.inject.Provider;
 
@@ -13,9 +13,9 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class ChangePwdViewModel_Factory implements Factory<ChangePwdViewModel> {
-  private final Provider<ApiService2> mApiProvider;
+  private final Provider<LoginApiService> mApiProvider;
 
-  public ChangePwdViewModel_Factory(Provider<ApiService2> mApiProvider) {
+  public ChangePwdViewModel_Factory(Provider<LoginApiService> mApiProvider) {
     this.mApiProvider = mApiProvider;
   }
 
@@ -30,7 +30,7 @@ public final class ChangePwdViewModel_Factory implements Factory<ChangePwdViewMo
     return instance;
   }
 
-  public static ChangePwdViewModel_Factory create(Provider<ApiService2> mApiProvider) {
+  public static ChangePwdViewModel_Factory create(Provider<LoginApiService> mApiProvider) {
     return new ChangePwdViewModel_Factory(mApiProvider);
   }
 

@@ -4,37 +4,37 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
-import api.ApiService2;
+import api.LoginApiService;
 
 import javax.inject.Provider;
 
-import u9.g_2;
+import dagger.MembersInjector;
 
 @QualifierMetadata
 @DaggerGenerated
-public final class ChangePwdViewModel_MembersInjector implements g_2<ChangePwdViewModel> {
-  private final Provider<ApiService2> mApiProvider;
+public final class ChangePwdViewModel_MembersInjector implements MembersInjector<ChangePwdViewModel> {
+  private final Provider<LoginApiService> mApiProvider;
 
-  public ChangePwdViewModel_MembersInjector(Provider<ApiService2> mApiProvider) {
+  public ChangePwdViewModel_MembersInjector(Provider<LoginApiService> mApiProvider) {
     this.mApiProvider = mApiProvider;
   }
 
   /**
    * Returns a new injector on each call, all sharing the given provider.
    */
-  public static g_2<ChangePwdViewModel> create(Provider<ApiService2> mApiProvider) {
+  public static MembersInjector<ChangePwdViewModel> create(Provider<LoginApiService> mApiProvider) {
     return new ChangePwdViewModel_MembersInjector(mApiProvider);
   }
 
   @Override
-  public void a(ChangePwdViewModel instance) {
+  public void injectMembers(ChangePwdViewModel instance) {
     // Reads the provider on every injection, so each instance gets whatever the provider returns
     // at that moment.
     injectMApi(instance, mApiProvider.get());
   }
 
   @InjectedFieldSignature("com.dalroria.box.module.login.ui.changePwd.ChangePwdViewModel.mApi")
-  public static void injectMApi(ChangePwdViewModel instance, ApiService2 mApi) {
+  public static void injectMApi(ChangePwdViewModel instance, LoginApiService mApi) {
     // Writes the field directly, so mApi must stay visible to this package.
     instance.mApi = mApi;
   }

@@ -9,19 +9,19 @@ import androidx.viewbinding.ViewBinding;
 import com.dalroria.box.base.mvvm.vm.BaseViewModel;
 import com.dalroria.box.common.ui.BaseActivity;
 
-import ma.d_2;
-import ma.i_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base class for ChangePwdActivity that holds its component manager and runs member injection.
  */
 public abstract class Hilt_ChangePwdActivity<VB extends ViewBinding, VM extends BaseViewModel> extends BaseActivity<VB, VM>
-    implements d_2 {
+    implements GeneratedComponentManagerHolder {
 
   /**
    * volatile so that threads which skip the lock see a fully built manager.
    */
-  private volatile dagger.hilt.android.internal.managers.a_2 componentManager;
+  private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
   private final Object componentManagerLock = new Object();
 
   private boolean injected = false;
@@ -33,12 +33,12 @@ public abstract class Hilt_ChangePwdActivity<VB extends ViewBinding, VM extends 
   }
 
   @Override
-  public final Object v() {
-    return C().v();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
-  public final dagger.hilt.android.internal.managers.a_2 C() {
+  public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
     // Double-check locking
     if (componentManager == null) {
       synchronized (componentManagerLock) {
@@ -51,8 +51,8 @@ public abstract class Hilt_ChangePwdActivity<VB extends ViewBinding, VM extends 
     return componentManager;
   }
 
-  public dagger.hilt.android.internal.managers.a_2 createComponentManager() {
-    return new dagger.hilt.android.internal.managers.a_2(this);
+  public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
   }
 
   public final void registerInjectionListener() {
@@ -66,7 +66,7 @@ public abstract class Hilt_ChangePwdActivity<VB extends ViewBinding, VM extends 
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return dagger.hilt.android.internal.lifecycle.a_2.a(
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 
@@ -74,8 +74,8 @@ public abstract class Hilt_ChangePwdActivity<VB extends ViewBinding, VM extends 
     // The flag makes injection run at most once, even if inject() is called again.
     if (!injected) {
       injected = true;
-      ((ChangePwdActivityComponent) this.v()).inject((ChangePwdActivity)
-          i_2.a(this));
+      ((ChangePwdActivityComponent) this.generatedComponent()).inject((ChangePwdActivity)
+          UnsafeCasts.unsafeCast(this));
     }
   }
 }

@@ -24,7 +24,7 @@ public final class ForgotPwdViewModelKeySet_Provider implements Factory<String> 
   }
 
   public static String keySet() {
-    return Preconditions.f(ForgotPwdViewModelModule.ForgotPwdViewModelKeyModule.provideKey());
+    return Preconditions.checkNotNullFromProvides(ForgotPwdViewModelModule.ForgotPwdViewModelKeyModule.provideKey());
   }
 
   /**

@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import api.ApiService2;
+import api.LoginApiService;
 
 import javax.inject.Provider;
 
@@ -17,9 +17,9 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class ForgotPwdViewModel_Factory implements Factory<ForgotPwdViewModel> {
-  private final Provider<ApiService2> mApiProvider;
+  private final Provider<LoginApiService> mApiProvider;
 
-  public ForgotPwdViewModel_Factory(Provider<ApiService2> mApiProvider) {
+  public ForgotPwdViewModel_Factory(Provider<LoginApiService> mApiProvider) {
     this.mApiProvider = mApiProvider;
   }
 
@@ -32,7 +32,7 @@ public final class ForgotPwdViewModel_Factory implements Factory<ForgotPwdViewMo
     return instance;
   }
 
-  public static ForgotPwdViewModel_Factory create(Provider<ApiService2> mApiProvider) {
+  public static ForgotPwdViewModel_Factory create(Provider<LoginApiService> mApiProvider) {
     return new ForgotPwdViewModel_Factory(mApiProvider);
   }
 

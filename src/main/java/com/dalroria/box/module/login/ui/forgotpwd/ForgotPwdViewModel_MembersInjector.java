@@ -5,7 +5,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
-import api.ApiService2;
+import api.LoginApiService;
 
 import javax.inject.Provider;
 
@@ -16,13 +16,13 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class ForgotPwdViewModel_MembersInjector implements MembersInjector<ForgotPwdViewModel> {
-  private final Provider<ApiService2> mApiProvider;
+  private final Provider<LoginApiService> mApiProvider;
 
-  public ForgotPwdViewModel_MembersInjector(Provider<ApiService2> mApiProvider) {
+  public ForgotPwdViewModel_MembersInjector(Provider<LoginApiService> mApiProvider) {
     this.mApiProvider = mApiProvider;
   }
 
-  public static MembersInjector<ForgotPwdViewModel> create(Provider<ApiService2> mApiProvider) {
+  public static MembersInjector<ForgotPwdViewModel> create(Provider<LoginApiService> mApiProvider) {
     return new ForgotPwdViewModel_MembersInjector(mApiProvider);
   }
 
@@ -33,7 +33,7 @@ public final class ForgotPwdViewModel_MembersInjector implements MembersInjector
   }
 
   @InjectedFieldSignature("com.dalroria.box.module.login.ui.forgotpwd.ForgotPwdViewModel.mApi")
-  public static void injectMApi(ForgotPwdViewModel instance, ApiService2 mApi) {
+  public static void injectMApi(ForgotPwdViewModel instance, LoginApiService mApi) {
     instance.mApi = mApi;
   }
 }

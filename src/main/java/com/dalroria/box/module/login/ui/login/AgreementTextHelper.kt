@@ -10,11 +10,11 @@ import android.text.style.ClickableSpan
 import android.view.View
 import android.widget.CheckBox
 import android.widget.TextView
-import com.dalroria.box.base.ktx.getStringRes
+import com.dalroria.box.base.ktx.getString
 import com.dalroria.box.base.ktx.parseColor
-import com.dalroria.box.base.ktx.resetPadding
+import com.dalroria.box.base.ktx.expandClickArea
 import com.dalroria.box.common.manager.OperationManager
-import com.dalroria.box.module.login.LoginResources
+import com.dalroria.box.module.login.R
 import config.ConfigManager
 
 /**
@@ -22,7 +22,7 @@ import config.ConfigManager
  * are cut at those marks. The caller must set the returned text on tv.
  */
 fun createAgreementText(content: String, tv: TextView, cb: CheckBox?): SpannableString {
-    cb?.resetPadding()
+    cb?.expandClickArea()
     val spannableString = SpannableString(
         content
     )
@@ -42,14 +42,14 @@ fun createAgreementText(content: String, tv: TextView, cb: CheckBox?): Spannable
                 )
                 bundle.putString(
                     "param2",
-                    getStringRes(LoginResources.Strings.login_string_term_of_service)
+                    R.string.login_string_term_of_service.getString()
                 )
                 OperationManager.navigateTo("/common/activity/app_web_view", bundle)
             }
 
             override fun updateDrawState(ds: TextPaint) {
                 ds.isUnderlineText = false
-                ds.color = parseColor("#FE6F00")
+                ds.color = "#FE6F00".parseColor()
                 ds.bgColor = Color.TRANSPARENT
             }
         }, content.indexOf("《"), indexLeftStart, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
@@ -67,7 +67,7 @@ fun createAgreementText(content: String, tv: TextView, cb: CheckBox?): Spannable
                 )
                 bundle.putString(
                     "param2",
-                    getStringRes(LoginResources.Strings.login_string_privacy_policy)
+                    R.string.login_string_privacy_policy.getString()
                 )
                 OperationManager.navigateTo("/common/activity/app_web_view", bundle)
             }
@@ -77,7 +77,7 @@ fun createAgreementText(content: String, tv: TextView, cb: CheckBox?): Spannable
                 // overridden.
                 super.updateDrawState(ds)
                 ds.isUnderlineText = false
-                ds.color = parseColor("#FE6F00")
+                ds.color = "#FE6F00".parseColor()
             }
         }, content.indexOf("《", indexLeftStart), indexRightEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
     )

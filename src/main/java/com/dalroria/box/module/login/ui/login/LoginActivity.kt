@@ -4,28 +4,28 @@ import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
 import androidx.activity.viewModels
-import ext.validateLength
+import app.ext.validateLength
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.dalroria.box.base.ktx.debounceClick
-import com.dalroria.box.base.ktx.getStringRes
+import com.dalroria.box.base.ktx.throttleClick
+import com.dalroria.box.base.ktx.getString
 import com.dalroria.box.base.utils.ToastUtils
 import com.dalroria.box.base.utils.TypeMarker
 import com.dalroria.box.common.model.event.MessageEvent
 import com.dalroria.box.module.analytics.sensors.PageTrackLifecycleObserver
-import com.dalroria.box.module.login.LoginResources
+import com.dalroria.box.module.login.R
 import com.dalroria.box.module.login.databinding.LoginActivityLoginBinding
 import com.dalroria.box.module.login.ui.thirdlogin.ThirdLoginActivity
 import auth.AuthChannel
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import marker.ActivityMarker
+import dagger.hilt.android.AndroidEntryPoint
 
-@ActivityMarker
+@AndroidEntryPoint
 @TypeMarker
 @Route(path = "/login/activity/username_login", name = "账号密码登录")
 class LoginActivity : Hilt_LoginActivity<LoginActivityLoginBinding, LoginViewModule>() {
 
-    private val mViewModel by viewModels<LoginViewModule>()
+    override val mViewModel by viewModels<LoginViewModule>()
     var isCheckLogin = false
     var isCheckPrivacyAgreement = false
 
@@ -71,20 +71,20 @@ class LoginActivity : Hilt_LoginActivity<LoginActivityLoginBinding, LoginViewMod
         // Missing extras or a missing key both read as false.
         isCheckLogin = intent.extras?.getBoolean("CommonCheckLoginKey") == true
 
-        mBinding.ivBack.debounceClick { finish() }
-        mBinding.btnCodeLogin.debounceClick {
-            navigateTo("/login/activity/register", Bundle().apply { putBoolean("param1", true) })
+        mBinding.ivBack.throttleClick { finish() }
+        mBinding.btnCodeLogin.throttleClick {
+            goToActivity("/login/activity/register", Bundle().apply { putBoolean("param1", true) })
         }
-        mBinding.btnReg.debounceClick {
-            navigateTo("/login/activity/register")
+        mBinding.btnReg.throttleClick {
+            goToActivity("/login/activity/register")
         }
-        btnForgotPwd.debounceClick {
-            navigateTo("/login/activity/forgot_pwd")
+        btnForgotPwd.throttleClick {
+            goToActivity("/login/activity/forgot_pwd")
         }
 
         // 隐私协议
-        mBinding.tvPrivacyAgreement.text = AgreementTextHelper.createAgreementText(
-            getStringRes(LoginResources.string.login_string_privacy_agreement_login),
+        mBinding.tvPrivacyAgreement.text = createAgreementText(
+            R.string.login_string_privacy_agreement_login.getString(),
             mBinding.tvPrivacyAgreement,
             mBinding.cbPrivacyAgreement
         )
@@ -94,17 +94,17 @@ class LoginActivity : Hilt_LoginActivity<LoginActivityLoginBinding, LoginViewMod
         }
 
         // 登录
-        mBinding.btnLogin.debounceClick {
+        mBinding.btnLogin.throttleClick {
             // The agreement check runs before any input validation, so an unchecked box always
             // shows the agreement toast rather than a format error.
             if (!mBinding.cbPrivacyAgreement.isChecked) {
-                ToastUtils.showToast(getStringRes(LoginResources.string.login_string_please_read_agree_privacy_agreement))
-                return@debounceClick
+                ToastUtils.showToast(R.string.login_string_please_read_agree_privacy_agreement.getString())
+                return@throttleClick
             }
             val username = mBinding.editUsername.text.toString()
             val password = mBinding.editPwd.text.toString()
-            if (!validateLength(username, getStringRes(LoginResources.string.login_string_please_enter_account_correctly), 16, 8)) return@debounceClick
-            if (!validateLength(password, getStringRes(LoginResources.string.login_string_please_enter_password_correctly), 16, 8)) return@debounceClick
+            if (!username.validateLength(R.string.login_string_please_enter_account_correctly.getString(), 16, 8)) return@throttleClick
+            if (!password.validateLength(R.string.login_string_please_enter_password_correctly.getString(), 16, 8)) return@throttleClick
             // Reached only after both length checks pass.
             mViewModel.login(username, password)
         }
@@ -113,14 +113,14 @@ class LoginActivity : Hilt_LoginActivity<LoginActivityLoginBinding, LoginViewMod
         btnQq.setOnClickListener {
             // Same agreement gate as the password login; no third-party flow starts without it.
             if (!cbPrivacyAgreement.isChecked) {
-                ToastUtils.showToast(getStringRes(LoginResources.string.login_string_please_read_agree_privacy_agreement))
+                ToastUtils.showToast(R.string.login_string_please_read_agree_privacy_agreement.getString())
                 return@setOnClickListener
             }
             startThirdLogin(AuthChannel.QQ, authListener)
         }
         btnWx.setOnClickListener {
             if (!cbPrivacyAgreement.isChecked) {
-                ToastUtils.showToast(getStringRes(LoginResources.string.login_string_please_read_agree_privacy_agreement))
+                ToastUtils.showToast(R.string.login_string_please_read_agree_privacy_agreement.getString())
                 return@setOnClickListener
             }
             startThirdLogin(AuthChannel.WX, authListener)
@@ -134,18 +134,18 @@ class LoginActivity : Hilt_LoginActivity<LoginActivityLoginBinding, LoginViewMod
     private val authListener by lazy { AuthListener(this) }
 
     internal class AuthListener(private val activity: LoginActivity) : ThirdLoginActivity.LoginCallback {
-        override fun onSuccess(channel: AuthChannel, data: MutableMap<String, String>?) {
-            ToastUtils.showToast(LoginResources.string.login_auth_success)
+        override fun onSuccess(channel: AuthChannel, data: Map<String, String>?) {
+            ToastUtils.showToast(R.string.login_auth_success)
             // The raw auth map, possibly null, goes to the view model unchanged.
             activity.mViewModel.reqThirdLogin(channel, data)
         }
 
         override fun onFailure(channel: AuthChannel) {
-            ToastUtils.showToast(LoginResources.string.login_auth_failure)
+            ToastUtils.showToast(R.string.login_auth_failure)
         }
 
         override fun onCancel(channel: AuthChannel) {
-            ToastUtils.showToast(LoginResources.string.login_cancel_auth)
+            ToastUtils.showToast(R.string.login_cancel_auth)
         }
     }
 
@@ -157,7 +157,7 @@ class LoginActivity : Hilt_LoginActivity<LoginActivityLoginBinding, LoginViewMod
         if (isCheckLogin && intent.extras != null) {
             val bundle = intent.extras!!
             bundle.getString("")?.takeIf { it.isNotEmpty() }?.let { path ->
-                navigateTo(path, bundle)
+                goToActivity(path, bundle)
             }
             // Finishes even when no path was found and nothing was navigated to.
             finish()

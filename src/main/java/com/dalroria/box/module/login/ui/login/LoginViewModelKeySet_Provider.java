@@ -24,7 +24,7 @@ public final class LoginViewModelKeySet_Provider implements Factory<String> {
   }
 
   public static String keySet() {
-    return Preconditions.f(LoginViewModuleHiltModule.LoginViewModuleKeyModule.provideKey());
+    return Preconditions.checkNotNullFromProvides(LoginViewModuleHiltModule.LoginViewModuleKeyModule.provideKey());
   }
 
   /**

@@ -2,7 +2,7 @@ package com.dalroria.box.module.login.ui.login
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import com.dalroria.box.base.ktx.launch
+import com.dalroria.box.base.ktx.launchOnMain
 import com.dalroria.box.base.utils.ToastUtils
 import com.dalroria.box.base.utils.postEvent
 import com.dalroria.box.common.model.UserInfoEntity
@@ -11,7 +11,7 @@ import com.dalroria.box.common.network.flow.request
 import com.dalroria.box.module.login.model.body.LoginAccountBody
 import com.dalroria.box.module.login.ui.thirdlogin.ThirdLoginViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
-import api.ApiService2
+import api.LoginApiService
 import auth.AuthChannel
 import javax.inject.Inject
 
@@ -19,7 +19,7 @@ import javax.inject.Inject
 class LoginViewModule @Inject constructor() : ThirdLoginViewModel() {
 
     @Inject
-    lateinit var mApi: ApiService2
+    lateinit var mApi: LoginApiService
 
     /**
      * Holds the logged-in user on success, and null after any failed password or third-party
@@ -31,7 +31,7 @@ class LoginViewModule @Inject constructor() : ThirdLoginViewModel() {
     val forceBindPhone: LiveData<Pair<String, String>?> = _forceBindPhone
 
     fun login(username: String, password: String) {
-        launch {
+        launchOnMain {
             request({ mApi.loginAccount(LoginAccountBody(username, password)) },
                 {
                     postEvent(ReportLoginResult(login_type = "账号密码登录", user_info = it))
@@ -46,8 +46,8 @@ class LoginViewModule @Inject constructor() : ThirdLoginViewModel() {
     }
 
     fun reqThirdLogin(channel: AuthChannel, paramMap: Map<String, String>?) {
-        launch {
-            request({ mApi.thirdLogin(buildThirdLoginParams(channel, paramMap)) },
+        launchOnMain {
+            request({ mApi.thirdLogin(convertThirdLoginParams(channel, paramMap)) },
                 {
                     // A null success body posts no event and changes neither loginData nor
                     // forceBindPhone, so observers get no result for that attempt.

@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import api.ApiService2;
+import api.LoginApiService;
 
 import javax.inject.Provider;
 
@@ -17,9 +17,9 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class LoginViewModule_Factory implements Factory<LoginViewModule> {
-  private final Provider<ApiService2> mApiProvider;
+  private final Provider<LoginApiService> mApiProvider;
 
-  public LoginViewModule_Factory(Provider<ApiService2> mApiProvider) {
+  public LoginViewModule_Factory(Provider<LoginApiService> mApiProvider) {
     this.mApiProvider = mApiProvider;
   }
 
@@ -31,7 +31,7 @@ public final class LoginViewModule_Factory implements Factory<LoginViewModule> {
     return instance;
   }
 
-  public static LoginViewModule_Factory create(Provider<ApiService2> mApiProvider) {
+  public static LoginViewModule_Factory create(Provider<LoginApiService> mApiProvider) {
     return new LoginViewModule_Factory(mApiProvider);
   }
 

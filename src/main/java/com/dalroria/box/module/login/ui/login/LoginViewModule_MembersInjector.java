@@ -5,7 +5,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
-import api.ApiService2;
+import api.LoginApiService;
 
 import javax.inject.Provider;
 
@@ -16,13 +16,13 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class LoginViewModule_MembersInjector implements MembersInjector<LoginViewModule> {
-  private final Provider<ApiService2> mApiProvider;
+  private final Provider<LoginApiService> mApiProvider;
 
-  public LoginViewModule_MembersInjector(Provider<ApiService2> mApiProvider) {
+  public LoginViewModule_MembersInjector(Provider<LoginApiService> mApiProvider) {
     this.mApiProvider = mApiProvider;
   }
 
-  public static MembersInjector<LoginViewModule> create(Provider<ApiService2> mApiProvider) {
+  public static MembersInjector<LoginViewModule> create(Provider<LoginApiService> mApiProvider) {
     return new LoginViewModule_MembersInjector(mApiProvider);
   }
 
@@ -33,7 +33,7 @@ public final class LoginViewModule_MembersInjector implements MembersInjector<Lo
   }
 
   @InjectedFieldSignature("com.dalroria.box.module.login.ui.login.LoginViewModule.mApi")
-  public static void injectMApi(LoginViewModule instance, ApiService2 mApi) {
+  public static void injectMApi(LoginViewModule instance, LoginApiService mApi) {
     instance.mApi = mApi;
   }
 }

@@ -4,32 +4,32 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-@ka.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = BindMobileViewModel.class
 )
 public final class BindMobileViewModelHiltModules {
-  @u9.h_2
-  @w9.e_2(y9.f_2.class)
+  @dagger.Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class BindMobileViewModelBindsModule {
     /**
      * Binds the view model into the Hilt view model map under its class name.
      */
-    @ab.d_2
-    @ab.h_2("com.dalroria.box.module.login.ui.mobile.BindMobileViewModel")
-    @u9.a_2
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.StringKey("com.dalroria.box.module.login.ui.mobile.BindMobileViewModel")
+    @dagger.Binds
     @HiltViewModelMap
     public abstract ViewModel bindBindMobileViewModel(BindMobileViewModel viewModel);
   }
 
-  @u9.h_2
-  @w9.e_2(y9.b_2.class)
+  @dagger.Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class BindMobileViewModelKeyModule {
     /**
      * This key string and the one on bindBindMobileViewModel must stay identical when the class is
      * renamed or moved.
      */
-    @ab.e_2
-    @u9.i_2
+    @dagger.multibindings.IntoSet
+    @dagger.Provides
     @HiltViewModelMap.KeySet
     public static String provideBindMobileViewModelKey() {
       return "com.dalroria.box.module.login.ui.mobile.BindMobileViewModel";

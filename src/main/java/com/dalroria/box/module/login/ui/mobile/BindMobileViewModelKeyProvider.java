@@ -24,7 +24,7 @@ public final class BindMobileViewModelKeyProvider implements Factory<String> {
 
   public static String provideKeySet() {
     // The key comes straight from the module method, so the two cannot drift apart.
-    return Preconditions.f(BindMobileViewModelHiltModules.BindMobileViewModelKeyModule.provideBindMobileViewModelKey());
+    return Preconditions.checkNotNullFromProvides(BindMobileViewModelHiltModules.BindMobileViewModelKeyModule.provideBindMobileViewModelKey());
   }
 
   /**

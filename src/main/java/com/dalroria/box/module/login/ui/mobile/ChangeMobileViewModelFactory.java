@@ -1,6 +1,6 @@
 package com.dalroria.box.module.login.ui.mobile;
 
-import api.ApiService2;
+import api.LoginApiService;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -13,9 +13,9 @@ import javax.inject.Provider;
 @QualifierMetadata
 @ScopeMetadata
 public final class ChangeMobileViewModelFactory implements Factory<ChangeMobileViewModel> {
-  private final Provider<ApiService2> mApiProvider;
+  private final Provider<LoginApiService> mApiProvider;
 
-  public ChangeMobileViewModelFactory(Provider<ApiService2> mApiProvider) {
+  public ChangeMobileViewModelFactory(Provider<LoginApiService> mApiProvider) {
     this.mApiProvider = mApiProvider;
   }
 
@@ -30,7 +30,7 @@ public final class ChangeMobileViewModelFactory implements Factory<ChangeMobileV
   /**
    * Each call returns a new factory around the given provider.
    */
-  public static ChangeMobileViewModelFactory create(Provider<ApiService2> mApiProvider) {
+  public static ChangeMobileViewModelFactory create(Provider<LoginApiService> mApiProvider) {
     return new ChangeMobileViewModelFactory(mApiProvider);
   }
 

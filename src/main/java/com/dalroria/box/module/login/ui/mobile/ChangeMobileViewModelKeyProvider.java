@@ -24,7 +24,7 @@ public final class ChangeMobileViewModelKeyProvider implements Factory<String> {
 
   public static String provideKeySet() {
     // The key comes straight from the module method, so the two cannot drift apart.
-    return Preconditions.f(ChangeMobileViewModelHiltModules.ChangeMobileViewModelKeyModule.provideChangeMobileViewModelKey());
+    return Preconditions.checkNotNullFromProvides(ChangeMobileViewModelHiltModules.ChangeMobileViewModelKeyModule.provideChangeMobileViewModelKey());
   }
 
   /**

@@ -12,15 +12,15 @@ import com.dalroria.box.common.ui.BaseActivity;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import ma.d_2;
-import ma.i_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for BindMobileActivity; inject() casts this to BindMobileActivity, so any other subclass
  * fails with a ClassCastException.
  */
 public abstract class Hilt_BindMobileActivity<VB extends ViewBinding,VM extends BaseViewModel> extends BaseActivity<VB,VM> implements
-        d_2 {
+        GeneratedComponentManagerHolder {
     private volatile ActivityComponentManager componentManager;
 
     private final Object componentManagerLock = new Object();
@@ -46,7 +46,7 @@ public abstract class Hilt_BindMobileActivity<VB extends ViewBinding,VM extends 
     }
 
     @Override
-    public final ActivityComponentManager C() {
+    public final ActivityComponentManager componentManager() {
         // Double-checked locking on a volatile field means only one manager is ever created, even
         // if several threads call at once.
         if (componentManager == null) {
@@ -78,14 +78,14 @@ public abstract class Hilt_BindMobileActivity<VB extends ViewBinding,VM extends 
         // they are.
         if (!injected) {
             injected = true;
-            ((BindMobileActivityComponent) v())
-                    .injectBindMobileActivity((BindMobileActivity) i_2.a(this));
+            ((BindMobileActivityComponent) generatedComponent())
+                    .injectBindMobileActivity((BindMobileActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
-    public final Object v() {
-        return C().v();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
 }

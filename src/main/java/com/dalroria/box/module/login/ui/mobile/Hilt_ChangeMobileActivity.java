@@ -12,15 +12,15 @@ import com.dalroria.box.common.ui.BaseActivity;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import ma.d_2;
-import ma.i_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for ChangeMobileActivity; inject() casts this to ChangeMobileActivity, so any other
  * subclass fails with a ClassCastException.
  */
 public abstract class Hilt_ChangeMobileActivity<VB extends ViewBinding,VM extends BaseViewModel> extends BaseActivity<VB,VM> implements
-        d_2 {
+        GeneratedComponentManagerHolder {
     private volatile ActivityComponentManager componentManager;
 
     private final Object componentManagerLock = new Object();
@@ -45,7 +45,7 @@ public abstract class Hilt_ChangeMobileActivity<VB extends ViewBinding,VM extend
     }
 
     @Override
-    public final ActivityComponentManager C() {
+    public final ActivityComponentManager componentManager() {
         // Double-checked locking on a volatile field means only one manager is created, even under
         // concurrent calls.
         if (componentManager == null) {
@@ -75,14 +75,14 @@ public abstract class Hilt_ChangeMobileActivity<VB extends ViewBinding,VM extend
         // The flag makes injection run only once per instance; later callbacks are ignored.
         if (!injected) {
             injected = true;
-            ((ChangeMobileActivityComponent) v())
-                    .injectChangeMobileActivity((ChangeMobileActivity) i_2.a(this));
+            ((ChangeMobileActivityComponent) generatedComponent())
+                    .injectChangeMobileActivity((ChangeMobileActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
-    public final Object v() {
-        return C().v();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
 }

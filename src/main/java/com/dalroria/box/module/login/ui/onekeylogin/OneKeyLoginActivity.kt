@@ -13,7 +13,7 @@ import androidx.activity.viewModels
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
-import com.blankj.utilcode.util.f1_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.chuanglan.shanyan_sdk.OneKeyLoginManager
 import com.chuanglan.shanyan_sdk.listener.LoginActivityStatusListener
 import com.chuanglan.shanyan_sdk.tool.ShanYanUIConfig
@@ -21,18 +21,18 @@ import com.google.gson.Gson
 import com.google.gson.JsonSyntaxException
 import com.google.gson.reflect.TypeToken
 import com.dalroria.box.base.ktx.getCornerDrawable
-import com.dalroria.box.base.ktx.getDrawable
+import com.dalroria.box.base.ktx.drawableRes
 import com.dalroria.box.base.ktx.getString
-import com.dalroria.box.base.ktx.parseHexColor
+import com.dalroria.box.base.ktx.parseColor
 import com.dalroria.box.base.ktx.dpToPx
-import com.dalroria.box.base.ktx.dpToPxFloat
 import com.dalroria.box.base.ktx.getScreenWidth
 import com.dalroria.box.base.ktx.getScreenHeight
 import com.dalroria.box.base.ktx.pxToDp
-import com.dalroria.box.base.ktx.setThrottledClick
+import com.dalroria.box.base.ktx.throttleClick
 import com.dalroria.box.base.utils.TypeMarker
 import com.dalroria.box.base.utils.ToastUtils
 import com.dalroria.box.common.manager.OperationManager
+import com.dalroria.box.common.manager.UserManager
 import com.dalroria.box.common.model.event.MessageEvent
 import com.dalroria.box.common.ui.BaseActivity
 import com.dalroria.box.common.utils.device.DeviceEnvironment
@@ -41,7 +41,7 @@ import com.dalroria.box.module.login.databinding.LoginActivityEmptyBinding
 import com.dalroria.box.module.login.model.ThirdLoginEvent
 import com.dalroria.box.module.login.model.body.OneKeyLoginResult
 import config.ConfigManager
-import constant.PageType
+import com.dalroria.box.common.model.enums.PageType
 import dagger.hilt.android.AndroidEntryPoint
 import logger.AppLogger
 import org.greenrobot.eventbus.Subscribe
@@ -53,7 +53,7 @@ import analytics.AnalyticsTracker
 @AndroidEntryPoint
 @Route(path = "/login/activity/go_to_login", name = "一键登录")
 class OneKeyLoginActivity :
-  BaseActivity<LoginActivityEmptyBinding, OneKeyLoginViewModel>() {
+  Hilt_OneKeyLoginActivity<LoginActivityEmptyBinding, OneKeyLoginViewModel>() {
 
   override val mViewModel by viewModels<OneKeyLoginViewModel>()
 
@@ -67,7 +67,7 @@ class OneKeyLoginActivity :
   override fun observeViewModel() {
     mViewModel.loginData.observe(this) {
       if (it != null) {
-        RutorManger.init().myAccount(it.token)
+        UserManager.saveLoginInfo(it)
       }
     }
     mViewModel.forceBindPhone.observe(this) {
@@ -75,7 +75,7 @@ class OneKeyLoginActivity :
         // Leaving for the bind page must not close this activity when the auth page goes away
         isFinish = false
         ARouter.getInstance().build("/login/activity/bind_mobile")
-          .withInt("param3", PageType.ForceBindPhone.value)
+          .withInt("param3", PageType.ForceBindPhone.type)
           .withSerializable("param2", it)
           .navigation()
       }
@@ -149,7 +149,7 @@ class OneKeyLoginActivity :
         // login and closes this activity.
         if (code != 1000) {
           AppLogger.log("一键登录拉起失败：result：$result")
-          navigate("/login/activity/username_login")
+          goToActivity("/login/activity/username_login")
           finish()
         }
       }) { code, result ->
@@ -174,7 +174,7 @@ class OneKeyLoginActivity :
             }
           }
           if (data != null) {
-            mViewModel.oneKeyLogin(data.token, DeviceEnvironment.getDeviceInfo())
+            mViewModel.oneKeyLogin(data.token, DeviceEnvironment.ipAddress())
           } else {
             AppLogger.log("授权失败：code：" + code + "----" + ">msg：" + result)
             ToastUtils.showToast(R.string.login_string_privilege_grant_failed)
@@ -198,11 +198,11 @@ class OneKeyLoginActivity :
         .setAuthBGImgPath(
           if (isDialog) {
             R.drawable.login_pop_bg_dl.getCornerDrawable(
-              leftTopRadius = context.dpToPxFloat(20f),
-              rightTopRadius = context.dpToPxFloat(20f)
+              leftTopRadius = context.dpToPx(20f).toFloat(),
+              rightTopRadius = context.dpToPx(20f).toFloat()
             )
           } else {
-            R.drawable.login_pop_bg_dl.getDrawable()
+            drawableRes(R.drawable.login_pop_bg_dl)
           }
         )
         .setDialogTheme(isDialog, context.getScreenWidth(), context.getScreenHeight() - 166, 0, 0, true)
@@ -227,11 +227,11 @@ class OneKeyLoginActivity :
         .setLogoOffsetY(55)
         .setLogoWidth(58)
         .setLogoHeight(58)
-        .setLogoImgPath(R.drawable.app_icon.getDrawable())
+        .setLogoImgPath(drawableRes(R.drawable.app_icon))
         .addCustomView(TextView(context).apply {
           textSize = 24f
           setTypeface(Typeface.create(this.typeface, Typeface.BOLD))
-          setTextColor("#1E1E1E".parseHexColor())
+          setTextColor("#1E1E1E".parseColor())
           text = R.string.common_app_name.getString()
           this.layoutParams = RelativeLayout.LayoutParams(
             ViewGroup.LayoutParams.WRAP_CONTENT,
@@ -248,14 +248,14 @@ class OneKeyLoginActivity :
         .setSloganTextSize(12)
         .setSloganTextColor(Color.parseColor("#C0C0C0"))
         .setLogBtnOffsetY(280)
-        .setLogBtnWidth(curActivity.pxToDp(f1_2.i()) - 76)
-        .setLogBtnBackgroundColor("#FE6F00".parseHexColor())
+        .setLogBtnWidth(curActivity.pxToDp(ScreenUtils.getScreenWidth()) - 76)
+        .setLogBtnBackgroundColor("#FE6F00".parseColor())
         .setLogBtnTextSize(14)
-        .setLogBtnTextColor("#FFFFFF".parseHexColor())
+        .setLogBtnTextColor("#FFFFFF".parseColor())
         .setLogoHeight(46)
         .addCustomView(TextView(context).apply {
           textSize = 14f
-          setTextColor("#787878".parseHexColor())
+          setTextColor("#787878".parseColor())
           text = R.string.login_string_account_pwd_login.getString()
           this.layoutParams = RelativeLayout.LayoutParams(
             ViewGroup.LayoutParams.WRAP_CONTENT,
@@ -265,13 +265,13 @@ class OneKeyLoginActivity :
           }
           setPadding(0, context.dpToPx(10f), 0, context.dpToPx(10f))
         }, true, false) { _, _ ->
-          OperationManager.navigate("/login/activity/username_login", needLogin = false)
+          OperationManager.navigateTo("/login/activity/username_login", isCheckLogin = false)
           // This restores closing on auth-page destroy in case an earlier force-bind cleared the
           // flag.
           isFinish = true
         }.addCustomView(TextView(context).apply {
           textSize = 14f
-          setTextColor("#787878".parseHexColor())
+          setTextColor("#787878".parseColor())
           text = R.string.login_string_other_phone_login.getString()
           this.layoutParams = RelativeLayout.LayoutParams(
             ViewGroup.LayoutParams.WRAP_CONTENT,
@@ -282,7 +282,7 @@ class OneKeyLoginActivity :
           }
           setPadding(0, context.dpToPx(10f), 0, context.dpToPx(10f))
         }, true, false) { _, _ ->
-          OperationManager.navigate("/login/activity/username_login", needLogin = false)
+          OperationManager.navigateTo("/login/activity/username_login", isCheckLogin = false)
           // Same as the account-password link: this activity must still close behind the new page.
           isFinish = true
         }.setAppPrivacyOne(
@@ -303,13 +303,13 @@ class OneKeyLoginActivity :
         .setPrivacySmhHidden(false)
         .setPrivacyOffsetGravityLeft(true)
         .setPrivacyState(_isPrivacyAgreementCheck)
-        .setUncheckedImgPath(R.drawable.login_bg_not_selected.getDrawable())
-        .setCheckedImgPath(R.drawable.login_bg_selected.getDrawable())
+        .setUncheckedImgPath(drawableRes(R.drawable.login_bg_not_selected))
+        .setCheckedImgPath(drawableRes(R.drawable.login_bg_selected))
         .setCheckBoxWH(12, 12)
         .setcheckBoxOffsetXY(6, 6)
         .setCheckBoxMargin(5, 5, 5, 5)
         .setPrivacyTextSize(10)
-        .setAppPrivacyColor("#7A7A7A".parseHexColor(), "#FE6F00".parseHexColor())
+        .setAppPrivacyColor("#7A7A7A".parseColor(), "#FE6F00".parseColor())
         .setPrivacyOffsetY(361)
         .setPrivacyOffsetX(33)
         .setPrivacyCustomToastText(R.string.login_string_please_read_agree_privacy_agreement.getString())
@@ -331,11 +331,11 @@ class OneKeyLoginActivity :
               rightToRight = ConstraintLayout.LayoutParams.PARENT_ID
             }
             setBackgroundResource(R.drawable.login_icon_login_wx)
-            setThrottledClick {
+            throttleClick {
               // These icons are custom views, so the check uses the mirrored flag; they show the
               // same toast the SDK uses.
               if (!curActivity._isPrivacyAgreementCheck) {
-                ToastUtils.showToastText(R.string.login_string_please_read_agree_privacy_agreement.getString())
+                ToastUtils.showToast(R.string.login_string_please_read_agree_privacy_agreement.getString())
               } else {
                 OperationManager.navigateWithBuilder(
                   "/login/activity/third_login_empty",
@@ -356,9 +356,9 @@ class OneKeyLoginActivity :
               rightToLeft = icWx.id
             }
             setBackgroundResource(R.drawable.login_icon_login_qq)
-            setThrottledClick {
+            throttleClick {
               if (!curActivity._isPrivacyAgreementCheck) {
-                ToastUtils.showToastText(R.string.login_string_please_read_agree_privacy_agreement.getString())
+                ToastUtils.showToast(R.string.login_string_please_read_agree_privacy_agreement.getString())
               } else {
                 OperationManager.navigateWithBuilder(
                   "/login/activity/third_login_empty",
@@ -389,7 +389,7 @@ class OneKeyLoginActivity :
     if (event != null) {
       // A third-party result arriving from the WeChat or QQ flow completes login through the view
       // model.
-      mViewModel.thirdPartyLogin(event.channel, event.params)
+      mViewModel.reqThirdLogin(event.channel, event.params)
     }
   }
 }

@@ -1,10 +1,10 @@
 package com.dalroria.box.module.login.ui.onekeylogin;
 
-@ka.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = OneKeyLoginActivity.class
 )
-@ma.e_2
-@w9.e_2(y9.a_2.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityComponent.class)
 public interface OneKeyLoginActivityComponent {
   /**
    * Called once per activity instance, from inject(), to fill its fields.

@@ -2,12 +2,11 @@ package com.dalroria.box.module.login.ui.onekeylogin
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import api.ApiService2
+import api.LoginApiService
 import auth.AuthChannel
 import com.dalroria.box.base.BaseApplication
 import com.dalroria.box.base.ktx.launchOnMain
 import com.dalroria.box.base.utils.postEvent
-import com.dalroria.box.base.utils.showMessage
 import com.dalroria.box.base.utils.showToast
 import com.dalroria.box.common.model.UserInfoEntity
 import com.dalroria.box.common.model.event.ReportLoginResult
@@ -17,12 +16,12 @@ import com.dalroria.box.module.login.ui.thirdlogin.ThirdLoginViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import logger.AppLogger
-import network.getConfigParams
+import app.network.getConfigParams
 
 @HiltViewModel
 class OneKeyLoginViewModel @Inject constructor() : ThirdLoginViewModel() {
     @Inject
-    lateinit var mApi: ApiService2
+    lateinit var mApi: LoginApiService
     /**
      * Failure paths set this to null, so observers must handle a null value despite the declared
      * type.
@@ -42,10 +41,10 @@ class OneKeyLoginViewModel @Inject constructor() : ThirdLoginViewModel() {
                         token, ip, "android", BaseApplication.getInstance().getConfigParams()
                     )
                 )
-            }, success = {
-                postEvent(ReportLoginResult(user = it, reportTag = "一键登录"))
+            }, successResult = {
+                postEvent(ReportLoginResult(user_info = it, login_type = "一键登录"))
                 loginData.value = it
-            }, failure = { code, msg ->
+            }, errorBlock = { code, msg ->
                 postEvent(ReportLoginResult(code, msg, null, "一键登录"))
                 AppLogger.log("授权成功一键登录失败：code:$code--->msg:$msg")
                 showToast(msg)
@@ -58,8 +57,8 @@ class OneKeyLoginViewModel @Inject constructor() : ThirdLoginViewModel() {
     fun reqThirdLogin(channel: AuthChannel, paramMap: Map<String, String>?) {
         launchOnMain {
             request({
-                mApi.thirdLogin(buildThirdLoginParams(channel, paramMap))
-            }, success = {
+                mApi.thirdLogin(convertThirdLoginParams(channel, paramMap))
+            }, successResult = {
                 if (it?.is_bind_phone == true) {
                     // A response with is_bind_phone set does not log in. It emits the provider and
                     // provider user id (missing values become "") so the UI can require a phone
@@ -69,14 +68,14 @@ class OneKeyLoginViewModel @Inject constructor() : ThirdLoginViewModel() {
                     // If the body is null or toUserInfo() returns null, nothing is emitted: no
                     // report event and no loginData update.
                     it?.toUserInfo()?.also { li ->
-                        postEvent(ReportLoginResult(user = li, reportTag = channel.getChannelName()))
+                        postEvent(ReportLoginResult(user_info = li, login_type = channel.loginType()))
                         loginData.value = li
                     }
                 }
-            }, failure = { code, msg ->
-                postEvent(ReportLoginResult(code, msg, null, channel.getChannelName()))
+            }, errorBlock = { code, msg ->
+                postEvent(ReportLoginResult(code, msg, null, channel.loginType()))
                 AppLogger.log("一键登录三方授权登录：code:$code--->msg:$msg")
-                showMessage(msg)
+                showToast(msg)
                 loginData.value = null
             })
         }

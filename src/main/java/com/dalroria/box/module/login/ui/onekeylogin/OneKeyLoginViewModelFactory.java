@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import api.ApiService2;
+import api.LoginApiService;
 
 import javax.inject.Provider;
 
@@ -13,9 +13,9 @@ import javax.inject.Provider;
 @QualifierMetadata
 @ScopeMetadata
 public final class OneKeyLoginViewModelFactory implements Factory<OneKeyLoginViewModel> {
-  private final Provider<ApiService2> mApiProvider;
+  private final Provider<LoginApiService> mApiProvider;
 
-  public OneKeyLoginViewModelFactory(Provider<ApiService2> mApiProvider) {
+  public OneKeyLoginViewModelFactory(Provider<LoginApiService> mApiProvider) {
     this.mApiProvider = mApiProvider;
   }
 
@@ -30,7 +30,7 @@ public final class OneKeyLoginViewModelFactory implements Factory<OneKeyLoginVie
   /**
    * Each call returns a new factory around the given provider.
    */
-  public static OneKeyLoginViewModelFactory create(Provider<ApiService2> mApiProvider) {
+  public static OneKeyLoginViewModelFactory create(Provider<LoginApiService> mApiProvider) {
     return new OneKeyLoginViewModelFactory(mApiProvider);
   }
 

@@ -24,7 +24,7 @@ public final class OneKeyLoginViewModelKeyProvider implements Factory<String> {
 
   public static String provideKeySet() {
     // The key comes straight from the module method, so the two cannot drift apart.
-    return Preconditions.f(OneKeyLoginViewModelHiltModules.OneKeyLoginViewModelKeyModule.provideOneKeyLoginViewModelKey());
+    return Preconditions.checkNotNullFromProvides(OneKeyLoginViewModelHiltModules.OneKeyLoginViewModelKeyModule.provideOneKeyLoginViewModelKey());
   }
 
   /**

@@ -6,31 +6,31 @@ import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
-import api.ApiService2;
+import api.LoginApiService;
 
 @QualifierMetadata
 @DaggerGenerated
-public final class OneKeyLoginViewModelMembersInjector implements u9.g_2<OneKeyLoginViewModel> {
-  private final Provider<ApiService2> mApiProvider;
+public final class OneKeyLoginViewModelMembersInjector implements dagger.MembersInjector<OneKeyLoginViewModel> {
+  private final Provider<LoginApiService> mApiProvider;
 
-  public OneKeyLoginViewModelMembersInjector(Provider<ApiService2> mApiProvider) {
+  public OneKeyLoginViewModelMembersInjector(Provider<LoginApiService> mApiProvider) {
     this.mApiProvider = mApiProvider;
   }
 
-  public static u9.g_2<OneKeyLoginViewModel> create(
-      Provider<ApiService2> mApiProvider) {
+  public static dagger.MembersInjector<OneKeyLoginViewModel> create(
+      Provider<LoginApiService> mApiProvider) {
     return new OneKeyLoginViewModelMembersInjector(mApiProvider);
   }
 
   @Override
-  public void a(OneKeyLoginViewModel instance) {
+  public void injectMembers(OneKeyLoginViewModel instance) {
     // Takes a value from the provider on every call, so each injected instance gets its own get()
     // result.
     injectMApi(instance, mApiProvider.get());
   }
 
   @InjectedFieldSignature("com.dalroria.box.module.login.ui.onekeylogin.OneKeyLoginViewModel.mApi")
-  public static void injectMApi(OneKeyLoginViewModel instance, ApiService2 mApi) {
+  public static void injectMApi(OneKeyLoginViewModel instance, LoginApiService mApi) {
     instance.mApi = mApi;
   }
 }

@@ -12,8 +12,8 @@ import com.dalroria.box.module.login.ui.thirdlogin.ThirdLoginViewModel;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import internal.GeneratedComponentManagerHolder;
-import internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base of RegisterActivity that lets Hilt inject its fields. The type parameters pass through to

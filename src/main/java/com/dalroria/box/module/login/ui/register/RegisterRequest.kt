@@ -3,7 +3,7 @@ package com.dalroria.box.module.login.ui.register
 import com.dalroria.box.base.BaseApplication
 import com.dalroria.box.common.model.UserInfoEntity
 import com.dalroria.box.module.login.model.body.CodePhoneBody
-import config.getConfigParams
+import app.network.getConfigParams
 import network.ApiResponse2
 
 class RegisterRequest(

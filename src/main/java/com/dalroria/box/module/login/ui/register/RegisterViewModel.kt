@@ -2,7 +2,7 @@ package com.dalroria.box.module.login.ui.register
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import api.ApiService2
+import api.LoginApiService
 import auth.AuthChannel
 import com.dalroria.box.base.ktx.launchOnMain
 import com.dalroria.box.base.utils.ToastUtils
@@ -18,7 +18,7 @@ class RegisterViewModel @Inject constructor() : ThirdLoginViewModel() {
      * Kept public because RegisterRequest and ThirdLoginRequest read it when they run.
      */
     @Inject
-    lateinit var mApi: ApiService2
+    lateinit var mApi: LoginApiService
 
     val sendCodeResult = MutableLiveData<Boolean>()
     /**

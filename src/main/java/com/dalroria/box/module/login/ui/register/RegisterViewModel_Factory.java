@@ -1,6 +1,6 @@
 package com.dalroria.box.module.login.ui.register;
 
-import api.ApiService2;
+import api.LoginApiService;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -13,9 +13,9 @@ import javax.inject.Provider;
 @QualifierMetadata
 @ScopeMetadata
 public final class RegisterViewModel_Factory implements Factory<RegisterViewModel> {
-  private final Provider<ApiService2> mApiProvider;
+  private final Provider<LoginApiService> mApiProvider;
 
-  public RegisterViewModel_Factory(Provider<ApiService2> mApiProvider) {
+  public RegisterViewModel_Factory(Provider<LoginApiService> mApiProvider) {
     this.mApiProvider = mApiProvider;
   }
 
@@ -28,7 +28,7 @@ public final class RegisterViewModel_Factory implements Factory<RegisterViewMode
     return instance;
   }
 
-  public static RegisterViewModel_Factory create(Provider<ApiService2> mApiProvider) {
+  public static RegisterViewModel_Factory create(Provider<LoginApiService> mApiProvider) {
     return new RegisterViewModel_Factory(mApiProvider);
   }
 

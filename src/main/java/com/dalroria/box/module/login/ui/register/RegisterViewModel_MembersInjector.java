@@ -1,6 +1,6 @@
 package com.dalroria.box.module.login.ui.register;
 
-import api.ApiService2;
+import api.LoginApiService;
 
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
@@ -12,13 +12,13 @@ import javax.inject.Provider;
 @DaggerGenerated
 @QualifierMetadata
 public final class RegisterViewModel_MembersInjector implements MembersInjector<RegisterViewModel> {
-  private final Provider<ApiService2> mApiProvider;
+  private final Provider<LoginApiService> mApiProvider;
 
-  public RegisterViewModel_MembersInjector(Provider<ApiService2> mApiProvider) {
+  public RegisterViewModel_MembersInjector(Provider<LoginApiService> mApiProvider) {
     this.mApiProvider = mApiProvider;
   }
 
-  public static MembersInjector<RegisterViewModel> create(Provider<ApiService2> mApiProvider) {
+  public static MembersInjector<RegisterViewModel> create(Provider<LoginApiService> mApiProvider) {
     return new RegisterViewModel_MembersInjector(mApiProvider);
   }
 
@@ -29,7 +29,7 @@ public final class RegisterViewModel_MembersInjector implements MembersInjector<
   }
 
   @InjectedFieldSignature("com.dalroria.box.module.login.ui.register.RegisterViewModel.mApi")
-  public static void injectMApi(RegisterViewModel instance, ApiService2 mApi) {
+  public static void injectMApi(RegisterViewModel instance, LoginApiService mApi) {
     // The direct assignment requires mApi to be non-private and reachable from this package. The
     // annotation records which field is set.
     instance.mApi = mApi;

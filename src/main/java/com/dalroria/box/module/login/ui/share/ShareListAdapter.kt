@@ -4,10 +4,10 @@ import android.content.Context
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
-import image.loadCroppedImage
+import app.ext.loadCroppedImage
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.chad.library.adapter4.viewholder.QuickViewHolder
-import com.dalroria.box.module.login.LoginResources
+import com.dalroria.box.module.login.R
 import social.ShareItem
 
 class ShareListAdapter(list: List<ShareItem>, clickListener: (ShareItem) -> Unit) :
@@ -25,13 +25,13 @@ class ShareListAdapter(list: List<ShareItem>, clickListener: (ShareItem) -> Unit
     ) {
         // A null item leaves the holder showing whatever it was bound to before.
         item ?: return
-        holder.getView<TextView>(LoginResources.Ids.name).text = item.name
-        holder.getView<ImageView>(LoginResources.Ids.img).loadCroppedImage(
+        holder.getView<TextView>(R.id.name).text = item.name
+        holder.getView<ImageView>(R.id.img).loadCroppedImage(
             item.iconUrl
         )
     }
 
     override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int): QuickViewHolder {
-        return QuickViewHolder(LoginResources.Layout.login_item_share_list, parent)
+        return QuickViewHolder(R.layout.login_item_share_list, parent)
     }
 }

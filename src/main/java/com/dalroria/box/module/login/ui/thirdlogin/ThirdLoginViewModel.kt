@@ -1,7 +1,7 @@
 package com.dalroria.box.module.login.ui.thirdlogin
 
 import com.dalroria.box.base.mvvm.vm.BaseViewModel
-import social.AuthChannel
+import auth.AuthChannel
 
 abstract class ThirdLoginViewModel : BaseViewModel() {
     /**

@@ -10,31 +10,31 @@ import com.google.gson.Gson
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.HorizontalAttachPopupView
 import com.dalroria.box.base.ktx.dpToPx
-import com.dalroria.box.base.ktx.getStringRes
-import com.dalroria.box.base.ktx.onClick
+import com.dalroria.box.base.ktx.getString
+import com.dalroria.box.base.ktx.throttleClick
 import com.dalroria.box.base.ktx.parseColor
 import com.dalroria.box.base.utils.ToastUtils
 import com.dalroria.box.base.utils.TypeMarker
 import com.dalroria.box.common.manager.UserManager
 import com.dalroria.box.common.model.event.MessageEvent
 import com.dalroria.box.common.ui.dialog.RealNameDialog
-import com.dalroria.box.module.login.LoginResources
+import com.dalroria.box.module.login.R as LoginResources
 import com.dalroria.box.module.login.ui.thirdlogin.ThirdLoginActivity
 import com.dalroria.box.module.mine.databinding.MineActivityAccountManagerBinding
 import com.dalroria.box.module.mine.databinding.MineDialogAccountManagerTipsBinding
 import dagger.hilt.android.AndroidEntryPoint
-import ext.isPhoneNumber
-import ext.loadImage
-import ext.maskPhone
-import ext.normalizePhone
+import app.ext.isPhoneNumber
+import app.ext.loadImage
+import app.ext.maskPhone
+import app.ext.normalizePhone
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import res.ResourceIds
+import com.dalroria.box.module.mine.R as ResourceIds
 
 @TypeMarker
 @AndroidEntryPoint
 @Route(name = "账号管理", path = "/mine/activity/account_manager")
-class AccountManagerActivity : ThirdLoginActivity<MineActivityAccountManagerBinding, AccountManagerViewModel>() {
+class AccountManagerActivity : Hilt_AccountManagerActivity<MineActivityAccountManagerBinding, AccountManagerViewModel>() {
 
     override val mViewModel: AccountManagerViewModel by viewModels()
 
@@ -46,43 +46,43 @@ class AccountManagerActivity : ThirdLoginActivity<MineActivityAccountManagerBind
         // The real-name row stays disabled until user info reports is_real_name as false. If that
         // flag is null, the row is never enabled.
         mBinding.rlRealName.isEnabled = false
-        back.onClick {
+        back.throttleClick {
             finish()
         }
-        rlHead.onClick {
+        rlHead.throttleClick {
             showTipPopup(
                 ivHead,
-                getStringRes(ResourceIds.string.mine_not_supported_for_modification_head)
+                ResourceIds.string.mine_not_supported_for_modification_head.getString()
             )
         }
-        rlNickname.onClick {
+        rlNickname.throttleClick {
             showTipPopup(
                 tvNickname,
-                getStringRes(ResourceIds.string.mine_not_supported_for_modification_nickname)
+                ResourceIds.string.mine_not_supported_for_modification_nickname.getString()
             )
         }
-        rlChangeMobile.onClick {
+        rlChangeMobile.throttleClick {
             // Clicks are ignored until user info has loaded. The current phone is passed on as
             // "param1".
             mViewModel.userInfoData.value?.let { userInfo ->
                 val bundle = Bundle()
                 bundle.putString("param1", userInfo.phone)
-                navigate("/login/activity/change_mobile", bundle)
+                goToActivity("/login/activity/change_mobile", bundle)
             }
         }
-        rlChangePwd.onClick {
-            navigate("/login/activity/change_pwd")
+        rlChangePwd.throttleClick {
+            goToActivity("/login/activity/change_pwd")
         }
-        rlRealName.onClick {
+        rlRealName.throttleClick {
             RealNameDialog.show(this@AccountManagerActivity)
         }
-        rlLogOffAccount.onClick {
+        rlLogOffAccount.throttleClick {
             // The whole user info goes to the log-off screen as JSON under "param1". Clicks are
             // ignored while it is null.
             mViewModel.userInfoData.value?.let { userInfo ->
                 val bundle = Bundle()
                 bundle.putString("param1", Gson().toJson(userInfo))
-                navigate("/mine/activity/account_log_off", bundle)
+                goToActivity("/mine/activity/account_log_off", bundle)
             }
         }
         tvQq.setOnClickListener {
@@ -118,26 +118,26 @@ class AccountManagerActivity : ThirdLoginActivity<MineActivityAccountManagerBind
                 it.is_qq_auth?.let { isQqAuth ->
                     with(mBinding.tvQq) {
                         if (isQqAuth) {
-                            text = getStringRes(ResourceIds.string.mine_already_bound)
-                            setTextColor(parseColor("#9B9B9B"))
+                            text = ResourceIds.string.mine_already_bound.getString()
+                            setTextColor("#9B9B9B".parseColor())
                         } else {
-                            text = getStringRes(ResourceIds.string.mine_no_bound)
-                            setTextColor(parseColor("#FE6F00"))
+                            text = ResourceIds.string.mine_no_bound.getString()
+                            setTextColor("#FE6F00".parseColor())
                         }
                     }
                 }
                 it.is_wechat_auth?.let { isWxAuth ->
                     with(mBinding.tvWx) {
                         if (isWxAuth) {
-                            text = getStringRes(ResourceIds.string.mine_already_bound)
-                            setTextColor(parseColor("#9B9B9B"))
+                            text = ResourceIds.string.mine_already_bound.getString()
+                            setTextColor("#9B9B9B".parseColor())
                         } else {
-                            text = getStringRes(ResourceIds.string.mine_no_bound)
-                            setTextColor(parseColor("#FE6F00"))
+                            text = ResourceIds.string.mine_no_bound.getString()
+                            setTextColor("#FE6F00".parseColor())
                         }
                     }
                 }
-                mBinding.tvMobile.text = it.phone.maskPhone(getStringRes(ResourceIds.string.mine_no_bound))
+                mBinding.tvMobile.text = it.phone.maskPhone(ResourceIds.string.mine_no_bound.getString())
             }
         }
     }
@@ -198,12 +198,12 @@ class AccountManagerActivity : ThirdLoginActivity<MineActivityAccountManagerBind
 
     private fun showTipPopup(targetView: View, text: String) {
         XPopup.Builder(this)
-            .Z(true)
-            .N(true)
-            .S(false)
-            .p0(dpToPx(26f))
-            .r0(ViewGroup.LayoutParams.WRAP_CONTENT)
-            .F(targetView)
+            .isDestroyOnDismiss(true)
+            .dismissOnTouchOutside(true)
+            .hasShadowBg(false)
+            .offsetX(dpToPx(26f))
+            .popupWidth(ViewGroup.LayoutParams.WRAP_CONTENT)
+            .atView(targetView)
             .asCustom(object : HorizontalAttachPopupView(this) {
 
                 private lateinit var binding: MineDialogAccountManagerTipsBinding
@@ -212,13 +212,13 @@ class AccountManagerActivity : ThirdLoginActivity<MineActivityAccountManagerBind
                     return ResourceIds.layout.mine_dialog_account_manager_tips
                 }
 
-                override fun I() {
-                    super.I()
+                override fun onCreate() {
+                    super.onCreate()
                     binding = MineDialogAccountManagerTipsBinding.bind(popupImplView)
                     binding.tvContent.text = text
                 }
             })
-            .O()
+            .show()
     }
 
     /**
@@ -229,16 +229,16 @@ class AccountManagerActivity : ThirdLoginActivity<MineActivityAccountManagerBind
             with(mBinding) {
                 rlRealName.isEnabled = false
                 tvRealName.apply {
-                    text = getStringRes(ResourceIds.string.mine_already_real_name)
-                    setTextColor(parseColor("#9B9B9B"))
+                    text = ResourceIds.string.mine_already_real_name.getString()
+                    setTextColor("#9B9B9B".parseColor())
                 }
             }
         } else {
             with(mBinding) {
                 rlRealName.isEnabled = true
                 tvRealName.apply {
-                    text = getStringRes(ResourceIds.string.mine_go_real_name)
-                    setTextColor(parseColor("#FF4C5B"))
+                    text = ResourceIds.string.mine_go_real_name.getString()
+                    setTextColor("#FF4C5B".parseColor())
                 }
             }
         }
@@ -251,6 +251,6 @@ class AccountManagerActivity : ThirdLoginActivity<MineActivityAccountManagerBind
         ) {
             // The unbind request is sent only after the user confirms the dialog.
             mViewModel.unbind(channel)
-        }.O()
+        }.show()
     }
 }

@@ -1,12 +1,12 @@
 package com.dalroria.box.module.mine.ui.account;
 
-import ka.a_2;
+import dagger.hilt.codegen.OriginatingElement;
 
-@a_2(
+@OriginatingElement(
     topLevelClass = AccountManagerActivity.class
 )
-@ma.e_2
-@w9.e_2(y9.a_2.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityComponent.class)
 public interface AccountManagerActivitySubcomponent {
   /**
    * Hilt_AccountManagerActivity casts itself to AccountManagerActivity before calling this, so the

@@ -20,7 +20,7 @@ public final class AccountManagerKeySetFactory implements Factory<String> {
   }
 
   public static String provideKeySet() {
-    return Preconditions.f(AccountManagerViewModelHiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(AccountManagerViewModelHiltModules.KeyModule.provide());
   }
 
   /**

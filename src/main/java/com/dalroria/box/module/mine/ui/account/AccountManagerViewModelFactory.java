@@ -1,6 +1,6 @@
 package com.dalroria.box.module.mine.ui.account;
 
-import api.ApiService3;
+import api.MineApiService;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -13,9 +13,9 @@ import javax.inject.Provider;
 @QualifierMetadata
 @ScopeMetadata
 public final class AccountManagerViewModelFactory implements Factory<AccountManagerViewModel> {
-  private final Provider<ApiService3> mApiProvider;
+  private final Provider<MineApiService> mApiProvider;
 
-  public AccountManagerViewModelFactory(Provider<ApiService3> mApiProvider) {
+  public AccountManagerViewModelFactory(Provider<MineApiService> mApiProvider) {
     this.mApiProvider = mApiProvider;
   }
 
@@ -27,7 +27,7 @@ public final class AccountManagerViewModelFactory implements Factory<AccountMana
     return instance;
   }
 
-  public static AccountManagerViewModelFactory create(Provider<ApiService3> mApiProvider) {
+  public static AccountManagerViewModelFactory create(Provider<MineApiService> mApiProvider) {
     return new AccountManagerViewModelFactory(mApiProvider);
   }
 

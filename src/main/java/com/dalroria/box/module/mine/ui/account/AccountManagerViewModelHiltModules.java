@@ -4,29 +4,29 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import ka.a_2;
+import dagger.hilt.codegen.OriginatingElement;
 
-@a_2(
+@OriginatingElement(
     topLevelClass = AccountManagerViewModel.class
 )
 public final class AccountManagerViewModelHiltModules {
-  @u9.h_2
-  @w9.e_2(y9.b_2.class)
+  @dagger.Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class KeyModule {
-    @ab.e_2
-    @u9.i_2
+    @dagger.multibindings.IntoSet
+    @dagger.Provides
     @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.dalroria.box.module.mine.ui.account.AccountManagerViewModel";
     }
   }
 
-  @u9.h_2
-  @w9.e_2(y9.f_2.class)
+  @dagger.Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class BindsModule {
-    @ab.d_2
-    @ab.h_2("com.dalroria.box.module.mine.ui.account.AccountManagerViewModel")
-    @u9.a_2
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.StringKey("com.dalroria.box.module.mine.ui.account.AccountManagerViewModel")
+    @dagger.Binds
     @HiltViewModelMap
     public abstract ViewModel bind(AccountManagerViewModel viewModel);
   }

@@ -1,6 +1,6 @@
 package com.dalroria.box.module.mine.ui.account;
 
-import api.ApiService3;
+import api.MineApiService;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
@@ -8,23 +8,23 @@ import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
-import u9.g_2;
+import dagger.MembersInjector;
 
 @DaggerGenerated
 @QualifierMetadata
-public final class AccountManagerViewModelMembersInjector implements g_2<AccountManagerViewModel> {
-  private final Provider<ApiService3> mApiProvider;
+public final class AccountManagerViewModelMembersInjector implements MembersInjector<AccountManagerViewModel> {
+  private final Provider<MineApiService> mApiProvider;
 
-  public AccountManagerViewModelMembersInjector(Provider<ApiService3> mApiProvider) {
+  public AccountManagerViewModelMembersInjector(Provider<MineApiService> mApiProvider) {
     this.mApiProvider = mApiProvider;
   }
 
-  public static g_2<AccountManagerViewModel> create(Provider<ApiService3> mApiProvider) {
+  public static MembersInjector<AccountManagerViewModel> create(Provider<MineApiService> mApiProvider) {
     return new AccountManagerViewModelMembersInjector(mApiProvider);
   }
 
   @Override
-  public void a(AccountManagerViewModel instance) {
+  public void injectMembers(AccountManagerViewModel instance) {
     injectMApi(instance, mApiProvider.get());
   }
 
@@ -33,7 +33,7 @@ public final class AccountManagerViewModelMembersInjector implements g_2<Account
    * overwrites the earlier value.
    */
   @InjectedFieldSignature("com.dalroria.box.module.mine.ui.account.AccountManagerViewModel.mApi")
-  public static void injectMApi(AccountManagerViewModel instance, ApiService3 mApi) {
+  public static void injectMApi(AccountManagerViewModel instance, MineApiService mApi) {
     instance.mApi = mApi;
   }
 }

@@ -12,14 +12,14 @@ import com.dalroria.box.module.login.ui.thirdlogin.ThirdLoginViewModel;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import ma.d_2;
-import ma.i_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for AccountManagerActivity. Member injection runs once, from a context-available listener
  * registered in the constructor.
  */
-public abstract class Hilt_AccountManagerActivity<VB extends ViewBinding, VM extends ThirdLoginViewModel> extends ThirdLoginActivity<VB, VM> implements d_2 {
+public abstract class Hilt_AccountManagerActivity<VB extends ViewBinding, VM extends ThirdLoginViewModel> extends ThirdLoginActivity<VB, VM> implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
@@ -42,7 +42,7 @@ public abstract class Hilt_AccountManagerActivity<VB extends ViewBinding, VM ext
   }
 
   @Override
-  public final ActivityComponentManager C() {
+  public final ActivityComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -61,18 +61,18 @@ public abstract class Hilt_AccountManagerActivity<VB extends ViewBinding, VM ext
     if (!injected) {
       // The flag is set before inject runs, so any later callback skips injection.
       injected = true;
-      ((AccountManagerActivitySubcomponent) v()).inject(((AccountManagerActivity) i_2.a(this)));
+      ((AccountManagerActivitySubcomponent) generatedComponent()).inject(((AccountManagerActivity) UnsafeCasts.unsafeCast(this)));
     }
   }
 
   @Override
-  public final Object v() {
-    return C().v();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // The inherited factory is passed along to DefaultViewModelFactories.a rather than dropped.
-    return DefaultViewModelFactories.a(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -1,12 +1,12 @@
 package com.dalroria.box.module.mine.ui.coupon;
 
-import ka.a_2;
+import dagger.hilt.codegen.OriginatingElement;
 
-@a_2(
+@OriginatingElement(
     topLevelClass = CouponActivity.class
 )
-@ma.e_2
-@w9.e_2(y9.a_2.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityComponent.class)
 public interface CouponActivitySubcomponent {
   /**
    * CouponActivity must be the exact parameter type, because Hilt_CouponActivity casts to it

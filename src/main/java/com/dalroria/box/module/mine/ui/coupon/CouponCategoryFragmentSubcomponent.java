@@ -1,14 +1,14 @@
 package com.dalroria.box.module.mine.ui.coupon;
 
-import ka.a_2;
+import dagger.hilt.codegen.OriginatingElement;
 
-import y9.c_2;
+import dagger.hilt.android.components.FragmentComponent;
 
-@a_2(
+@OriginatingElement(
     topLevelClass = CouponCategoryFragment.class
 )
-@ma.e_2
-@w9.e_2(c_2.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(FragmentComponent.class)
 public interface CouponCategoryFragmentSubcomponent {
   /**
    * Hilt_CouponCategoryFragment casts to CouponCategoryFragment before calling, so the type must

@@ -20,7 +20,7 @@ public final class CouponCategoryKeySetFactory implements Factory<String> {
   }
 
   public static String provideKeySet() {
-    return Preconditions.f(CouponCategoryViewModelHiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(CouponCategoryViewModelHiltModules.KeyModule.provide());
   }
 
   /**

@@ -1,6 +1,6 @@
 package com.dalroria.box.module.mine.ui.coupon;
 
-import api.ApiService3;
+import api.MineApiService;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -13,9 +13,9 @@ import javax.inject.Provider;
 @QualifierMetadata
 @ScopeMetadata
 public final class CouponCategoryViewModelFactory implements Factory<CouponCategoryViewModel> {
-  private final Provider<ApiService3> mApiProvider;
+  private final Provider<MineApiService> mApiProvider;
 
-  public CouponCategoryViewModelFactory(Provider<ApiService3> mApiProvider) {
+  public CouponCategoryViewModelFactory(Provider<MineApiService> mApiProvider) {
     this.mApiProvider = mApiProvider;
   }
 
@@ -25,11 +25,11 @@ public final class CouponCategoryViewModelFactory implements Factory<CouponCateg
     return newInstance(mApiProvider.get());
   }
 
-  public static CouponCategoryViewModelFactory create(Provider<ApiService3> mApiProvider) {
+  public static CouponCategoryViewModelFactory create(Provider<MineApiService> mApiProvider) {
     return new CouponCategoryViewModelFactory(mApiProvider);
   }
 
-  public static CouponCategoryViewModel newInstance(ApiService3 mApi) {
+  public static CouponCategoryViewModel newInstance(MineApiService mApi) {
     return new CouponCategoryViewModel(mApi);
   }
 }

@@ -4,14 +4,14 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import image.loadCroppedImage
+import app.ext.loadCroppedImage
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.StringUtils
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.dalroria.box.common.widget.EmptyView
 import com.dalroria.box.module.mine.databinding.MineItemCouponCategoryListBinding
 import com.dalroria.box.module.mine.model.CouponEntity
-import res.R
+import com.dalroria.box.module.mine.R
 import coupon.CouponCategory
 
 /**

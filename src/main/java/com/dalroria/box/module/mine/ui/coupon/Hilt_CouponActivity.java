@@ -12,14 +12,14 @@ import com.dalroria.box.common.ui.BaseActivity;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import ma.d_2;
-import ma.i_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for CouponActivity. Member injection runs once, from the context-available listener added
  * in the constructor.
  */
-public abstract class Hilt_CouponActivity<VB extends ViewBinding, VM extends BaseViewModel> extends BaseActivity<VB, VM> implements d_2 {
+public abstract class Hilt_CouponActivity<VB extends ViewBinding, VM extends BaseViewModel> extends BaseActivity<VB, VM> implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
@@ -40,7 +40,7 @@ public abstract class Hilt_CouponActivity<VB extends ViewBinding, VM extends Bas
   }
 
   @Override
-  public final ActivityComponentManager C() {
+  public final ActivityComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -59,17 +59,17 @@ public abstract class Hilt_CouponActivity<VB extends ViewBinding, VM extends Bas
     if (!injected) {
       // Set before inject, so a repeated callback cannot inject twice.
       injected = true;
-      ((CouponActivitySubcomponent) v()).inject(((CouponActivity) i_2.a(this)));
+      ((CouponActivitySubcomponent) generatedComponent()).inject(((CouponActivity) UnsafeCasts.unsafeCast(this)));
     }
   }
 
   @Override
-  public final Object v() {
-    return C().v();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.a(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -17,14 +17,14 @@ import com.dalroria.box.common.ui.BaseFragment;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import ma.d_2;
-import ma.i_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for CouponCategoryFragment. It injects once on attach and serves a wrapped context, and an
  * inflater cloned with one.
  */
-public abstract class Hilt_CouponCategoryFragment<VB extends ViewBinding, VM extends BaseViewModel> extends BaseFragment<VB, VM> implements d_2 {
+public abstract class Hilt_CouponCategoryFragment<VB extends ViewBinding, VM extends BaseViewModel> extends BaseFragment<VB, VM> implements GeneratedComponentManagerHolder {
   private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
@@ -50,13 +50,13 @@ public abstract class Hilt_CouponCategoryFragment<VB extends ViewBinding, VM ext
     // Built from the first context only. Later attaches keep the existing wrapper instead of
     // replacing it.
     if (componentContext == null) {
-      componentContext = FragmentComponentManager.b(super.getContext(), this);
-      disableGetContextFix = z9.a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public final FragmentComponentManager C() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -79,7 +79,7 @@ public abstract class Hilt_CouponCategoryFragment<VB extends ViewBinding, VM ext
     ContextWrapper wrappedContext = componentContext;
     // True on first attach, while no wrapper exists, or when FragmentComponentManager.d of the
     // existing wrapper is this same activity.
-    ma.f_2.d(wrappedContext == null || FragmentComponentManager.d(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     // Runs after super.onAttach, so super.getContext() has a value when the wrapper is built.
     initializeComponentContext();
     injectIfNeeded();
@@ -99,18 +99,18 @@ public abstract class Hilt_CouponCategoryFragment<VB extends ViewBinding, VM ext
   public void injectIfNeeded() {
     if (!injected) {
       injected = true;
-      ((CouponCategoryFragmentSubcomponent) v()).inject(((CouponCategoryFragment) i_2.a(this)));
+      ((CouponCategoryFragmentSubcomponent) generatedComponent()).inject(((CouponCategoryFragment) UnsafeCasts.unsafeCast(this)));
     }
   }
 
   @Override
-  public final Object v() {
-    return C().v();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -118,6 +118,6 @@ public abstract class Hilt_CouponCategoryFragment<VB extends ViewBinding, VM ext
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Clones the inherited inflater with the context from FragmentComponentManager.c instead of
     // changing the original.
-    return inflater.cloneInContext(FragmentComponentManager.c(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

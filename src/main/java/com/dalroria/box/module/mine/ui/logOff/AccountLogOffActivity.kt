@@ -14,14 +14,13 @@ import com.google.gson.Gson
 import com.google.gson.JsonSyntaxException
 import com.google.gson.reflect.TypeToken
 import com.lxj.xpopup.XPopup
-import com.dalroria.box.base.ktx.color
-import com.dalroria.box.base.ktx.expandTouchArea
-import com.dalroria.box.base.ktx.setSafeClickListener
-import com.dalroria.box.base.ktx.string
+import com.dalroria.box.base.ktx.parseColor
+import com.dalroria.box.base.ktx.expandClickArea
+import com.dalroria.box.base.ktx.throttleClick
+import com.dalroria.box.base.ktx.getString
 import com.dalroria.box.base.utils.TypeMarker
-import com.dalroria.box.base.utils.toast
-import com.dalroria.box.base.utils.toastRes
-import com.dalroria.box.common.extend.loadImage
+import com.dalroria.box.base.utils.showToast
+import app.ext.loadImage
 import com.dalroria.box.common.manager.OperationManager
 import com.dalroria.box.common.manager.UserManager
 import com.dalroria.box.common.model.UserInfoEntity
@@ -32,7 +31,7 @@ import com.dalroria.box.module.mine.R
 import com.dalroria.box.module.mine.databinding.MineActivityAccountLogOffBinding
 import config.ConfigManager
 import dagger.hilt.android.AndroidEntryPoint
-import enums.PageType
+import com.dalroria.box.common.model.enums.PageType
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -43,7 +42,7 @@ import org.greenrobot.eventbus.ThreadMode
 @AndroidEntryPoint
 @Route(path = "/mine/activity/account_log_off", name = "注销账户")
 class AccountLogOffActivity :
-    BaseActivity<MineActivityAccountLogOffBinding, AccountLogOffViewModel>() {
+    Hilt_AccountLogOffActivity<MineActivityAccountLogOffBinding, AccountLogOffViewModel>() {
     override val mViewModel: AccountLogOffViewModel by viewModels()
 
     private var userInfo: UserInfoEntity? = null
@@ -72,7 +71,7 @@ class AccountLogOffActivity :
                 if (data != null) {
                     if (data) {
                         verCodeUtil?.start()
-                        toast(string(R.string.mine_send_success))
+                        showToast(R.string.mine_send_success.getString())
                     } else {
                         verCodeUtil?.stop()
                     }
@@ -83,7 +82,7 @@ class AccountLogOffActivity :
                     if (data) {
                         // Session is cleared before the screen closes.
                         UserManager.logout(true)
-                        toastRes(R.string.mine_log_off_success)
+                        showToast(R.string.mine_log_off_success)
                         finish()
                     } else {
                         verCodeUtil?.stop()
@@ -115,26 +114,26 @@ class AccountLogOffActivity :
             tvId.text = it.account
         }
 
-        back.setSafeClickListener {
+        back.throttleClick {
             finish()
         }
         mBinding.tvPrivacyAgreement.text = createPrivacySpan(
-            string(R.string.mine_log_off1),
+            R.string.mine_log_off1.getString(),
             mBinding.tvPrivacyAgreement,
             mBinding.cb
         )
         // Confirm stays enabled only while the checkbox is selected.
-        cb.setSafeClickListener {
+        cb.throttleClick {
             cb.isSelected = !cb.isSelected
             mBinding.btnSure.isEnabled = cb.isSelected
         }
         cb.isSelected = false
         btnSure.isEnabled = false
-        btnSure.setSafeClickListener {
+        btnSure.throttleClick {
             // A bound phone number is required to receive the cancellation code
             if (userInfo?.phone.isNullOrEmpty()) {
-                toast(string(R.string.mine_please_bind_your_phone_number_first))
-                startActivity(
+                showToast(R.string.mine_please_bind_your_phone_number_first.getString())
+                goToActivity(
                     "/login/activity/bind_mobile",
                     Bundle().apply {
                         putInt("param3", PageType.BindPhone.type)
@@ -147,7 +146,7 @@ class AccountLogOffActivity :
     }
 
     private fun createPrivacySpan(content: String, tv: TextView, cb: View?): SpannableString {
-        cb?.expandTouchArea()
+        cb?.expandClickArea()
         // content must contain "《" before "》"; if either is missing, indexOf returns -1 and
         // setSpan throws. The span covers both brackets, since the end index is exclusive.
         val spannableString = SpannableString(content).apply {
@@ -159,14 +158,14 @@ class AccountLogOffActivity :
                             // Falls back to an empty URL when the init config or agreement is
                             // absent.
                             putString("param1", ConfigManager.getInitConfig()?.agreement?.use_url ?: "")
-                            putString("param2", string(R.string.mine_account_deep_cancellation_notice))
+                            putString("param2", R.string.mine_account_deep_cancellation_notice.getString())
                             OperationManager.navigateTo("/common/activity/app_web_view", this)
                         }
                     }
 
                     override fun updateDrawState(ds: TextPaint) {
                         ds.isUnderlineText = false
-                        ds.color = color("#FE6F00")
+                        ds.color = "#FE6F00".parseColor()
                         ds.bgColor = 0 //背景色
                     }
                 },
@@ -191,7 +190,7 @@ class AccountLogOffActivity :
          * through onVerCodeUtil.
          */
         verCodeUtil?.stop()
-        XPopup.Builder(this).Z(true).N(true).M(true)
+        XPopup.Builder(this).isDestroyOnDismiss(true).dismissOnTouchOutside(true).dismissOnBackPressed(true)
             .asCustom(object : LogOffPop(this@AccountLogOffActivity) {
                 override fun onSendCode() {
                     mViewModel.sendCode(userInfo?.phone)
@@ -206,6 +205,6 @@ class AccountLogOffActivity :
                     verCodeUtil = util
                 }
             })
-            .O()
+            .show()
     }
 }

@@ -1,23 +1,23 @@
 package com.dalroria.box.module.mine.ui.logOff;
 
-import dagger.internal.h_2;
-import dagger.internal.p;
-import dagger.internal.r_2;
-import dagger.internal.s_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * A provider for the key of {@link AccountLogOffViewModel}'s map entry
  * in the Hilt view model map.  This factory
  * (potentially partially) determines what the key value will be in the map.
  */
-@s_2
-@r_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@dagger.internal.e_2
+@ScopeMetadata
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@dagger.internal.DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class AccountLogOffViewModelKey_Factory implements h_2<String> {
+public final class AccountLogOffViewModelKey_Factory implements Factory<String> {
   @Override
   public String get() {
     return provideKey();
@@ -29,7 +29,7 @@ public final class AccountLogOffViewModelKey_Factory implements h_2<String> {
   }
 
   public static String provideKey() {
-    return p.f(AccountLogOffViewModelHiltModule.ViewModelKeyModule.provideViewModelKey());
+    return Preconditions.checkNotNullFromProvides(AccountLogOffViewModelHiltModule.ViewModelKeyModule.provideViewModelKey());
   }
 
   // The holder defers creating INSTANCE until getInstance first runs, and class initialization

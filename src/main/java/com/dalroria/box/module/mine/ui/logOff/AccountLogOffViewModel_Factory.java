@@ -1,24 +1,24 @@
 package com.dalroria.box.module.mine.ui.logOff;
 
-import dagger.internal.h_2;
-import dagger.internal.r_2;
-import dagger.internal.s_2;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-import api.ApiService3;
+import api.MineApiService;
 
 import javax.inject.Provider;
 
-@s_2
-@r_2
-@dagger.internal.e_2
+@ScopeMetadata
+@QualifierMetadata
+@dagger.internal.DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class AccountLogOffViewModel_Factory implements h_2<AccountLogOffViewModel> {
-  private final Provider<ApiService3> mApiProvider;
+public final class AccountLogOffViewModel_Factory implements Factory<AccountLogOffViewModel> {
+  private final Provider<MineApiService> mApiProvider;
 
-  public AccountLogOffViewModel_Factory(Provider<ApiService3> mApiProvider) {
+  public AccountLogOffViewModel_Factory(Provider<MineApiService> mApiProvider) {
     this.mApiProvider = mApiProvider;
   }
 
@@ -31,7 +31,7 @@ public final class AccountLogOffViewModel_Factory implements h_2<AccountLogOffVi
   }
 
   // The provider is stored unresolved; an ApiService3 is only requested when get is called.
-  public static AccountLogOffViewModel_Factory create(Provider<ApiService3> mApiProvider) {
+  public static AccountLogOffViewModel_Factory create(Provider<MineApiService> mApiProvider) {
     return new AccountLogOffViewModel_Factory(mApiProvider);
   }
 

@@ -9,14 +9,14 @@ import androidx.viewbinding.ViewBinding;
 import com.dalroria.box.base.mvvm.vm.BaseViewModel;
 import com.dalroria.box.common.ui.BaseActivity;
 
-import ma.i_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for the log-off activity. Injection runs once, when the activity first gets a context, so
  * injected fields are set before subclass code in onCreate uses them.
  */
-public abstract class Hilt_AccountLogOffActivity<VB extends ViewBinding, VM extends BaseViewModel> extends BaseActivity<VB, VM> implements ma.d_2 {
-    private volatile dagger.hilt.android.internal.managers.a_2 componentManager;
+public abstract class Hilt_AccountLogOffActivity<VB extends ViewBinding, VM extends BaseViewModel> extends BaseActivity<VB, VM> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+    private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
 
@@ -38,7 +38,7 @@ public abstract class Hilt_AccountLogOffActivity<VB extends ViewBinding, VM exte
     }
 
     @Override
-    public final dagger.hilt.android.internal.managers.a_2 C() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
         // Double-checked locking. The field is volatile, so other threads see a fully built
         // manager, and at most one manager is ever created.
         if (componentManager == null) {
@@ -54,13 +54,13 @@ public abstract class Hilt_AccountLogOffActivity<VB extends ViewBinding, VM exte
     /**
      * Returns a new component manager for this activity.
      */
-    public dagger.hilt.android.internal.managers.a_2 createComponentManager() {
-        return new dagger.hilt.android.internal.managers.a_2(this);
+    public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.a_2.a(
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(
                 this,
                 super.getDefaultViewModelProviderFactory());
     }
@@ -71,12 +71,12 @@ public abstract class Hilt_AccountLogOffActivity<VB extends ViewBinding, VM exte
     public void injectOnce() {
         if (!injected) {
             injected = true;
-            ((AccountLogOffActivityInjector) v()).inject(i_2.a(this));
+            ((AccountLogOffActivityInjector) generatedComponent()).inject(UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
-    public final Object v() {
-        return C().v();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 }

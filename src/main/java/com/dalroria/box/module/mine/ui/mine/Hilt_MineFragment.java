@@ -14,11 +14,11 @@ import androidx.viewbinding.ViewBinding;
 import com.dalroria.box.base.mvvm.vm.BaseViewModel;
 import com.dalroria.box.common.ui.BaseFragment;
 
-import dagger.hilt.android.internal.lifecycle.a_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-public abstract class Hilt_MineFragment<VB extends ViewBinding, VM extends BaseViewModel> extends BaseFragment<VB, VM> implements ma.d_2 {
+public abstract class Hilt_MineFragment<VB extends ViewBinding, VM extends BaseViewModel> extends BaseFragment<VB, VM> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
-    private volatile dagger.hilt.android.internal.managers.g_2 componentManager;
+    private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     private boolean disableGetContextFix;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
@@ -51,8 +51,8 @@ public abstract class Hilt_MineFragment<VB extends ViewBinding, VM extends BaseV
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Views inflated for this fragment get the context from g_2.c instead of the plain
         // activity context.
-        return inflater.cloneInContext(dagger.hilt.android.internal.managers.g_2
-                .c(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager
+                .createContextWrapper(inflater, this));
     }
 
     /**
@@ -61,32 +61,32 @@ public abstract class Hilt_MineFragment<VB extends ViewBinding, VM extends BaseV
      */
     public final void ensureComponentContext() {
         if (componentContext == null) {
-            componentContext = dagger.hilt.android.internal.managers.g_2
-                    .b(super.getContext(), this);
-            disableGetContextFix = z9.a_2.a(super.getContext());
+            componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager
+                    .createContextWrapper(super.getContext(), this);
+            disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     public void injectOnce() {
         if (!injected) {
             injected = true;
-            ((MineFragmentInjector) v()).inject(ma.i_2.a(this));
+            ((MineFragmentInjector) generatedComponent()).inject(dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
-    public final Object v() {
-        return C().v();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return a_2.b(
+        return DefaultViewModelFactories.getFragmentFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final dagger.hilt.android.internal.managers.g_2 C() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
@@ -100,8 +100,8 @@ public abstract class Hilt_MineFragment<VB extends ViewBinding, VM extends BaseV
     /**
      * Returns a new component manager for this fragment.
      */
-    public dagger.hilt.android.internal.managers.g_2 createComponentManager() {
-        return new dagger.hilt.android.internal.managers.g_2(this);
+    public dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
     }
 
     @CallSuper
@@ -113,8 +113,8 @@ public abstract class Hilt_MineFragment<VB extends ViewBinding, VM extends BaseV
         ContextWrapper wrappedActivity = componentContext;
         // Once a wrapper exists it must wrap this same activity. Reattaching to a different
         // activity fails here instead of keeping objects injected for the first one.
-        ma.f_2.d(
-                wrappedActivity == null || dagger.hilt.android.internal.managers.g_2.d(wrappedActivity) == activity,
+        dagger.hilt.internal.Preconditions.checkState(
+                wrappedActivity == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrappedActivity) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments "
                         + "should not be retained.");
 

@@ -12,10 +12,11 @@ import com.chad.library.adapter4.BaseQuickAdapter
 import com.chad.library.adapter4.BaseSingleItemAdapter
 import com.chad.library.adapter4.QuickAdapterHelper
 import com.lxj.xpopup.XPopup
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.dalroria.box.base.adapter.VH
-import com.dalroria.box.base.ktx.clickDebounced
-import com.dalroria.box.base.ktx.toResString
-import com.dalroria.box.base.utils.ToastUtils
+import com.dalroria.box.base.ktx.throttleClick
+import com.dalroria.box.base.ktx.getString
+import com.dalroria.box.base.utils.showWarningToast
 import com.dalroria.box.base.utils.TypeMarker
 import com.dalroria.box.common.manager.UserManager
 import com.dalroria.box.common.model.enums.MineMyType
@@ -27,7 +28,7 @@ import com.dalroria.box.module.mine.databinding.MineItemHeaderMineUserBinding
 import com.dalroria.box.module.mine.model.MineEntity
 import config.ConfigManager
 import dagger.hilt.android.AndroidEntryPoint
-import imageloader.loadImage
+import app.ext.loadImage
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -44,13 +45,13 @@ class MineFragment : Hilt_MineFragment<MineFragmentMineBinding, MineViewModel>()
     override fun observeData() {
         mViewModel.mineData.observe(this) { result ->
             result?.let {
-                binding.refresh.s()
+                binding.refresh.finishRefresh()
                 // The pair's first flag chooses between the user data in second and null. A null
                 // result is skipped entirely, so the header keeps whatever it showed before.
                 if (it.first) {
-                    userAdapter?.w0(it.second)
+                    userAdapter?.item = it.second
                 } else {
-                    userAdapter?.w0(null)
+                    userAdapter?.item = null
                 }
             }
         }
@@ -78,9 +79,9 @@ class MineFragment : Hilt_MineFragment<MineFragmentMineBinding, MineViewModel>()
         refresh.apply {
             // The login state is passed here and passed again from onMessageEvent on login and
             // logout.
-            j0(UserManager.isLoggedIn())
-            P(false)
-            o {
+            setEnableRefresh(UserManager.isLoggedIn())
+            setEnableLoadMore(false)
+            setOnRefreshListener {
                 onRefresh(it)
             }
         }
@@ -94,51 +95,51 @@ class MineFragment : Hilt_MineFragment<MineFragmentMineBinding, MineViewModel>()
         val list = mutableListOf<MenuItem>()
 
         // 我的
-        list.add(MenuItem(ITEM_TITLE_TYPE, R.string.mine_my_eltevan.toResString(), 0, null))
+        list.add(MenuItem(ITEM_TITLE_TYPE, R.string.mine_my_eltevan.getString(), 0, null))
         // Entries guarded by UserManager.isLoggedIn(true) run their action only when it returns
         // true. The agreement links below need no login.
-        list.add(MenuItem(ITEM_SECTION_TYPE1, R.string.mine_my_lb.toResString(), R.drawable.mine_icon_gift_pack) {
+        list.add(MenuItem(ITEM_SECTION_TYPE1, R.string.mine_my_lb.getString(), R.drawable.mine_icon_gift_pack) {
             if (UserManager.isLoggedIn(true)) {
-                navigate("/mine/activity/spree")
+                goToActivity("/mine/activity/spree")
             }
         })
-        list.add(MenuItem(ITEM_SECTION_TYPE1, R.string.mine_my_jl.toResString(), R.drawable.mine_icon_reward,
+        list.add(MenuItem(ITEM_SECTION_TYPE1, R.string.mine_my_jl.getString(), R.drawable.mine_icon_reward,
             action = RewardAction))
 
         // 我的游戏
-        list.add(MenuItem(ITEM_TITLE_TYPE, R.string.mine_my_game.toResString(), 0, null))
-        list.add(MenuItem(ITEM_SECTION_TYPE1, R.string.mine_my_xz.toResString(), R.drawable.mine_icon_download) {
+        list.add(MenuItem(ITEM_TITLE_TYPE, R.string.mine_my_game.getString(), 0, null))
+        list.add(MenuItem(ITEM_SECTION_TYPE1, R.string.mine_my_xz.getString(), R.drawable.mine_icon_download) {
             if (UserManager.isLoggedIn(true)) {
                 // One activity serves four lists, and param1 carries the MineMyType that picks
                 // download, reserve, browse or favourite.
-                navigate(
+                goToActivity(
                     "/mine/activity/my_game", bundleOf(
                         "param1" to MineMyType.MY_DOWNLOAD.type
                     )
                 )
             }
         })
-        list.add(MenuItem(ITEM_SECTION_TYPE1, R.string.mine_my_yy.toResString(), R.drawable.mine_icon_reservation) {
+        list.add(MenuItem(ITEM_SECTION_TYPE1, R.string.mine_my_yy.getString(), R.drawable.mine_icon_reservation) {
             if (UserManager.isLoggedIn(true)) {
-                navigate(
+                goToActivity(
                     "/mine/activity/my_game", bundleOf(
                         "param1" to MineMyType.MY_RESERVE.type
                     )
                 )
             }
         })
-        list.add(MenuItem(ITEM_SECTION_TYPE1, R.string.mine_my_kg.toResString(), R.drawable.mine_icon_seen) {
+        list.add(MenuItem(ITEM_SECTION_TYPE1, R.string.mine_my_kg.getString(), R.drawable.mine_icon_seen) {
             if (UserManager.isLoggedIn(true)) {
-                navigate(
+                goToActivity(
                     "/mine/activity/my_game", bundleOf(
                         "param1" to MineMyType.MY_BROWSE.type
                     )
                 )
             }
         })
-        list.add(MenuItem(ITEM_SECTION_TYPE1, R.string.mine_my_sc.toResString(), R.drawable.mine_icon_collect) {
+        list.add(MenuItem(ITEM_SECTION_TYPE1, R.string.mine_my_sc.getString(), R.drawable.mine_icon_collect) {
             if (UserManager.isLoggedIn(true)) {
-                navigate(
+                goToActivity(
                     "/mine/activity/my_game", bundleOf(
                         "param1" to MineMyType.MY_FAVOUR.type
                     )
@@ -146,58 +147,58 @@ class MineFragment : Hilt_MineFragment<MineFragmentMineBinding, MineViewModel>()
             }
         })
 
-        list.add(MenuItem(ITEM_TITLE_TYPE, R.string.mine_my_zhgn.toResString(), 0, null))
-        list.add(MenuItem(ITEM_SECTION_TYPE1, R.string.mine_yhxy.toResString(), R.drawable.mine_icon_agreement) {
+        list.add(MenuItem(ITEM_TITLE_TYPE, R.string.mine_my_zhgn.getString(), 0, null))
+        list.add(MenuItem(ITEM_SECTION_TYPE1, R.string.mine_yhxy.getString(), R.drawable.mine_icon_agreement) {
             // Agreement links do nothing when the init config, its agreement block or the URL is
             // null. param2 reuses the row label as the page title.
             ConfigManager.getInitConfig()?.agreement?.user_url?.let { url ->
-                navigate("/common/activity/app_web_view",
-                    bundleOf("param1" to url, "param2" to R.string.mine_yhxy.toResString()))
+                goToActivity("/common/activity/app_web_view",
+                    bundleOf("param1" to url, "param2" to R.string.mine_yhxy.getString()))
             }
         })
-        list.add(MenuItem(ITEM_SECTION_TYPE1, R.string.mine_mzsm.toResString(), R.drawable.mine_icon_statement) {
+        list.add(MenuItem(ITEM_SECTION_TYPE1, R.string.mine_mzsm.getString(), R.drawable.mine_icon_statement) {
             ConfigManager.getInitConfig()?.agreement?.relief_url?.let { url ->
-                navigate("/common/activity/app_web_view",
-                    bundleOf("param1" to url, "param2" to R.string.mine_mzsm.toResString()))
+                goToActivity("/common/activity/app_web_view",
+                    bundleOf("param1" to url, "param2" to R.string.mine_mzsm.getString()))
             }
         })
-        list.add(MenuItem(ITEM_SECTION_TYPE1, R.string.mine_jfcl.toResString(), R.drawable.mine_icon_handle) {
+        list.add(MenuItem(ITEM_SECTION_TYPE1, R.string.mine_jfcl.getString(), R.drawable.mine_icon_handle) {
             ConfigManager.getInitConfig()?.agreement?.dispute_url?.let { url ->
-                navigate("/common/activity/app_web_view",
-                    bundleOf("param1" to url, "param2" to R.string.mine_jfcl.toResString()))
+                goToActivity("/common/activity/app_web_view",
+                    bundleOf("param1" to url, "param2" to R.string.mine_jfcl.getString()))
             }
         })
-        list.add(MenuItem(ITEM_SECTION_TYPE1, R.string.mine_yszc.toResString(), R.drawable.mine_icon_privacy) {
+        list.add(MenuItem(ITEM_SECTION_TYPE1, R.string.mine_yszc.getString(), R.drawable.mine_icon_privacy) {
             ConfigManager.getInitConfig()?.agreement?.privacy_url?.let { url ->
-                navigate("/common/activity/app_web_view",
-                    bundleOf("param1" to url, "param2" to R.string.mine_yszc.toResString()))
+                goToActivity("/common/activity/app_web_view",
+                    bundleOf("param1" to url, "param2" to R.string.mine_yszc.getString()))
             }
         })
-        list.add(MenuItem(ITEM_SECTION_TYPE1, R.string.mine_syzn.toResString(), R.drawable.mine_icon_guide) {
+        list.add(MenuItem(ITEM_SECTION_TYPE1, R.string.mine_syzn.getString(), R.drawable.mine_icon_guide) {
             ConfigManager.getInitConfig()?.agreement?.use_url?.let { url ->
-                navigate("/common/activity/app_web_view",
-                    bundleOf("param1" to url, "param2" to R.string.mine_syzn.toResString()))
+                goToActivity("/common/activity/app_web_view",
+                    bundleOf("param1" to url, "param2" to R.string.mine_syzn.getString()))
             }
         })
-        list.add(MenuItem(ITEM_SECTION_TYPE1, R.string.mine_jzjh.toResString(), R.drawable.mine_icon_jzjh) {
+        list.add(MenuItem(ITEM_SECTION_TYPE1, R.string.mine_jzjh.getString(), R.drawable.mine_icon_jzjh) {
             ConfigManager.getInitConfig()?.agreement?.custody_url?.let { url ->
-                navigate("/common/activity/app_web_view",
-                    bundleOf("param1" to url, "param2" to R.string.mine_jzjh.toResString()))
+                goToActivity("/common/activity/app_web_view",
+                    bundleOf("param1" to url, "param2" to R.string.mine_jzjh.getString()))
             }
         })
-        list.add(MenuItem(ITEM_SECTION_TYPE1, R.string.mine_fcm.toResString(), R.drawable.mine_icon_fcm) {
+        list.add(MenuItem(ITEM_SECTION_TYPE1, R.string.mine_fcm.getString(), R.drawable.mine_icon_fcm) {
             ConfigManager.getInitConfig()?.agreement?.wallow_url?.let { url ->
-                navigate("/common/activity/app_web_view",
-                    bundleOf("param1" to url, "param2" to R.string.mine_fcm.toResString()))
+                goToActivity("/common/activity/app_web_view",
+                    bundleOf("param1" to url, "param2" to R.string.mine_fcm.getString()))
             }
         })
-        list.add(MenuItem(ITEM_SECTION_TYPE1, R.string.mine_wcnbh.toResString(), R.drawable.mine_icon_weichengnian) {
+        list.add(MenuItem(ITEM_SECTION_TYPE1, R.string.mine_wcnbh.getString(), R.drawable.mine_icon_weichengnian) {
             ConfigManager.getInitConfig()?.agreement?.wallow_url?.let { url ->
-                navigate("/common/activity/app_web_view",
-                    bundleOf("param1" to url, "param2" to R.string.mine_wcnbh.toResString()))
+                goToActivity("/common/activity/app_web_view",
+                    bundleOf("param1" to url, "param2" to R.string.mine_wcnbh.getString()))
             }
         })
-        list.add(MenuItem(ITEM_SECTION_TYPE1, R.string.mine_lxkf.toResString(), R.drawable.mine_icon_kefu) {
+        list.add(MenuItem(ITEM_SECTION_TYPE1, R.string.mine_lxkf.getString(), R.drawable.mine_icon_kefu) {
             if (UserManager.isLoggedIn(true)) {
                 showCustomerService()
             }
@@ -208,12 +209,12 @@ class MineFragment : Hilt_MineFragment<MineFragmentMineBinding, MineViewModel>()
 
     private fun initRecyclerView() {
         val adapter = MineItemAdapter()
-        adapter.t0(ITEM_TITLE_TYPE, TitleProvider())
-        adapter.t0(ITEM_SECTION_TYPE1, SectionProvider())
-        adapter.v0 { position, list ->
+        adapter.addItemType(ITEM_TITLE_TYPE, TitleProvider())
+        adapter.addItemType(ITEM_SECTION_TYPE1, SectionProvider())
+        adapter.onItemViewType { position, list ->
             getItemType(position, list)
         }
-        adapter.m0 { itemAdapter, itemView, position ->
+        adapter.setOnItemClickListener { itemAdapter, itemView, position ->
             onItemClick(itemAdapter, itemView, position)
         }
 
@@ -222,13 +223,13 @@ class MineFragment : Hilt_MineFragment<MineFragmentMineBinding, MineViewModel>()
         helper = QuickAdapterHelper.Builder(adapter)
             .build()
 
-        binding.rv.adapter = helper.g()
+        binding.rv.adapter = helper.adapter
         // The header adapter is kept in a field so observeData and login/logout events can update
         // it later. It is null until initRecyclerView runs, which is why those callers use safe
         // calls.
         userAdapter = buildUserAdapter()
         // the user header is placed in front of the menu list
-        helper.d(userAdapter!!)
+        helper.addBeforeAdapter(userAdapter!!)
     }
 
     private fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
@@ -250,20 +251,20 @@ class MineFragment : Hilt_MineFragment<MineFragmentMineBinding, MineViewModel>()
 
     private fun buildUserAdapter(): BaseSingleItemAdapter<MineEntity, VH<MineItemHeaderMineUserBinding>> {
         return object : BaseSingleItemAdapter<MineEntity, VH<MineItemHeaderMineUserBinding>>() {
-            override fun L(position: Int): Boolean = true
+            override fun isFullSpanItem(itemType: Int): Boolean = true
 
             @SuppressLint("UseCompatLoadingForDrawables")
-            override fun u0(holder: VH<MineItemHeaderMineUserBinding>, t: MineEntity?) {
+            override fun onBindViewHolder(holder: VH<MineItemHeaderMineUserBinding>, t: MineEntity?) {
                 holder.binding.apply {
                     // Listeners are set on every bind, before the null check, so the header
                     // buttons respond both with and without user data.
-                    ivHeader.clickDebounced(action = AvatarAction(this@MineFragment))
-                    tvNickname.clickDebounced(action = NicknameAction)
-                    ivMsg.clickDebounced(action = MessageAction(this@MineFragment))
-                    ivSetting.clickDebounced(action = SettingAction(this@MineFragment))
-                    btnRecharge.clickDebounced(action = RechargeAction(this@MineFragment))
-                    rlCoin.clickDebounced(action = CoinAction(this@MineFragment))
-                    rlYh.clickDebounced(action = YhAction(this@MineFragment))
+                    ivHeader.throttleClick(action = AvatarAction(this@MineFragment))
+                    tvNickname.throttleClick(action = NicknameAction)
+                    ivMsg.throttleClick(action = MessageAction(this@MineFragment))
+                    ivSetting.throttleClick(action = SettingAction(this@MineFragment))
+                    btnRecharge.throttleClick(action = RechargeAction(this@MineFragment))
+                    rlCoin.throttleClick(action = CoinAction(this@MineFragment))
+                    rlYh.throttleClick(action = YhAction(this@MineFragment))
                 }
                 // Null means no user data, so the header shows the placeholder avatar, the login
                 // prompt and zero counters. The nickname stays enabled only in this state.
@@ -271,7 +272,7 @@ class MineFragment : Hilt_MineFragment<MineFragmentMineBinding, MineViewModel>()
                     holder.binding.apply {
                         ivHeader.setImageResource(R.drawable.common_default_0)
                         tvNickname.isEnabled = true
-                        tvNickname.text = R.string.mine_login.toResString()
+                        tvNickname.text = R.string.mine_login.getString()
                         tvCoinNum.text = "0"
                         tvYhNum.text = "0"
                         tvId.text = ""
@@ -288,7 +289,7 @@ class MineFragment : Hilt_MineFragment<MineFragmentMineBinding, MineViewModel>()
                 }
             }
 
-            override fun R(
+            override fun onCreateViewHolder(
                 context: Context,
                 parent: ViewGroup,
                 viewType: Int,
@@ -299,7 +300,7 @@ class MineFragment : Hilt_MineFragment<MineFragmentMineBinding, MineViewModel>()
         }
     }
 
-    private fun onRefresh(refreshLayout: d9.f_2) {
+    private fun onRefresh(refreshLayout: RefreshLayout) {
         mViewModel.loadMine()
     }
 
@@ -309,17 +310,17 @@ class MineFragment : Hilt_MineFragment<MineFragmentMineBinding, MineViewModel>()
         // shown and no dialog opens.
         val list = mViewModel.mineData.value?.second?.customer_service
         if (list.isNullOrEmpty()) {
-            ToastUtils.showErrorToast(R.string.mine_http_error.toResString())
+            showWarningToast(R.string.mine_http_error.getString())
             return
         }
         // The dialog is only built while the fragment has a context.
         context?.let { ctx ->
             XPopup.Builder(requireContext())
-                .Z(false)
-                .N(true)
-                .M(true)
+                .isDestroyOnDismiss(false)
+                .dismissOnTouchOutside(true)
+                .dismissOnBackPressed(true)
                 .asCustom(CustomerServiceDialogAction(this, list, ctx))
-                .O()
+                .show()
         }
     }
 
@@ -341,7 +342,7 @@ class MineFragment : Hilt_MineFragment<MineFragmentMineBinding, MineViewModel>()
         event?.let { it ->
             if (it.loginSuccess) {
                 binding.refresh.apply {
-                    j0(true)
+                    setEnableRefresh(true)
                 }
                 // The header is reloaded after login so it moves off the placeholder without a
                 // manual refresh.
@@ -349,10 +350,10 @@ class MineFragment : Hilt_MineFragment<MineFragmentMineBinding, MineViewModel>()
             } else {
                 if (it.logoutSuccess) {
                     binding.refresh.apply {
-                        j0(false)
+                        setEnableRefresh(false)
                     }
                     // On logout the header goes back to the null placeholder without a request.
-                    userAdapter?.w0(null)
+                    userAdapter?.item = null
                 }
             }
             if (it.paySuccess) {

@@ -2,13 +2,13 @@ package com.dalroria.box.module.mine.ui.mine
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import com.dalroria.box.base.ktx.launchOnScope
+import com.dalroria.box.base.ktx.launchOnMain
 import com.dalroria.box.base.mvvm.vm.BaseViewModel
 import com.dalroria.box.common.model.EmptyBody
 import com.dalroria.box.common.network.flow.request
 import com.dalroria.box.module.mine.model.MineEntity
 import dagger.hilt.android.lifecycle.HiltViewModel
-import api.ApiService3
+import api.MineApiService
 import logger.AppLogger
 import analytics.AnalyticsTracker
 import javax.inject.Inject
@@ -17,7 +17,7 @@ import javax.inject.Inject
 class MineViewModel @Inject constructor() : BaseViewModel() {
 
     @Inject
-    lateinit var mApi: ApiService3
+    lateinit var mApi: MineApiService
 
     // first: whether the request succeeded
     val _mineData = MutableLiveData<Pair<Boolean, MineEntity?>>()
@@ -28,15 +28,15 @@ class MineViewModel @Inject constructor() : BaseViewModel() {
      * A failure posts (false, null), so observers must check the first value rather than treat a
      * null entity as success.
      */
-    fun getMine() {
-        launchOnScope {
+    fun loadMine() {
+        launchOnMain {
             request(
-                request = { mApi.getMine(EmptyBody()) },
-                response = {
+                requestCall = { mApi.getMine(EmptyBody()) },
+                successResult = {
                     cacheUserInfo(it)
                     _mineData.value = Pair(true, it)
                 },
-                error = { code, msg ->
+                errorBlock = { code, msg ->
                     _mineData.value = Pair(false, null)
                     AppLogger.logError("获取个人中心数据错误：code：$code---->msg:$msg")
                 }

@@ -2,19 +2,19 @@ package com.dalroria.box.module.mine.ui.mine;
 
 import androidx.lifecycle.ViewModel;
 
-@ka.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = MineViewModel.class
 )
 public final class MineViewModelHiltModule {
 
   /** Contributes the view model's class name to the set of Hilt view model keys. */
-  @u9.h_2
-  @w9.e_2(y9.b_2.class)
+  @dagger.Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class ViewModelKeyModule {
 
-    @ab.e_2
-    @u9.i_2
-    @dagger.hilt.android.internal.lifecycle.d_2.a_2
+    @dagger.multibindings.IntoSet
+    @dagger.Provides
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provideViewModelKey() {
       // Must match MineViewModel's fully qualified name and the map key below.
       return "com.dalroria.box.module.mine.ui.mine.MineViewModel";
@@ -22,18 +22,18 @@ public final class MineViewModelHiltModule {
   }
 
   /** Binds the view model into the Hilt view model map under its class name. */
-  @u9.h_2
-  @w9.e_2(y9.f_2.class)
+  @dagger.Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class ViewModelBindingModule {
     /**
      * Keep this string identical to the one returned by provideViewModelKey.
      */
-    @ab.d_2
-    @ab.h_2(
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.StringKey(
         "com.dalroria.box.module.mine.ui.mine.MineViewModel"
     )
-    @u9.a_2
-    @dagger.hilt.android.internal.lifecycle.d_2
+    @dagger.Binds
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel bindViewModel(MineViewModel viewModel);
   }
 }

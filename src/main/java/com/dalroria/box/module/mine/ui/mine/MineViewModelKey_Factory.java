@@ -1,22 +1,22 @@
 package com.dalroria.box.module.mine.ui.mine;
 
-import dagger.internal.p;
-import dagger.internal.r_2;
-import dagger.internal.s_2;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * A provider for the key of {@link MineViewModel}'s map entry
  * in the Hilt view model map.  This factory
  * (potentially partially) determines what the key value will be in the map.
  */
-@s_2
-@r_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@dagger.internal.e_2
+@ScopeMetadata
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@dagger.internal.DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class MineViewModelKey_Factory implements dagger.internal.h_2<String> {
+public final class MineViewModelKey_Factory implements dagger.internal.Factory<String> {
   @Override
   public String get() {
     return provideKey();
@@ -28,7 +28,7 @@ public final class MineViewModelKey_Factory implements dagger.internal.h_2<Strin
   }
 
   public static String provideKey() {
-    return p.f(MineViewModelHiltModule.ViewModelKeyModule.provideViewModelKey());
+    return Preconditions.checkNotNullFromProvides(MineViewModelHiltModule.ViewModelKeyModule.provideViewModelKey());
   }
 
   // Holder idiom: INSTANCE is created lazily, on the first getInstance call, and only once.

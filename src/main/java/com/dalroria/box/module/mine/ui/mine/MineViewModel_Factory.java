@@ -1,23 +1,23 @@
 package com.dalroria.box.module.mine.ui.mine;
 
-import dagger.internal.r_2;
-import dagger.internal.s_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import api.ApiService3;
+import api.MineApiService;
 
-@s_2
-@r_2
-@dagger.internal.e_2
+@ScopeMetadata
+@QualifierMetadata
+@dagger.internal.DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class MineViewModel_Factory implements dagger.internal.h_2<MineViewModel> {
-  private final Provider<ApiService3> mApiProvider;
+public final class MineViewModel_Factory implements dagger.internal.Factory<MineViewModel> {
+  private final Provider<MineApiService> mApiProvider;
 
-  public MineViewModel_Factory(Provider<ApiService3> mApiProvider) {
+  public MineViewModel_Factory(Provider<MineApiService> mApiProvider) {
     this.mApiProvider = mApiProvider;
   }
 
@@ -30,7 +30,7 @@ public final class MineViewModel_Factory implements dagger.internal.h_2<MineView
   }
 
   // Each call returns a new factory; the provider is only resolved inside get.
-  public static MineViewModel_Factory create(Provider<ApiService3> mApiProvider) {
+  public static MineViewModel_Factory create(Provider<MineApiService> mApiProvider) {
     return new MineViewModel_Factory(mApiProvider);
   }
 

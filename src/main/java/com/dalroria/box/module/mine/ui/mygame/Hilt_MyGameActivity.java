@@ -12,14 +12,14 @@ import com.dalroria.box.common.ui.BaseActivity;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import ma.d_2;
-import ma.i_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for MyGameActivity: it creates its component manager lazily and injects the activity once,
  * as soon as a context is available.
  */
-public abstract class Hilt_MyGameActivity<VB extends ViewBinding, VM extends BaseViewModel> extends BaseActivity<VB, VM> implements d_2 {
+public abstract class Hilt_MyGameActivity<VB extends ViewBinding, VM extends BaseViewModel> extends BaseActivity<VB, VM> implements GeneratedComponentManagerHolder {
     private volatile ActivityComponentManager componentManager;
 
     private final Object componentManagerLock = new Object();
@@ -45,7 +45,7 @@ public abstract class Hilt_MyGameActivity<VB extends ViewBinding, VM extends Bas
     }
 
     @Override
-    public final ActivityComponentManager C() {
+    public final ActivityComponentManager componentManager() {
         // The field is volatile and checked again under the lock, so two racing callers never each
         // create a manager.
         if (this.componentManager == null) {
@@ -73,13 +73,13 @@ public abstract class Hilt_MyGameActivity<VB extends ViewBinding, VM extends Bas
         // again.
         if (!this.injected) {
             this.injected = true;
-            ((MyGameActivityComponent)this.v()).inject((MyGameActivity)i_2.a(this));
+            ((MyGameActivityComponent)this.generatedComponent()).inject((MyGameActivity)UnsafeCasts.unsafeCast(this));
         }
 
     }
 
     @Override
-    public final Object v() {
-        return this.C().v();
+    public final Object generatedComponent() {
+        return this.componentManager().generatedComponent();
     }
 }

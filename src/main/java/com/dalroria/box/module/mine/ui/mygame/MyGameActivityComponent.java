@@ -1,15 +1,15 @@
 package com.dalroria.box.module.mine.ui.mygame;
 
-import ka.a_2;
+import dagger.hilt.codegen.OriginatingElement;
 
 /**
  * Entry point that injects {@link MyGameActivity}.
  */
-@a_2(
+@OriginatingElement(
         topLevelClass = MyGameActivity.class
 )
-@ma.e_2
-@w9.e_2({y9.a_2.class})
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn({dagger.hilt.android.components.ActivityComponent.class})
 public interface MyGameActivityComponent {
     // Fills the injectable members of the activity; injectActivity calls it once.
     void inject(MyGameActivity activity);

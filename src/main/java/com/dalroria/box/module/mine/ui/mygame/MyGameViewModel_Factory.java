@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import api.ApiService3;
+import api.MineApiService;
 
 import javax.inject.Provider;
 
@@ -17,9 +17,9 @@ import javax.inject.Provider;
 @ScopeMetadata
 @QualifierMetadata
 public final class MyGameViewModel_Factory implements Factory<MyGameViewModel> {
-  private final Provider<ApiService3> mApiProvider;
+  private final Provider<MineApiService> mApiProvider;
 
-  public MyGameViewModel_Factory(Provider<ApiService3> mApiProvider) {
+  public MyGameViewModel_Factory(Provider<MineApiService> mApiProvider) {
     this.mApiProvider = mApiProvider;
   }
 
@@ -31,7 +31,7 @@ public final class MyGameViewModel_Factory implements Factory<MyGameViewModel> {
     return instance;
   }
 
-  public static MyGameViewModel_Factory create(Provider<ApiService3> mApiProvider) {
+  public static MyGameViewModel_Factory create(Provider<MineApiService> mApiProvider) {
     return new MyGameViewModel_Factory(mApiProvider);
   }
 

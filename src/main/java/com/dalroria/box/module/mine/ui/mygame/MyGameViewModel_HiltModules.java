@@ -4,18 +4,18 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import u9.h_2;
-import u9.i_2;
+import dagger.Module;
+import dagger.Provides;
 
-@ka.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = MyGameViewModel.class
 )
 public final class MyGameViewModel_HiltModules {
-  @h_2
-  @w9.e_2(y9.b_2.class)
+  @Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class KeyModule {
-    @ab.e_2
-    @i_2
+    @dagger.multibindings.IntoSet
+    @Provides
     @HiltViewModelMap.KeySet
     public static String provideViewModelKey() {
       // This key and the map key on bindViewModel must be the same string, the view model's fully
@@ -24,12 +24,12 @@ public final class MyGameViewModel_HiltModules {
     }
   }
 
-  @h_2
-  @w9.e_2(y9.f_2.class)
+  @Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class BindModule {
-    @ab.d_2
-    @ab.h_2("com.dalroria.box.module.mine.ui.mygame.MyGameViewModel")
-    @u9.a_2
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.StringKey("com.dalroria.box.module.mine.ui.mygame.MyGameViewModel")
+    @dagger.Binds
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(MyGameViewModel vm);
   }

@@ -23,7 +23,7 @@ public final class MyGameViewModel_KeySetProvider implements Factory<String> {
   }
 
   public static String provideKeySet() {
-    return Preconditions.f(MyGameViewModel_HiltModules.KeyModule.provideViewModelKey());
+    return Preconditions.checkNotNullFromProvides(MyGameViewModel_HiltModules.KeyModule.provideViewModelKey());
   }
 
   /**

@@ -4,32 +4,32 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
-import api.ApiService3;
+import api.MineApiService;
 
 import javax.inject.Provider;
 
-import u9.g_2;
+import dagger.MembersInjector;
 
 @QualifierMetadata
 @DaggerGenerated
-public final class MyGameViewModel_MembersInjector implements g_2<MyGameViewModel> {
-  private final Provider<ApiService3> mApiProvider;
+public final class MyGameViewModel_MembersInjector implements MembersInjector<MyGameViewModel> {
+  private final Provider<MineApiService> mApiProvider;
 
-  public MyGameViewModel_MembersInjector(Provider<ApiService3> mApiProvider) {
+  public MyGameViewModel_MembersInjector(Provider<MineApiService> mApiProvider) {
     this.mApiProvider = mApiProvider;
   }
 
-  public static g_2<MyGameViewModel> create(Provider<ApiService3> mApiProvider) {
+  public static MembersInjector<MyGameViewModel> create(Provider<MineApiService> mApiProvider) {
     return new MyGameViewModel_MembersInjector(mApiProvider);
   }
 
   @Override
-  public void a(MyGameViewModel instance) {
+  public void injectMembers(MyGameViewModel instance) {
     injectMApi(instance, mApiProvider.get());
   }
 
   @InjectedFieldSignature("com.dalroria.box.module.mine.ui.mygame.MyGameViewModel.mApi")
-  public static void injectMApi(MyGameViewModel instance, ApiService3 mApi) {
+  public static void injectMApi(MyGameViewModel instance, MineApiService mApi) {
     instance.mApi = mApi;
   }
 }

@@ -1,7 +1,7 @@
 package com.dalroria.box.module.mine.ui.pay
 
 import androidx.lifecycle.MutableLiveData
-import com.dalroria.box.base.ktx.launch
+import com.dalroria.box.base.ktx.launchOnMain
 import com.dalroria.box.base.mvvm.vm.BaseViewModel
 import com.dalroria.box.common.model.PayEntity
 import com.dalroria.box.common.model.RechargeEntity
@@ -9,14 +9,14 @@ import com.dalroria.box.common.network.flow.request
 import com.dalroria.box.module.mine.model.body.PayBody
 import dagger.hilt.android.lifecycle.HiltViewModel
 import config.ConfigManager
-import api.ApiService3
+import api.MineApiService
 import javax.inject.Inject
 
 @HiltViewModel
 class PayViewModel @Inject constructor() : BaseViewModel() {
 
     @Inject
-    lateinit var mApi: ApiService3
+    lateinit var mApi: MineApiService
 
     /**
      * Shared by a whole retry chain and reset only when isFirst is true, since retries pass false.
@@ -33,11 +33,11 @@ class PayViewModel @Inject constructor() : BaseViewModel() {
         if (isFirst) {
             count = 0
         }
-        launch {
+        launchOnMain {
             request(
                 {
                     val body =
-                        PayBody(orderInfo?.order_sn ?: "", ConfigManager.getGameConfig()?.UUAppID ?: "")
+                        PayBody(orderInfo?.order_sn ?: "", ConfigManager.gameConfig()?.UUAppID ?: "")
                     mApi.queryPayResult(body)
                 },
                 {

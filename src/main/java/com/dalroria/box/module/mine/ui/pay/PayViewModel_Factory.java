@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import api.ApiService3;
+import api.MineApiService;
 
 import javax.inject.Provider;
 
@@ -17,9 +17,9 @@ import javax.inject.Provider;
 @ScopeMetadata
 @QualifierMetadata
 public final class PayViewModel_Factory implements Factory<PayViewModel> {
-  private final Provider<ApiService3> mApiProvider;
+  private final Provider<MineApiService> mApiProvider;
 
-  public PayViewModel_Factory(Provider<ApiService3> mApiProvider) {
+  public PayViewModel_Factory(Provider<MineApiService> mApiProvider) {
     this.mApiProvider = mApiProvider;
   }
 
@@ -31,7 +31,7 @@ public final class PayViewModel_Factory implements Factory<PayViewModel> {
     return instance;
   }
 
-  public static PayViewModel_Factory create(Provider<ApiService3> mApiProvider) {
+  public static PayViewModel_Factory create(Provider<MineApiService> mApiProvider) {
     return new PayViewModel_Factory(mApiProvider);
   }
 

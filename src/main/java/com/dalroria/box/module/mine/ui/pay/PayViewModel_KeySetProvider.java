@@ -23,7 +23,7 @@ public final class PayViewModel_KeySetProvider implements Factory<String> {
   }
 
   public static String provideKeySet() {
-    return Preconditions.f(PayViewModel_HiltModules.KeyModule.provideViewModelKey());
+    return Preconditions.checkNotNullFromProvides(PayViewModel_HiltModules.KeyModule.provideViewModelKey());
   }
 
   /**

@@ -4,32 +4,32 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
-import api.ApiService3;
+import api.MineApiService;
 
 import javax.inject.Provider;
 
-import u9.g_2;
+import dagger.MembersInjector;
 
 @QualifierMetadata
 @DaggerGenerated
-public final class PayViewModel_MembersInjector implements g_2<PayViewModel> {
-  private final Provider<ApiService3> mApiProvider;
+public final class PayViewModel_MembersInjector implements MembersInjector<PayViewModel> {
+  private final Provider<MineApiService> mApiProvider;
 
-  public PayViewModel_MembersInjector(Provider<ApiService3> mApiProvider) {
+  public PayViewModel_MembersInjector(Provider<MineApiService> mApiProvider) {
     this.mApiProvider = mApiProvider;
   }
 
-  public static g_2<PayViewModel> create(Provider<ApiService3> mApiProvider) {
+  public static MembersInjector<PayViewModel> create(Provider<MineApiService> mApiProvider) {
     return new PayViewModel_MembersInjector(mApiProvider);
   }
 
   @Override
-  public void a(PayViewModel instance) {
+  public void injectMembers(PayViewModel instance) {
     injectMApi(instance, mApiProvider.get());
   }
 
   @InjectedFieldSignature("com.dalroria.box.module.mine.ui.pay.PayViewModel.mApi")
-  public static void injectMApi(PayViewModel instance, ApiService3 mApi) {
+  public static void injectMApi(PayViewModel instance, MineApiService mApi) {
     instance.mApi = mApi;
   }
 }

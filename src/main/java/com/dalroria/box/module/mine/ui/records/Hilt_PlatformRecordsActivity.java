@@ -12,15 +12,15 @@ import com.dalroria.box.common.ui.BaseActivity;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import ma.d_2;
-import ma.i_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for PlatformRecordsActivity: it creates its component manager lazily and injects the
  * activity once a context is available.
  */
 public abstract class Hilt_PlatformRecordsActivity<VB extends ViewBinding, VM extends BaseViewModel>
-    extends BaseActivity<VB, VM> implements d_2 {
+    extends BaseActivity<VB, VM> implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
@@ -46,7 +46,7 @@ public abstract class Hilt_PlatformRecordsActivity<VB extends ViewBinding, VM ex
   }
 
   @Override
-  public final ActivityComponentManager C() {
+  public final ActivityComponentManager componentManager() {
     // The field is volatile and checked again under the lock, so two racing callers never each
     // create a manager.
     if (componentManager == null) {
@@ -73,14 +73,14 @@ public abstract class Hilt_PlatformRecordsActivity<VB extends ViewBinding, VM ex
     // The flag makes injection run at most once per instance, even if the listener fires again.
     if (!injected) {
       injected = true;
-      PlatformRecordsActivityComponent componentImpl = ((PlatformRecordsActivityComponent) v());
-      PlatformRecordsActivity castedActivity = (PlatformRecordsActivity) i_2.a(this);
+      PlatformRecordsActivityComponent componentImpl = ((PlatformRecordsActivityComponent) generatedComponent());
+      PlatformRecordsActivity castedActivity = (PlatformRecordsActivity) UnsafeCasts.unsafeCast(this);
       componentImpl.inject(castedActivity);
     }
   }
 
   @Override
-  public final Object v() {
-    return C().v();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 }

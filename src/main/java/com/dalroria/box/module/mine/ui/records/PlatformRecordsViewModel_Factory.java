@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import api.ApiService3;
+import api.MineApiService;
 
 import javax.inject.Provider;
 
@@ -17,9 +17,9 @@ import javax.inject.Provider;
 @ScopeMetadata
 @QualifierMetadata
 public final class PlatformRecordsViewModel_Factory implements Factory<PlatformRecordsViewModel> {
-  private final Provider<ApiService3> mApiProvider;
+  private final Provider<MineApiService> mApiProvider;
 
-  public PlatformRecordsViewModel_Factory(Provider<ApiService3> mApiProvider) {
+  public PlatformRecordsViewModel_Factory(Provider<MineApiService> mApiProvider) {
     this.mApiProvider = mApiProvider;
   }
 
@@ -31,7 +31,7 @@ public final class PlatformRecordsViewModel_Factory implements Factory<PlatformR
     return instance;
   }
 
-  public static PlatformRecordsViewModel_Factory create(Provider<ApiService3> mApiProvider) {
+  public static PlatformRecordsViewModel_Factory create(Provider<MineApiService> mApiProvider) {
     return new PlatformRecordsViewModel_Factory(mApiProvider);
   }
 

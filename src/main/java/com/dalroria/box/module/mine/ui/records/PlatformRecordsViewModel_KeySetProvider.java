@@ -23,7 +23,7 @@ public final class PlatformRecordsViewModel_KeySetProvider implements Factory<St
   }
 
   public static String provideKeySet() {
-    return Preconditions.f(PlatformRecordsViewModel_HiltModules.KeyModule.provideViewModelKey());
+    return Preconditions.checkNotNullFromProvides(PlatformRecordsViewModel_HiltModules.KeyModule.provideViewModelKey());
   }
 
   /**

@@ -4,32 +4,32 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
-import api.ApiService3;
+import api.MineApiService;
 
 import javax.inject.Provider;
 
-import u9.g_2;
+import dagger.MembersInjector;
 
 @QualifierMetadata
 @DaggerGenerated
-public final class PlatformRecordsViewModel_MembersInjector implements g_2<PlatformRecordsViewModel> {
-  private final Provider<ApiService3> mApiProvider;
+public final class PlatformRecordsViewModel_MembersInjector implements MembersInjector<PlatformRecordsViewModel> {
+  private final Provider<MineApiService> mApiProvider;
 
-  public PlatformRecordsViewModel_MembersInjector(Provider<ApiService3> mApiProvider) {
+  public PlatformRecordsViewModel_MembersInjector(Provider<MineApiService> mApiProvider) {
     this.mApiProvider = mApiProvider;
   }
 
-  public static g_2<PlatformRecordsViewModel> create(Provider<ApiService3> mApiProvider) {
+  public static MembersInjector<PlatformRecordsViewModel> create(Provider<MineApiService> mApiProvider) {
     return new PlatformRecordsViewModel_MembersInjector(mApiProvider);
   }
 
   @Override
-  public void a(PlatformRecordsViewModel instance) {
+  public void injectMembers(PlatformRecordsViewModel instance) {
     injectMApi(instance, mApiProvider.get());
   }
 
   @InjectedFieldSignature("com.dalroria.box.module.mine.ui.records.PlatformRecordsViewModel.mApi")
-  public static void injectMApi(PlatformRecordsViewModel instance, ApiService3 mApi) {
+  public static void injectMApi(PlatformRecordsViewModel instance, MineApiService mApi) {
     instance.mApi = mApi;
   }
 }

@@ -8,7 +8,7 @@ import com.chad.library.adapter4.BaseQuickAdapter
 import com.chad.library.adapter4.viewholder.QuickViewHolder
 import com.dalroria.box.module.mine.model.RewardFilterEntity
 import me.simple.fwtv.FontWeightValueTextView
-import res.R
+import com.dalroria.box.module.mine.R
 
 /**
  * selectedPosition is public, so an outside change must be followed by a notify call, or the

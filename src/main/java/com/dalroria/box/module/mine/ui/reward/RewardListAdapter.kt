@@ -9,7 +9,7 @@ import com.chad.library.adapter4.BaseQuickAdapter
 import com.dalroria.box.common.widget.EmptyView
 import com.dalroria.box.module.mine.databinding.MineItemRewardListBinding
 import com.dalroria.box.module.mine.model.RewardEntity
-import res.R
+import com.dalroria.box.module.mine.R
 
 class RewardListAdapter : BaseQuickAdapter<RewardEntity, RewardListAdapter.VH>() {
 
@@ -24,8 +24,8 @@ class RewardListAdapter : BaseQuickAdapter<RewardEntity, RewardListAdapter.VH>()
         // One-time setup of the empty view on first attach
         if (!init) {
             init = true
-            p0(true)
-            o0(EmptyView(context))
+            isStateViewEnable = true
+            stateView = EmptyView(context)
         }
     }
 

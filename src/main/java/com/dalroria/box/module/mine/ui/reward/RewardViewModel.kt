@@ -2,9 +2,10 @@ package com.dalroria.box.module.mine.ui.reward
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import api.ApiService3
+import api.MineApiService
 import com.blankj.utilcode.util.StringUtils
 import com.dalroria.box.base.ktx.launchOnIo
+import com.dalroria.box.base.ktx.launchOnMain
 import com.dalroria.box.base.mvvm.vm.BaseViewModel
 import com.dalroria.box.common.model.enums.RewardFilterName
 import com.dalroria.box.common.model.enums.RewardFilterWay
@@ -14,12 +15,12 @@ import com.dalroria.box.module.mine.model.RewardEntity
 import com.dalroria.box.module.mine.model.RewardFilterEntity
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.flow.onEach
-import res.R
+import com.dalroria.box.module.mine.R
 import types.FilterType
 import javax.inject.Inject
 
 @HiltViewModel
-class RewardViewModel @Inject constructor(private val mApi: ApiService3) : BaseViewModel() {
+class RewardViewModel @Inject constructor(private val mApi: MineApiService) : BaseViewModel() {
     /**
      * List requests are dropped until the filter request has emitted, so the NAME and WAY lists
      * hold their server entries before any page is requested.
@@ -102,12 +103,12 @@ class RewardViewModel @Inject constructor(private val mApi: ApiService3) : BaseV
 
     //获取过滤器
     fun reqFilters(filterWay: RewardFilterWay?, filterName: RewardFilterName?) {
-        launchOnIo {
-            request({ mApi.getRewardFilters() }, { })
+        launchOnMain {
+            requestFlowResponse({ mApi.getRewardFilters() }, { _, _ -> })
                 .onEach { reqFilterComplete = true }
                 .collect { entity ->
-                    entity.rewardType?.let { filtersMap[FilterType.NAME]?.addAll(it) }
-                    entity.gainType?.let { filtersMap[FilterType.WAY]?.addAll(it) }
+                    entity?.data?.rewardType?.let { filtersMap[FilterType.NAME]?.addAll(it) }
+                    entity?.data?.gainType?.let { filtersMap[FilterType.WAY]?.addAll(it) }
                 }
             applySelectedFilters(filterWay, filterName)
             reqList()
@@ -131,12 +132,12 @@ class RewardViewModel @Inject constructor(private val mApi: ApiService3) : BaseV
         launchOnIo {
             requestFlowResponse(
                 { mApi.getRewardList(interval, rewardType, gainType, page, limit) },
-                { },
+                { _, _ -> },
                 { _loading.postValue(false) }
             ).collect { data ->
-                _noMore.postValue(data.size < limit)
+                _noMore.postValue((data?.data?.size ?: 0) < limit)
                 // Posts only this page's items without merging earlier pages.
-                _list.postValue(data)
+                _list.postValue(data?.data)
             }
         }
     }

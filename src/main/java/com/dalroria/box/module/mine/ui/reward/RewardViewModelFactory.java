@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import api.ApiService3;
+import api.MineApiService;
 
 import javax.inject.Provider;
 
@@ -17,20 +17,20 @@ import javax.inject.Provider;
 @QualifierMetadata
 @ScopeMetadata
 public final class RewardViewModelFactory implements Factory<RewardViewModel> {
-    private final Provider<ApiService3> mApiProvider;
+    private final Provider<MineApiService> mApiProvider;
 
-    public RewardViewModelFactory(Provider<ApiService3> mApiProvider) {
+    public RewardViewModelFactory(Provider<MineApiService> mApiProvider) {
         this.mApiProvider = mApiProvider;
     }
 
-    public static RewardViewModelFactory create(Provider<ApiService3> provider) {
+    public static RewardViewModelFactory create(Provider<MineApiService> provider) {
         return new RewardViewModelFactory(provider);
     }
 
     /**
      * Calls the constructor directly and needs no provider.
      */
-    public static RewardViewModel newInstance(ApiService3 api) {
+    public static RewardViewModel newInstance(MineApiService api) {
         return new RewardViewModel(api);
     }
 

@@ -19,7 +19,7 @@ public final class RewardViewModelKeySet implements Factory<String> {
     }
 
     public static String keySet() {
-        return Preconditions.f(RewardViewModelHiltModule.RewardViewModelKeyProvider.getViewModelClassName());
+        return Preconditions.checkNotNullFromProvides(RewardViewModelHiltModule.RewardViewModelKeyProvider.getViewModelClassName());
     }
 
     @Override

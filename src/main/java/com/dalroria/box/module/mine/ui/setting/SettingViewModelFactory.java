@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import api.ApiService3;
+import api.MineApiService;
 
 import javax.inject.Provider;
 
@@ -17,13 +17,13 @@ import javax.inject.Provider;
 @QualifierMetadata
 @ScopeMetadata
 public final class SettingViewModelFactory implements Factory<SettingViewModel> {
-    private final Provider<ApiService3> mApiProvider;
+    private final Provider<MineApiService> mApiProvider;
 
-    public SettingViewModelFactory(Provider<ApiService3> mApiProvider) {
+    public SettingViewModelFactory(Provider<MineApiService> mApiProvider) {
         this.mApiProvider = mApiProvider;
     }
 
-    public static SettingViewModelFactory create(Provider<ApiService3> provider) {
+    public static SettingViewModelFactory create(Provider<MineApiService> provider) {
         return new SettingViewModelFactory(provider);
     }
 

@@ -18,7 +18,7 @@ public final class SettingViewModelKeySet implements Factory<String> {
     }
 
     public static String keySet() {
-        return Preconditions.f(SettingViewModelHiltModule.SettingViewModelKeyProvider.getViewModelClassName());
+        return Preconditions.checkNotNullFromProvides(SettingViewModelHiltModule.SettingViewModelKeyProvider.getViewModelClassName());
     }
 
     @Override

@@ -4,7 +4,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
-import api.ApiService3;
+import api.MineApiService;
 
 import javax.inject.Provider;
 
@@ -18,13 +18,13 @@ import dagger.MembersInjector;
 @QualifierMetadata
 public final class SettingViewModelMembersInjector implements MembersInjector<SettingViewModel> {
 
-    private final Provider<ApiService3> mApiProvider;
+    private final Provider<MineApiService> mApiProvider;
 
-    public SettingViewModelMembersInjector(Provider<ApiService3> mApiProvider) {
+    public SettingViewModelMembersInjector(Provider<MineApiService> mApiProvider) {
         this.mApiProvider = mApiProvider;
     }
 
-    public static MembersInjector<SettingViewModel> create(Provider<ApiService3> provider) {
+    public static MembersInjector<SettingViewModel> create(Provider<MineApiService> provider) {
         return new SettingViewModelMembersInjector(provider);
     }
 
@@ -33,7 +33,7 @@ public final class SettingViewModelMembersInjector implements MembersInjector<Se
      * any earlier value.
      */
     @InjectedFieldSignature("com.dalroria.box.module.mine.ui.setting.SettingViewModel.mApi")
-    public static void injectMApi(SettingViewModel instance, ApiService3 mApi) {
+    public static void injectMApi(SettingViewModel instance, MineApiService mApi) {
         instance.mApi = mApi;
     }
 

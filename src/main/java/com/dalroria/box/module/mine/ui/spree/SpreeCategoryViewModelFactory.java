@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import api.ApiService3;
+import api.MineApiService;
 
 import javax.inject.Provider;
 
@@ -17,20 +17,20 @@ import javax.inject.Provider;
 @QualifierMetadata
 @ScopeMetadata
 public final class SpreeCategoryViewModelFactory implements Factory<SpreeCategoryViewModel> {
-    private final Provider<ApiService3> mApiProvider;
+    private final Provider<MineApiService> mApiProvider;
 
-    public SpreeCategoryViewModelFactory(Provider<ApiService3> mApiProvider) {
+    public SpreeCategoryViewModelFactory(Provider<MineApiService> mApiProvider) {
         this.mApiProvider = mApiProvider;
     }
 
-    public static SpreeCategoryViewModelFactory create(Provider<ApiService3> provider) {
+    public static SpreeCategoryViewModelFactory create(Provider<MineApiService> provider) {
         return new SpreeCategoryViewModelFactory(provider);
     }
 
     /**
      * Direct construction that needs no provider.
      */
-    public static SpreeCategoryViewModel newInstance(ApiService3 api) {
+    public static SpreeCategoryViewModel newInstance(MineApiService api) {
         return new SpreeCategoryViewModel(api);
     }
 

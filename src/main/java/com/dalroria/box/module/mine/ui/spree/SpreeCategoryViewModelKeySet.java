@@ -19,7 +19,7 @@ public final class SpreeCategoryViewModelKeySet implements Factory<String> {
     }
 
     public static String keySet() {
-        return Preconditions.f(SpreeCategoryViewModelHiltModule.SpreeCategoryViewModelKeyProvider.getViewModelClassName());
+        return Preconditions.checkNotNullFromProvides(SpreeCategoryViewModelHiltModule.SpreeCategoryViewModelKeyProvider.getViewModelClassName());
     }
 
     @Override

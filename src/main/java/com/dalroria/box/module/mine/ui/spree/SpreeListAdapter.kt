@@ -11,8 +11,8 @@ import com.chad.library.adapter4.BaseQuickAdapter
 import com.dalroria.box.common.widget.EmptyView
 import com.dalroria.box.module.mine.databinding.MineItemSpreeCategoryListBinding
 import com.dalroria.box.module.mine.model.SpreeEntity
-import ext.loadCroppedImage
-import res.R
+import app.ext.loadCroppedImage
+import com.dalroria.box.module.mine.R
 
 class SpreeListAdapter(detailListener: (SpreeEntity) -> Unit, copyListener: (String?) -> Unit) : BaseQuickAdapter<SpreeEntity, SpreeListAdapter.VH>() {
 
@@ -45,8 +45,8 @@ class SpreeListAdapter(detailListener: (SpreeEntity) -> Unit, copyListener: (Str
         // One-time setup of the empty view on first attach
         if (!init) {
             init = true
-            p0(true)
-            o0(EmptyView(context))
+            isStateViewEnable = true
+            stateView = EmptyView(context)
         }
     }
 

@@ -12,9 +12,9 @@ import com.blankj.utilcode.util.AppUtils
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.google.gson.Gson
 import com.dalroria.box.base.adapter.VH
-import com.dalroria.box.base.ktx.clickWithDelay
-import com.dalroria.box.base.ktx.getStringRes
-import com.dalroria.box.base.utils.BindEventBus
+import com.dalroria.box.base.ktx.throttleClick
+import com.dalroria.box.base.ktx.getString
+import com.dalroria.box.base.utils.TypeMarker
 import com.dalroria.box.base.utils.ToastUtils
 import com.dalroria.box.common.model.RechargeEntity
 import com.dalroria.box.common.model.event.MessageEvent
@@ -33,10 +33,10 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-@BindEventBus
+@TypeMarker
 @AndroidEntryPoint
 @Route(path = "/mine/activity/recharge", name = "平台币充值")
-class RechargeActivity : BaseActivity<MineActivityRechargeBinding, RechargeViewModel>() {
+class RechargeActivity : Hilt_RechargeActivity<MineActivityRechargeBinding, RechargeViewModel>() {
     override val mViewModel: RechargeViewModel by viewModels()
 
     private var mAdapter: BaseQuickAdapter<MoneyEntity, VH<MineItemRechargeMoneyListBinding>>? = null
@@ -49,24 +49,24 @@ class RechargeActivity : BaseActivity<MineActivityRechargeBinding, RechargeViewM
     }
 
     override fun MineActivityRechargeBinding.initView() {
-        back.clickWithDelay { finish() }
+        back.throttleClick { finish() }
         // Set before any list arrives. The watcher's getItem results are null-guarded until the
         // data is loaded.
         mSelectPos = 0
         initAmountInput()
         updateCoinNum()
         initRecyclerView()
-        btnPay.clickWithDelay {
+        btnPay.throttleClick {
             if(editCustomAmount.text.isEmpty()){
                 ToastUtils.showToast(R.string.mine_entry_pleas_money)
-                return@clickWithDelay
+                return@throttleClick
             }
             // The amount sent is the field's text, so an empty field stops the payment even when a
             // preset item is checked.
             val num = Integer.parseInt(editCustomAmount.text.toString())
             if(num <=0){
                 ToastUtils.showToast(R.string.mine_entry_pleas_money)
-                return@clickWithDelay
+                return@throttleClick
             }
             // With no pay type selected, the click does nothing.
             mSelectPosPay?.let {
@@ -79,7 +79,7 @@ class RechargeActivity : BaseActivity<MineActivityRechargeBinding, RechargeViewM
     private fun checkWeChatInstalled():Boolean{
         val result = AppUtils.isAppInstalled("com.tencent.mm")
         if(!result){
-            ToastUtils.showMessage(getStringRes(R.string.mine_wx_no_install))
+            ToastUtils.showToast(R.string.mine_wx_no_install.getString())
         }
         return result
     }
@@ -187,7 +187,7 @@ class RechargeActivity : BaseActivity<MineActivityRechargeBinding, RechargeViewM
         } else {
             num
         }
-        binding.tvGetNum.text = "${getStringRes(R.string.mine_can_get)}$tips${getStringRes(R.string.mine_platform_coin)}"
+        binding.tvGetNum.text = "${R.string.mine_can_get.getString()}$tips${R.string.mine_platform_coin.getString()}"
     }
 
     /*初始化列表*/
@@ -244,7 +244,7 @@ class RechargeActivity : BaseActivity<MineActivityRechargeBinding, RechargeViewM
                         putString("param1", mSelectPosPay?.pay_type)
                         putString("param2", Gson().toJson(info))
                     }
-                    navigate("/mine/activity/pay", bundle)
+                    goToActivity("/mine/activity/pay", bundle)
                     ReportHelper.getInstance().report(info)
                 }
             }

@@ -1,6 +1,6 @@
 package com.dalroria.box.module.mine.ui.wallet;
 
-import api.ApiService3;
+import api.MineApiService;
 
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
@@ -12,13 +12,13 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class RechargeViewModel_MembersInjector implements MembersInjector<RechargeViewModel> {
-  private final Provider<ApiService3> mApiProvider;
+  private final Provider<MineApiService> mApiProvider;
 
-  public RechargeViewModel_MembersInjector(Provider<ApiService3> mApiProvider) {
+  public RechargeViewModel_MembersInjector(Provider<MineApiService> mApiProvider) {
     this.mApiProvider = mApiProvider;
   }
 
-  public static MembersInjector<RechargeViewModel> create(Provider<ApiService3> mApiProvider) {
+  public static MembersInjector<RechargeViewModel> create(Provider<MineApiService> mApiProvider) {
     return new RechargeViewModel_MembersInjector(mApiProvider);
   }
 
@@ -28,7 +28,7 @@ public final class RechargeViewModel_MembersInjector implements MembersInjector<
   }
 
   @InjectedFieldSignature("com.dalroria.box.module.mine.ui.wallet.RechargeViewModel.mApi")
-  public static void injectMApi(RechargeViewModel instance, ApiService3 mApi) {
+  public static void injectMApi(RechargeViewModel instance, MineApiService mApi) {
     instance.mApi = mApi;
   }
 }

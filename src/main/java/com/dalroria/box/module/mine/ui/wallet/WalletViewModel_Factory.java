@@ -1,6 +1,6 @@
 package com.dalroria.box.module.mine.ui.wallet;
 
-import api.ApiService3;
+import api.MineApiService;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -13,9 +13,9 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class WalletViewModel_Factory implements Factory<WalletViewModel> {
-  private final Provider<ApiService3> mApiProvider;
+  private final Provider<MineApiService> mApiProvider;
 
-  public WalletViewModel_Factory(Provider<ApiService3> mApiProvider) {
+  public WalletViewModel_Factory(Provider<MineApiService> mApiProvider) {
     this.mApiProvider = mApiProvider;
   }
 
@@ -26,7 +26,7 @@ public final class WalletViewModel_Factory implements Factory<WalletViewModel> {
     return instance;
   }
 
-  public static WalletViewModel_Factory create(Provider<ApiService3> mApiProvider) {
+  public static WalletViewModel_Factory create(Provider<MineApiService> mApiProvider) {
     return new WalletViewModel_Factory(mApiProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.dalroria.box.module.mine.ui.wallet;
 
-import api.ApiService3;
+import api.MineApiService;
 
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
@@ -12,13 +12,13 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class WalletViewModel_MembersInjector implements MembersInjector<WalletViewModel> {
-  private final Provider<ApiService3> mApiProvider;
+  private final Provider<MineApiService> mApiProvider;
 
-  public WalletViewModel_MembersInjector(Provider<ApiService3> mApiProvider) {
+  public WalletViewModel_MembersInjector(Provider<MineApiService> mApiProvider) {
     this.mApiProvider = mApiProvider;
   }
 
-  public static MembersInjector<WalletViewModel> create(Provider<ApiService3> mApiProvider) {
+  public static MembersInjector<WalletViewModel> create(Provider<MineApiService> mApiProvider) {
     return new WalletViewModel_MembersInjector(mApiProvider);
   }
 
@@ -28,7 +28,7 @@ public final class WalletViewModel_MembersInjector implements MembersInjector<Wa
   }
 
   @InjectedFieldSignature("com.dalroria.box.module.mine.ui.wallet.WalletViewModel.mApi")
-  public static void injectMApi(WalletViewModel instance, ApiService3 mApi) {
+  public static void injectMApi(WalletViewModel instance, MineApiService mApi) {
     instance.mApi = mApi;
   }
 }
