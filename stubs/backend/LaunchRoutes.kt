@@ -34,7 +34,9 @@ fun launchRoutes(server: BackendServer) {
             // Only an app older than the latest version is offered the upgrade.
             "upgrade" to upgrade?.takeIf { latest != null && compareVersions(current, latest) < 0 },
             "agreement" to state.settings.get("agreement"),
-            "hover" to HomeGameStore.banners(state, "hover")
+            "hover" to HomeGameStore.banners(state, "hover"),
+            "splash" to HomeGameStore.banners(state, "splash").firstOrNull(),
+            "popup" to HomeGameStore.banners(state, "popup").firstOrNull()
         )
     }
 }

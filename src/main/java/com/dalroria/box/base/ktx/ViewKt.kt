@@ -28,7 +28,7 @@ fun View.gone() {
  * 防重复点击：间隔内的再次点击被忽略
  */
 fun View.throttleClick(interval: Long = 500L, action: (View) -> Unit) {
-    var lastClick = 0L
+    var lastClick = -interval
     setOnClickListener {
         val now = SystemClock.elapsedRealtime()
         if (now - lastClick >= interval) {

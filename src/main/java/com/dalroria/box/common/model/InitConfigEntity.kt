@@ -68,14 +68,16 @@ fun checkGameTag(list: List<GameTagEntity>?, ids: List<Int>?, maxNum: Int): List
 }
 
 /**
- * 启动配置
+ * 启动配置（splash：启动页广告，popup：主界面广告弹窗，hover：推荐页悬浮广告）
  */
 data class InitConfigEntity(
     val game_tags: List<GameTagEntity>? = null,
     val game_labels: List<GameLabelEntity>? = null,
     val upgrade: UpgradeEntity? = null,
     val agreement: Agreement? = null,
-    val hover: List<BannerInfo>? = null
+    val hover: List<BannerInfo>? = null,
+    val splash: BannerInfo? = null,
+    val popup: BannerInfo? = null
 ) {
     data class Agreement(
         val user_url: String? = null,

@@ -9,31 +9,31 @@ import android.text.TextPaint
 import android.text.method.LinkMovementMethod
 import android.text.style.ClickableSpan
 import android.view.View
-import com.blankj.utilcode.util.h_2
+import com.blankj.utilcode.util.AppUtils
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.CenterPopupView
 import com.dalroria.box.base.BaseApplication
-import com.dalroria.box.base.ktx.clickThrottled
-import com.dalroria.box.base.ktx.colorOf
-import com.dalroria.box.base.ktx.stringOf
+import com.dalroria.box.base.ktx.throttleClick
+import com.dalroria.box.base.ktx.parseColor
+import com.dalroria.box.base.ktx.getString
 import com.dalroria.box.common.manager.OperationManager
 import com.dalroria.box.main.databinding.MainDialogPrivacyBinding
 import com.dalroria.box.module.analytics.report.AnalyticsReporter
 import config.ConfigManager
-import res.AppResources
+import com.dalroria.box.R
 
 class PrivacyDialog constructor(context: Context, val clickFun: () -> Unit) : CenterPopupView(context) {
 
     private lateinit var binding: MainDialogPrivacyBinding
 
-    override fun getImplLayoutId(): Int = AppResources.Layout.main_dialog_privacy
+    override fun getImplLayoutId(): Int = R.layout.main_dialog_privacy
 
-    override fun I() {
-        super.I()
+    override fun onCreate() {
+        super.onCreate()
         binding = MainDialogPrivacyBinding.bind(popupImplView)
         // The tips text must hold two 《…》 titles in order; if a bracket is missing, an index turns
         // -1 and setSpan throws.
-        val privacyString = stringOf(AppResources.string.main_privacy_dialog_tips)
+        val privacyString = R.string.main_privacy_dialog_tips.getString()
 
         //第一个》的下标
         val p0 = privacyString.indexOf("》")
@@ -64,28 +64,28 @@ class PrivacyDialog constructor(context: Context, val clickFun: () -> Unit) : Ce
 
         // Consent is stored before the application hook and the analytics init, so on this path
         // analytics starts only after agreement. clickFun runs before the dismiss.
-        binding.btnSure.clickThrottled {
-            ConfigManager.userSettings().setAgreePrivacyAgreement(true)
-            BaseApplication.instance().onPrivacyAgreed()
-            AnalyticsReporter.instance().init(BaseApplication.application())
+        binding.btnSure.throttleClick {
+            ConfigManager.getOtherConfigInfo().isAgreePrivacyAgreement = true
+            BaseApplication.getInstance().onPrivacyAgreed()
+            AnalyticsReporter.instance().init(BaseApplication.getInstance())
             clickFun()
             dismiss();
         }
-        binding.btnClose.clickThrottled {
-            h_2.a()
+        binding.btnClose.throttleClick {
+            AppUtils.exitApp()
         }
     }
 
     companion object {
         fun show(context: Context, clickFun: () -> Unit) {
             XPopup.Builder(context)
-                .Z(true)
-                .N(false)
-                .M(false)
+                .isDestroyOnDismiss(true)
+                .dismissOnTouchOutside(false)
+                .dismissOnBackPressed(false)
                 .asCustom(
                     PrivacyDialog(context, clickFun)
                 )
-                .O()
+                .show()
         }
     }
 
@@ -94,9 +94,9 @@ class PrivacyDialog constructor(context: Context, val clickFun: () -> Unit) : Ce
         override fun onClick(widget: View) {
             val bundle = Bundle()
             // A missing config gives an empty URL, and the web page still opens.
-            val url = ConfigManager.initConfig()?.agreement?.user_url ?: ""
+            val url = ConfigManager.getInitConfig()?.agreement?.user_url ?: ""
             bundle.putString("param1", url)
-            bundle.putString("param2", stringOf(AppResources.string.main_service_agreement))
+            bundle.putString("param2", R.string.main_service_agreement.getString())
             OperationManager.navigateTo("/common/activity/app_web_view", bundle)
         }
 
@@ -106,7 +106,7 @@ class PrivacyDialog constructor(context: Context, val clickFun: () -> Unit) : Ce
          */
         override fun updateDrawState(ds: TextPaint) {
             ds.isUnderlineText = false
-            ds.color = colorOf("#FE6F00")
+            ds.color = "#FE6F00".parseColor()
             ds.bgColor = Color.TRANSPARENT
         }
     }
@@ -115,16 +115,16 @@ class PrivacyDialog constructor(context: Context, val clickFun: () -> Unit) : Ce
     class PrivacyPolicySpan : ClickableSpan() {
         override fun onClick(widget: View) {
             val bundle = Bundle()
-            val url = ConfigManager.initConfig()?.agreement?.privacy_url ?: ""
+            val url = ConfigManager.getInitConfig()?.agreement?.privacy_url ?: ""
             bundle.putString("param1", url)
-            bundle.putString("param2", stringOf(AppResources.string.main_privacy_protection))
+            bundle.putString("param2", R.string.main_privacy_protection.getString())
             OperationManager.navigateTo("/common/activity/app_web_view", bundle)
         }
 
         override fun updateDrawState(ds: TextPaint) {
             super.updateDrawState(ds)
             ds.isUnderlineText = false
-            ds.color = colorOf("#FE6F00")
+            ds.color = "#FE6F00".parseColor()
         }
     }
 }

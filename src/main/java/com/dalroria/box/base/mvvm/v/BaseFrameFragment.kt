@@ -6,10 +6,13 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBinding
+import com.alibaba.android.arouter.launcher.ARouter
 import com.dalroria.box.base.mvvm.vm.BaseViewModel
+import com.dalroria.box.base.utils.EventBusUtils
+import com.dalroria.box.base.utils.TypeMarker
 
 /**
- * Fragment 基类：钩子与 BaseFrameActivity 相同，绑定随视图销毁而释放
+ * Fragment 基类：路由参数、EventBus 与钩子同 BaseFrameActivity，绑定随视图销毁而释放
  */
 abstract class BaseFrameFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment(), FrameHooks<VB> {
 
@@ -19,6 +22,17 @@ abstract class BaseFrameFragment<VB : ViewBinding, VM : BaseViewModel> : Fragmen
 
     abstract val mViewModel: VM
     open val viewModel: VM get() = mViewModel
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        ARouter.getInstance().inject(this)
+        if (javaClass.isAnnotationPresent(TypeMarker::class.java)) EventBusUtils.register(this)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        if (EventBusUtils.isRegistered(this)) EventBusUtils.unregister(this)
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         _binding = newBinding()

@@ -12,13 +12,13 @@ import com.dalroria.box.common.ui.BaseActivity;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import hiltinternal.ComponentCasts;
-import hiltinternal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for MainActivity. It injects the activity exactly once, when its context becomes available.
  */
-public abstract class Hilt_MainActivity<VB extends ViewBinding, VM extends BaseViewModel> extends BaseActivity<VB, VM> implements GeneratedComponentManager {
+public abstract class Hilt_MainActivity<VB extends ViewBinding, VM extends BaseViewModel> extends BaseActivity<VB, VM> implements GeneratedComponentManagerHolder {
     private final Object componentManagerLock = new Object();
 
     private volatile ActivityComponentManager componentManager;
@@ -44,7 +44,7 @@ public abstract class Hilt_MainActivity<VB extends ViewBinding, VM extends BaseV
 
     @Override
     public final Object generatedComponent() {
-        return getComponentManager().generatedComponent();
+        return componentManager().generatedComponent();
     }
 
     public ActivityComponentManager createComponentManager() {
@@ -52,7 +52,7 @@ public abstract class Hilt_MainActivity<VB extends ViewBinding, VM extends BaseV
     }
 
     @Override
-    public final ActivityComponentManager getComponentManager() {
+    public final ActivityComponentManager componentManager() {
         // Double-checked locking. The volatile field ensures a non-null read sees a fully built
         // manager.
         if (componentManager == null) {
@@ -76,7 +76,7 @@ public abstract class Hilt_MainActivity<VB extends ViewBinding, VM extends BaseV
         // The flag is set first, so a repeated context-available callback never injects twice.
         if (!injected) {
             injected = true;
-            ((MainActivitySubcomponent) generatedComponent()).injectMainActivity((MainActivity) ComponentCasts.cast(this));
+            ((MainActivitySubcomponent) generatedComponent()).injectMainActivity((MainActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

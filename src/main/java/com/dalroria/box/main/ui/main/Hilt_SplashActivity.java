@@ -12,14 +12,14 @@ import com.dalroria.box.common.ui.BaseActivity;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import hiltinternal.ComponentCasts;
-import hiltinternal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for SplashActivity. It injects the activity exactly once, when its context becomes
  * available.
  */
-public abstract class Hilt_SplashActivity<VB extends ViewBinding, VM extends BaseViewModel> extends BaseActivity<VB, VM> implements GeneratedComponentManager {
+public abstract class Hilt_SplashActivity<VB extends ViewBinding, VM extends BaseViewModel> extends BaseActivity<VB, VM> implements GeneratedComponentManagerHolder {
     private final Object componentManagerLock = new Object();
 
     private volatile ActivityComponentManager componentManager;
@@ -45,7 +45,7 @@ public abstract class Hilt_SplashActivity<VB extends ViewBinding, VM extends Bas
 
     @Override
     public final Object generatedComponent() {
-        return getComponentManager().generatedComponent();
+        return componentManager().generatedComponent();
     }
 
     public ActivityComponentManager createComponentManager() {
@@ -53,7 +53,7 @@ public abstract class Hilt_SplashActivity<VB extends ViewBinding, VM extends Bas
     }
 
     @Override
-    public final ActivityComponentManager getComponentManager() {
+    public final ActivityComponentManager componentManager() {
         // Double-checked locking. The volatile field ensures a non-null read sees a fully built
         // manager.
         if (componentManager == null) {
@@ -77,7 +77,7 @@ public abstract class Hilt_SplashActivity<VB extends ViewBinding, VM extends Bas
         // The flag is set first, so a repeated context-available callback never injects twice.
         if (!injected) {
             injected = true;
-            ((SplashActivitySubcomponent) generatedComponent()).injectSplashActivity((SplashActivity) ComponentCasts.cast(this));
+            ((SplashActivitySubcomponent) generatedComponent()).injectSplashActivity((SplashActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -9,20 +9,20 @@ import androidx.viewbinding.ViewBinding;
 import com.dalroria.box.base.mvvm.vm.BaseViewModel;
 import com.dalroria.box.common.ui.BaseActivity;
 
-import dagger.hilt.android.internal.managers.a_2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import ma.d_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for PersonalMsgListActivity. Fields are injected only once a context is available, so they
  * are still unset during construction.
  */
-public abstract class Hilt_PersonalMsgListActivity<VB extends ViewBinding,VM extends BaseViewModel> extends BaseActivity<VB,VM> implements d_2 {
+public abstract class Hilt_PersonalMsgListActivity<VB extends ViewBinding,VM extends BaseViewModel> extends BaseActivity<VB,VM> implements GeneratedComponentManagerHolder {
 
     /**
      * Volatile so the double-checked lock in C() hands other threads a fully built manager.
      */
-    private volatile a_2 componentManager;
+    private volatile ActivityComponentManager componentManager;
 
     private final Object componentManagerLock = new Object();
 
@@ -44,7 +44,7 @@ public abstract class Hilt_PersonalMsgListActivity<VB extends ViewBinding,VM ext
     }
 
     @Override
-    public final a_2 C() {
+    public final ActivityComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
@@ -56,13 +56,13 @@ public abstract class Hilt_PersonalMsgListActivity<VB extends ViewBinding,VM ext
     }
 
 
-    public a_2 createComponentManager() {
-        return new a_2(this);
+    public ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {
@@ -71,13 +71,13 @@ public abstract class Hilt_PersonalMsgListActivity<VB extends ViewBinding,VM ext
         // the cast throws.
         if (!injected) {
             injected = true;
-            ((PersonalMsgListActivitySubcomponent) v()).injectPersonalMsgListActivity((PersonalMsgListActivity) ma.i_2.a(this));
+            ((PersonalMsgListActivitySubcomponent) generatedComponent()).injectPersonalMsgListActivity((PersonalMsgListActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
 
         }
     }
 
     @Override
-    public final Object v() {
-        return C().v();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 }

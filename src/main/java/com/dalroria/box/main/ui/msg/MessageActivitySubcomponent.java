@@ -1,14 +1,14 @@
 package com.dalroria.box.main.ui.msg;
 
-import ka.a_2;
+import dagger.hilt.codegen.OriginatingElement;
 
-import ma.e_2;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-@a_2(
+@OriginatingElement(
         topLevelClass = MessageActivity.class
 )
-@e_2
-@w9.e_2(y9.a_2.class)
+@GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityComponent.class)
 public interface MessageActivitySubcomponent {
     /**
      * Injects a MessageActivity. Its base class casts its component to this type to call it.

@@ -53,13 +53,13 @@ class MessageDetailViewModel @Inject constructor() : BaseViewModel() {
 
     private fun readBroadDB(id: Int) {
         launchOnDefault {
-            AppDatabase.getInstance().getAppInfoDao().markAsRead(id)
+            AppDatabase.getDatabase().appInfoDao().markAsRead(id)
         }
     }
 
     private fun readPersonDB(id: Int) {
         launchOnDefault {
-            AppDatabase.getInstance().getDownloadDao().markAsRead(id)
+            AppDatabase.getDatabase().downloadDao().markAsRead(id)
         }
     }
 

@@ -4,27 +4,27 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import w9.e_2;
+import dagger.hilt.InstallIn;
 
-@ka.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = MessageDetailViewModel.class
 )
 public final class MessageDetailViewModelHiltModule {
-  @u9.h_2
-  @e_2(y9.f_2.class)
+  @dagger.Module
+  @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class MessageDetailViewModelBinds {
-    @ab.d_2
-    @ab.h_2("com.dalroria.box.main.ui.msg.MessageDetailViewModel")
-    @u9.a_2
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.StringKey("com.dalroria.box.main.ui.msg.MessageDetailViewModel")
+    @dagger.Binds
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(MessageDetailViewModel viewModel);
   }
 
-  @u9.h_2
-  @e_2(y9.b_2.class)
+  @dagger.Module
+  @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class MessageDetailViewModelKey {
-    @ab.e_2
-    @u9.i_2
+    @dagger.multibindings.IntoSet
+    @dagger.Provides
     @HiltViewModelMap.KeySet
     public static String getClassName() {
       return "com.dalroria.box.main.ui.msg.MessageDetailViewModel";

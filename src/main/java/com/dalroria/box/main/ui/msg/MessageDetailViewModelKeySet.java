@@ -23,7 +23,7 @@ public final class MessageDetailViewModelKeySet implements Factory<String> {
    * Every call yields the same class-name string from the module's key holder.
    */
   public static String provideKey() {
-    return Preconditions.f(MessageDetailViewModelHiltModule.MessageDetailViewModelKey.getClassName());
+    return Preconditions.checkNotNullFromProvides(MessageDetailViewModelHiltModule.MessageDetailViewModelKey.getClassName());
   }
 
   public static final class InstanceHolder {

@@ -6,26 +6,26 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
-import u9.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 @DaggerGenerated
 @QualifierMetadata
-public final class MessageDetailViewModelMembersInjector implements g_2<MessageDetailViewModel> {
+public final class MessageDetailViewModelMembersInjector implements MembersInjector<MessageDetailViewModel> {
   private final Provider<HomeApiService> mApiProvider;
 
   public MessageDetailViewModelMembersInjector(Provider<HomeApiService> mApiProvider) {
     this.mApiProvider = mApiProvider;
   }
 
-  public static g_2<MessageDetailViewModel> create(
+  public static MembersInjector<MessageDetailViewModel> create(
       Provider<HomeApiService> mApiProvider) {
     return new MessageDetailViewModelMembersInjector(mApiProvider);
   }
 
   @Override
-  public void a(MessageDetailViewModel instance) {
+  public void injectMembers(MessageDetailViewModel instance) {
     // Asks the provider for a service each time an instance is injected.
     injectMApi(instance, mApiProvider.get());
   }

@@ -2,8 +2,8 @@ package com.dalroria.box.main.ui.msg
 
 import androidx.lifecycle.MutableLiveData
 import app.home.api.HomeApiService
-import com.dalroria.box.base.ktx.launchOnIoScope
-import com.dalroria.box.base.ktx.launchOnMainScope
+import com.dalroria.box.base.ktx.launchOnIo
+import com.dalroria.box.base.ktx.launchOnMain
 import com.dalroria.box.base.mvvm.vm.BaseViewModel
 import com.dalroria.box.common.manager.UserManager
 import com.dalroria.box.common.network.flow.request
@@ -30,9 +30,9 @@ class MessageViewModel @Inject constructor() : BaseViewModel() {
     val personMessageList = MutableLiveData<Pair<Boolean, MutableList<DownloadEntity>?>>()
     val broadMessageList = MutableLiveData<Pair<Boolean, MutableList<AppInfoEntity>?>>() // 广播信息
     fun getBroadData(page: Int, limit: Int) {
-        launchOnMainScope {
-            val messageBox = AppDatabase.getInstance().appInfoDao.getPage(page, limit)
-            broadMessageList.postValue(Pair(true, messageBox))
+        launchOnMain {
+            val messageBox = AppDatabase.getDatabase().appInfoDao().getPage(page, limit)
+            broadMessageList.postValue(Pair(true, messageBox?.toMutableList()))
         }
     }
 
@@ -40,52 +40,52 @@ class MessageViewModel @Inject constructor() : BaseViewModel() {
      * Continues from the last ID shown instead of a page offset.
      */
     fun getBroadDataMore(lastID: Int, limit: Int) {
-        launchOnMainScope {
-            val messageBox = AppDatabase.getInstance().appInfoDao.loadBefore(lastID, limit)
-            broadMessageList.postValue(Pair(true, messageBox))
+        launchOnMain {
+            val messageBox = AppDatabase.getDatabase().appInfoDao().loadBefore(lastID, limit)
+            broadMessageList.postValue(Pair(true, messageBox?.toMutableList()))
         }
     }
 
     val broadMessageNew = MutableLiveData<Pair<Boolean, AppInfoEntity>>() // 最新一条广播信息
     fun getBroadNew() {
-        launchOnMainScope {
+        launchOnMain {
             // An empty table yields a default entity instead of null, so observers always get a
             // value.
-            val messageBox = AppDatabase.getInstance().appInfoDao.getLatest() ?: AppInfoEntity()
+            val messageBox = AppDatabase.getDatabase().appInfoDao().getLatest() ?: AppInfoEntity()
             broadMessageNew.postValue(Pair(true, messageBox))
         }
     }
 
     fun getPersonData(page: Int, limit: Int) {
-        launchOnMainScope {
-            val userID = UserManager.userID
-            val messageBox = AppDatabase.getInstance().downloadDao.getPage(page, limit, userID)
-            personMessageList.postValue(Pair(true, messageBox))
+        launchOnMain {
+            val userID = UserManager.getUserID()
+            val messageBox = AppDatabase.getDatabase().downloadDao().getPage(page, limit, userID)
+            personMessageList.postValue(Pair(true, messageBox?.toMutableList()))
         }
     }
 
     fun loadPersonSummary() {
-        launchOnMainScope {
-            val userID = UserManager.userID
+        launchOnMain {
+            val userID = UserManager.getUserID()
             // Replaces the running total with the stored count for the current user.
-            personDataSize = AppDatabase.getInstance().downloadDao.getCount(userID)
+            personDataSize = AppDatabase.getDatabase().downloadDao().getCount(userID)
         }
     }
 
     fun getPersonDataMore(lastID: Int, limit: Int) {
-        launchOnMainScope {
-            val userID = UserManager.userID
-            val messageBox = AppDatabase.getInstance().downloadDao.loadBefore(userID, lastID, limit)
-            personMessageList.postValue(Pair(true, messageBox))
+        launchOnMain {
+            val userID = UserManager.getUserID()
+            val messageBox = AppDatabase.getDatabase().downloadDao().loadBefore(userID, lastID, limit)
+            personMessageList.postValue(Pair(true, messageBox?.toMutableList()))
         }
     }
 
     val personMessageNew = MutableLiveData<Pair<Boolean, DownloadEntity>>()
     fun getPersonNew() {
-        launchOnMainScope {
-            val userID = UserManager.userID
+        launchOnMain {
+            val userID = UserManager.getUserID()
             // Same as the broadcast case: no stored message for this user posts a default entity.
-            val messageBox = AppDatabase.getInstance().downloadDao.getLatest(userID) ?: DownloadEntity()
+            val messageBox = AppDatabase.getDatabase().downloadDao().getLatest(userID) ?: DownloadEntity()
             personMessageNew.postValue(Pair(true, messageBox))
         }
     }
@@ -100,15 +100,15 @@ class MessageViewModel @Inject constructor() : BaseViewModel() {
         for (entity in dels) {
             ids.add(entity.id)
         }
-        launchOnMainScope {
+        launchOnMain {
             deleteBroadByIds(ids)
         }
     }
 
     // 根据ID列表删除广播消息
     private fun deleteBroadByIds(ids: List<Int>) {
-        launchOnMainScope {
-            AppDatabase.getInstance().appInfoDao.deleteByIds(ids)
+        launchOnMain {
+            AppDatabase.getDatabase().appInfoDao().deleteByIds(ids)
         }
     }
 
@@ -120,11 +120,11 @@ class MessageViewModel @Inject constructor() : BaseViewModel() {
         }
         // The server delete runs first. Local rows are removed only in the success callback, and
         // the error callback is empty, so a failed request leaves them in the database.
-        launchOnIoScope {
+        launchOnIo {
             request(
-                { mApi.delPersonMessage(ids) },
-                { launchOnMainScope { AppDatabase.getInstance().downloadDao.deleteByIds(ids) } },
-                { })
+                { mApi.deleteMessages(ids) },
+                { launchOnMain { AppDatabase.getDatabase().downloadDao().deleteByIds(UserManager.getUserID(), ids) } },
+                { _, _ -> })
         }
     }
 
@@ -132,8 +132,8 @@ class MessageViewModel @Inject constructor() : BaseViewModel() {
      * 保存个人消息数据
      */
     private fun savePersonMessages(data: MutableList<DownloadEntity>) {
-        launchOnMainScope {
-            AppDatabase.getInstance().downloadDao.insertAll(data)
+        launchOnMain {
+            AppDatabase.getDatabase().downloadDao().insertAll(data)
             // Running total of rows received since the last first load. For example, pages of 20
             // and 15 rows give 35, which is posted with true.
             personDataSize += data.size
@@ -145,8 +145,8 @@ class MessageViewModel @Inject constructor() : BaseViewModel() {
      * 根据ID读取个人消息
      */
     private fun loadPersonMessageById(id: Int) {
-        launchOnMainScope {
-            val message = AppDatabase.getInstance().downloadDao.getById(id) ?: DownloadEntity()
+        launchOnMain {
+            val message = AppDatabase.getDatabase().downloadDao().getById(id) ?: DownloadEntity()
             personMessageNew.postValue(Pair(true, message))
         }
     }
@@ -155,8 +155,8 @@ class MessageViewModel @Inject constructor() : BaseViewModel() {
      * 保存广播信息
      */
     private fun saveBroadMessages(data: MutableList<AppInfoEntity>) {
-        launchOnMainScope {
-            AppDatabase.getInstance().appInfoDao.insertAll(data)
+        launchOnMain {
+            AppDatabase.getDatabase().appInfoDao().insertAll(data)
             dataSize += data.size
             broadSaveResult.postValue(Pair(true, dataSize))
         }
@@ -166,8 +166,8 @@ class MessageViewModel @Inject constructor() : BaseViewModel() {
      * 根据ID读取广播信息
      */
     private fun loadBroadMessageById(id: Int) {
-        launchOnMainScope {
-            val message = AppDatabase.getInstance().appInfoDao.getById(id) ?: AppInfoEntity()
+        launchOnMain {
+            val message = AppDatabase.getDatabase().appInfoDao().getById(id) ?: AppInfoEntity()
             broadMessageNew.postValue(Pair(true, message))
         }
     }
@@ -185,11 +185,11 @@ class MessageViewModel @Inject constructor() : BaseViewModel() {
         } else {
             personPage += 1
         }
-        launchOnIoScope {
+        launchOnIo {
             request(
-                { mApi.getPersonalMsg(id, personPage) },
-                { savePersonMessages(it) },
-                { personSaveResult.postValue(Pair(false, personDataSize)) })
+                { mApi.getPersonalMessages(id, personPage) },
+                { savePersonMessages(it.orEmpty().toMutableList()) },
+                { _, _ -> personSaveResult.postValue(Pair(false, personDataSize)) })
         }
     }
 
@@ -204,11 +204,11 @@ class MessageViewModel @Inject constructor() : BaseViewModel() {
         } else {
             page += 1
         }
-        launchOnIoScope {
+        launchOnIo {
             request(
-                { mApi.getBroadCast(id, page) },
-                { saveBroadMessages(it) },
-                { broadSaveResult.postValue(Pair(false, dataSize)) })
+                { mApi.getBroadcastMessages(id, page) },
+                { saveBroadMessages(it.orEmpty().toMutableList()) },
+                { _, _ -> broadSaveResult.postValue(Pair(false, dataSize)) })
         }
     }
 

@@ -4,27 +4,27 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import w9.e_2;
+import dagger.hilt.InstallIn;
 
-@ka.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = MessageViewModel.class
 )
 public final class MessageViewModelHiltModule {
-  @u9.h_2
-  @e_2(y9.f_2.class)
+  @dagger.Module
+  @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class MessageViewModelBinds {
-    @ab.d_2
-    @ab.h_2("com.dalroria.box.main.ui.msg.MessageViewModel")
-    @u9.a_2
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.StringKey("com.dalroria.box.main.ui.msg.MessageViewModel")
+    @dagger.Binds
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(MessageViewModel viewModel);
   }
 
-  @u9.h_2
-  @e_2(y9.b_2.class)
+  @dagger.Module
+  @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class MessageViewModelKey {
-    @ab.e_2
-    @u9.i_2
+    @dagger.multibindings.IntoSet
+    @dagger.Provides
     @HiltViewModelMap.KeySet
     public static String getClassName() {
       return "com.dalroria.box.main.ui.msg.MessageViewModel";

@@ -23,7 +23,7 @@ public final class MessageViewModelKeySet implements Factory<String> {
    * Every call yields the same class-name string from the module's key holder.
    */
   public static String provideKey() {
-    return Preconditions.f(MessageViewModelHiltModule.MessageViewModelKey.getClassName());
+    return Preconditions.checkNotNullFromProvides(MessageViewModelHiltModule.MessageViewModelKey.getClassName());
   }
 
   public static final class InstanceHolder {

@@ -6,25 +6,25 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
-import u9.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 @DaggerGenerated
 @QualifierMetadata
-public final class MessageViewModelMembersInjector implements g_2<MessageViewModel> {
+public final class MessageViewModelMembersInjector implements MembersInjector<MessageViewModel> {
   private final Provider<HomeApiService> mApiProvider;
 
   public MessageViewModelMembersInjector(Provider<HomeApiService> mApiProvider) {
     this.mApiProvider = mApiProvider;
   }
 
-  public static g_2<MessageViewModel> create(Provider<HomeApiService> mApiProvider) {
+  public static MembersInjector<MessageViewModel> create(Provider<HomeApiService> mApiProvider) {
     return new MessageViewModelMembersInjector(mApiProvider);
   }
 
   @Override
-  public void a(MessageViewModel instance) {
+  public void injectMembers(MessageViewModel instance) {
     // Asks the provider for a service each time an instance is injected.
     injectMApi(instance, mApiProvider.get());
   }

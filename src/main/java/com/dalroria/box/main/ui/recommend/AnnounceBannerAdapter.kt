@@ -9,15 +9,14 @@ import android.text.style.StyleSpan
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.j1_2
+import com.blankj.utilcode.util.SizeUtils
 import com.dalroria.box.base.ktx.colorRes
 import com.dalroria.box.base.ktx.drawableRes
 import com.dalroria.box.base.ktx.parseColor
 import com.dalroria.box.main.databinding.MainItemAnnounceBannerItemBinding
 import com.dalroria.box.main.model.AnnounceEntity
 import com.youth.banner.adapter.BannerAdapter
-import res.AppResources.MainColors
-import res.AppResources.MainDrawables
+import com.dalroria.box.R
 
 class AnnounceBannerAdapter(list: MutableList<AnnounceEntity>) :
     BannerAdapter<AnnounceEntity, AnnounceBannerAdapter.VH>(list) {
@@ -37,9 +36,9 @@ class AnnounceBannerAdapter(list: MutableList<AnnounceEntity>) :
         val subTitle = entity.content ?: return
         // ImageSpan sizes the icon from the drawable's bounds, so they are set to 14x12 before the
         // span is built.
-        val icon = drawableRes(MainDrawables.main_icon_ggxx)!!.apply {
-            val width = j1_2.b(14f)
-            val height = j1_2.b(12f)
+        val icon = drawableRes(R.drawable.main_icon_ggxx)!!.apply {
+            val width = SizeUtils.dp2px(14f)
+            val height = SizeUtils.dp2px(12f)
             setBounds(0, 0, width, height)
         }
         val imageSpan = ImageSpan(icon, ImageSpan.ALIGN_BASELINE)
@@ -47,8 +46,8 @@ class AnnounceBannerAdapter(list: MutableList<AnnounceEntity>) :
         holder?.getBinding()?.content?.text = SpannableString("   $title：$subTitle").apply {
             // Covers the title plus the colon after it: title "News" spans 3..8.
             setSpan(StyleSpan(Typeface.BOLD), 3, title.length + 4, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-            setSpan(ForegroundColorSpan(parseColor("#56C064")), 3, title.length + 4, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-            setSpan(ForegroundColorSpan(colorRes(MainColors.main_6C6A75)), title.length + 4, length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+            setSpan(ForegroundColorSpan("#56C064".parseColor()), 3, title.length + 4, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+            setSpan(ForegroundColorSpan(colorRes(R.color.main_6C6A75)), title.length + 4, length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
             // Replaces only the first space with the icon.
             setSpan(imageSpan, 0, 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
         }

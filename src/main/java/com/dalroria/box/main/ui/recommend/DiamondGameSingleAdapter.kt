@@ -7,8 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import analytics.AnalyticsTracker
 import com.chad.library.adapter4.BaseSingleItemAdapter
 import com.dalroria.box.base.ktx.dpToPx
-import com.dalroria.box.base.ktx.setPaddingValues
-import com.dalroria.box.common.banner.base.BaseBannerVH
+import com.dalroria.box.base.adapter.VHView
 import com.dalroria.box.common.manager.OperationManager
 import com.dalroria.box.common.widget.SlidingRecyclerView
 import com.dalroria.box.main.model.DiamondEntity
@@ -22,21 +21,21 @@ class DiamondGameSingleAdapter : BaseSingleItemAdapter<List<DiamondEntity>, Recy
         context: Context,
         parent: ViewGroup,
         viewType: Int
-    ): BaseBannerVH {
+    ): VHView {
         val recyclerView = SlidingRecyclerView(context).apply {
             layoutParams = ViewGroup.MarginLayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT
             )
             // Left and top padding are converted from dp to pixels; right and bottom stay zero.
-            setPaddingValues(
-                dpToPx(context, 12F),
-                dpToPx(context, 16F),
+            setPadding(
+                context.dpToPx(12F),
+                context.dpToPx(16F),
                 0,
                 0
             )
         }
-        return BaseBannerVH(recyclerView)
+        return VHView(recyclerView)
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: List<DiamondEntity>?) {

@@ -3,7 +3,7 @@ package com.dalroria.box.main.ui.recommend
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import ext.loadImage
+import app.ext.loadImage
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.dalroria.box.base.adapter.VH
 import com.dalroria.box.main.databinding.MainItemHomeRecommendDiamondListBinding

@@ -19,15 +19,15 @@ import com.dalroria.box.common.ui.BaseFragment;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import internal.ComponentCasts;
-import internal.GeneratedComponentManager;
-import internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for RecommendFragment that wires Hilt injection; inject() casts this to RecommendFragment,
  * so subclasses must be that class.
  */
-public abstract class Hilt_RecommendFragment<VB extends ViewBinding, VM extends BaseViewModel> extends BaseFragment<VB, VM> implements GeneratedComponentManager {
+public abstract class Hilt_RecommendFragment<VB extends ViewBinding, VM extends BaseViewModel> extends BaseFragment<VB, VM> implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private boolean disableGetContextFix;
     private volatile FragmentComponentManager componentManager;
@@ -87,7 +87,7 @@ public abstract class Hilt_RecommendFragment<VB extends ViewBinding, VM extends 
         // host.
         if (componentContext == null) {
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            disableGetContextFix = flags.ContextUtils.isGetContextFixDisabled(super.getContext());
+            disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -96,7 +96,7 @@ public abstract class Hilt_RecommendFragment<VB extends ViewBinding, VM extends 
         // both call this, so fields are injected once.
         if(!injected){
             injected = true;
-            ((RecommendFragmentComponent) generatedComponent()).inject((RecommendFragment) ComponentCasts.cast(this));
+            ((RecommendFragmentComponent) generatedComponent()).inject((RecommendFragment) UnsafeCasts.unsafeCast(this));
         }
     }
     @Override

@@ -10,6 +10,6 @@ class LoginClickListener(fragment: RecommendFragment) : (View) -> Unit {
     private val fragment: RecommendFragment = fragment
 
     override fun invoke(view: View) {
-        fragment.navigate("/login/activity/go_to_login")
+        fragment.goToActivity("/login/activity/go_to_login")
     }
 }

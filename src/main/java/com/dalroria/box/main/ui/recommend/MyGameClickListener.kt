@@ -10,6 +10,6 @@ class MyGameClickListener(fragment: RecommendFragment) : (View) -> Unit {
 
     override fun invoke(view: View) {
         // Opens the my-game screen with param1 set to the MY_BROWSE type value.
-        fragment.navigate("/mine/activity/my_game", Bundle().apply { putInt("param1", MineMyType.MY_BROWSE.type) })
+        fragment.goToActivity("/mine/activity/my_game", Bundle().apply { putInt("param1", MineMyType.MY_BROWSE.type) })
     }
 }

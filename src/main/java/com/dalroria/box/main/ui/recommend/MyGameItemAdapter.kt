@@ -3,11 +3,10 @@ package com.dalroria.box.main.ui.recommend
 import android.content.Context
 import android.view.ViewGroup
 import android.widget.ImageView
-import ext.loadCroppedImage
-import resources.R
+import app.ext.loadCroppedImage
+import com.dalroria.box.R
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.dalroria.box.base.adapter.VHView
-import com.dalroria.box.base.ktx.setPaddingValues
 import com.dalroria.box.common.model.MyGameEntity
 import com.dalroria.box.common.widget.SquareImageView
 
@@ -30,7 +29,7 @@ class MyGameItemAdapter : BaseQuickAdapter<MyGameEntity, VHView>() {
                 ViewGroup.LayoutParams.MATCH_PARENT
             )
             // This 12 is passed as is, with no dpToPx conversion.
-            setPaddingValues(12, 0, 0, 0)
+            setPadding(12, 0, 0, 0)
         }
         return VHView(imageView)
     }

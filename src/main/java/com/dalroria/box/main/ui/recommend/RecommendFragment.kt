@@ -13,18 +13,19 @@ import com.chad.library.adapter4.BaseMultiItemAdapter
 import com.chad.library.adapter4.BaseSingleItemAdapter
 import com.chad.library.adapter4.QuickAdapterHelper
 import com.dalroria.box.base.adapter.VH
-import com.dalroria.box.base.ktx.clickWithDebounce
-import com.dalroria.box.base.ktx.getColor
+import com.dalroria.box.base.ktx.throttleClick
+import com.dalroria.box.base.ktx.colorRes
 import com.dalroria.box.base.ktx.getScreenWidth
 import com.dalroria.box.base.ktx.dpToPx
 import com.dalroria.box.base.ktx.gone
 import com.dalroria.box.base.ktx.visible
-import com.dalroria.box.base.ktx.setPadding
-import com.dalroria.box.base.ktx.setPaddingDp
+import androidx.core.view.updatePadding
+import com.dalroria.box.base.ktx.getString
 import com.dalroria.box.base.ktx.setMargins
 import com.dalroria.box.base.utils.TypeMarker
+import com.dalroria.box.common.adapter.ImageListAdapter
 import com.dalroria.box.common.adapter.RVTagsListAdapter
-import com.dalroria.box.common.banner.base.BaseBannerVH
+import com.dalroria.box.base.adapter.VHView
 import com.dalroria.box.common.framework.banner.CustomBannerView
 import com.dalroria.box.common.model.BannerInfo
 import com.dalroria.box.common.model.GameInfoEntity
@@ -45,21 +46,21 @@ import com.dalroria.box.main.model.DiamondEntity
 import com.dalroria.box.module.analytics.sensors.PageTrackLifecycleObserver
 import com.dalroria.box.common.manager.OperationManager
 import com.dalroria.box.common.manager.UserManager
-import ext.formatCount
-import ext.loadImage
-import ext.loadImageWithRadius
-import com.dalroria.box.common.ui.dialog.DialogListUtil
+import app.ext.formatCount
+import app.ext.loadImage
+import app.ext.loadImageWithRadius
+import com.dalroria.box.common.ui.dialog.validateList
 import dagger.hilt.android.AndroidEntryPoint
 import config.ConfigManager
-import logging.AppLogger
-import resources.AppResources
+import logger.AppLogger
+import com.dalroria.box.R
 import analytics.AnalyticsTracker
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 @TypeMarker
 @AndroidEntryPoint
-class RecommendFragment : BaseFragment<MainFragmentRecommendBinding, RecommendViewModel>() {
+class RecommendFragment : Hilt_RecommendFragment<MainFragmentRecommendBinding, RecommendViewModel>() {
 
     /**
      * Page label sent with the Banner_show and Banner_click events.
@@ -89,23 +90,23 @@ class RecommendFragment : BaseFragment<MainFragmentRecommendBinding, RecommendVi
     override fun observeViewModel() {
         mViewModel.recommendData.observe(this) { result ->
             result ?: return@observe
-            mBinding.refresh.s()
+            mBinding.refresh.finishRefresh()
             // When first is false nothing below runs, so the list keeps whatever it showed before
             // this result.
             if (result.first) {
-                helper.f()
+                helper.clearBeforeAdapters()
                 result.second?.let { data ->
                     data.recommend?.let { recommend ->
                         recommend.carousel?.let { carousel ->
                             if (carousel.list?.isNotEmpty() == true) {
-                                helper.d(buildTopBannerAdapter().apply {
-                                    w0(carousel)
+                                helper.addBeforeAdapter(buildTopBannerAdapter().apply {
+                                    item = carousel
                                 })
                             }
                         }
                         if (recommend.diamond?.isNotEmpty() == true) {
-                            helper.d(buildDiamondGameAdapter().apply {
-                                w0(recommend.diamond)
+                            helper.addBeforeAdapter(buildDiamondGameAdapter().apply {
+                                item = recommend.diamond
                             })
                         }
                         // The notice header is added when there is at least one announcement or a
@@ -115,12 +116,12 @@ class RecommendFragment : BaseFragment<MainFragmentRecommendBinding, RecommendVi
                                 // The same lazily created announceAndRecentlyEntity is reused on
                                 // every refresh. Its announce and browser fields are overwritten
                                 // in place rather than a new entity being built.
-                                this.w0(announceAndRecentlyEntity.apply {
+                                this.item = (announceAndRecentlyEntity.apply {
                                     this.announce = recommend.announce
                                     this.browser = data.browse
                                 })
                             }
-                            helper.d(noticeAdapter!!)
+                            helper.addBeforeAdapter(noticeAdapter!!)
                         }
                         // Order is fixed: the premium title row, then the premium games, then the
                         // hot title row, then the hot games. A block is left out entirely when its
@@ -129,8 +130,8 @@ class RecommendFragment : BaseFragment<MainFragmentRecommendBinding, RecommendVi
                         recommend.premium?.let { premium ->
                             if (premium.isNotEmpty()) {
                                 GameInfoEntity().apply {
-                                    title = com.dalroria.box.base.ktx.getString(AppResources.Strings.main_string_premium_games)
-                                    titleIcon = AppResources.Mipmaps.main_icon_jpyx
+                                    title = R.string.main_string_premium_games.getString()
+                                    titleIcon = R.mipmap.main_icon_jpyx
                                     // The type field on each entity is what the type lookup at the
                                     // builder returns. Every item added to sections must carry one
                                     // of the three ITEM_* constants.
@@ -149,8 +150,8 @@ class RecommendFragment : BaseFragment<MainFragmentRecommendBinding, RecommendVi
                         recommend.hot?.let { hot ->
                             if (hot.isNotEmpty()) {
                                 GameInfoEntity().apply {
-                                    title = com.dalroria.box.base.ktx.getString(AppResources.Strings.main_string_hot_games)
-                                    titleIcon = AppResources.Mipmaps.main_icon_rmyx
+                                    title = R.string.main_string_hot_games.getString()
+                                    titleIcon = R.mipmap.main_icon_rmyx
                                     type = ITEM_TITLE_TYPE
                                     sections.add(this)
                                 }
@@ -165,8 +166,8 @@ class RecommendFragment : BaseFragment<MainFragmentRecommendBinding, RecommendVi
                         } else {
                             // The empty view is set only when no sections were built and
                             // helper.i() is also empty.
-                            if (helper.i().isEmpty()) {
-                                mAdapter.o0(EmptyView(requireContext()))
+                            if (helper.beforeAdapterList.isEmpty()) {
+                                mAdapter.stateView = EmptyView(requireContext())
                             }
                         }
                     }
@@ -178,17 +179,17 @@ class RecommendFragment : BaseFragment<MainFragmentRecommendBinding, RecommendVi
         mViewModel.browseList.observe(this) {
             it?.let {
                 if (it.first) {
-                    noticeAdapter?.t0()?.browser = it.second
+                    noticeAdapter?.item?.browser = it.second
                 } else {
-                    noticeAdapter?.t0()?.browser = null
+                    noticeAdapter?.item?.browser = null
                 }
                 noticeAdapter?.notifyDataSetChanged()
             }
         }
         mBinding.refresh.apply {
-            j0(true)
-            P(false)
-            o {
+            setEnableRefresh(true)
+            setEnableLoadMore(false)
+            setOnRefreshListener {
                 mViewModel.loadRecommendData()
             }
         }
@@ -196,32 +197,32 @@ class RecommendFragment : BaseFragment<MainFragmentRecommendBinding, RecommendVi
 
     private fun onBannerClick(bannerInfo: BannerInfo?) {
         AnalyticsTracker.trackEventWithName("Banner_click", operate_name)
-        OperationManager.handleJump(bannerInfo?.jump_type, bannerInfo?.jump_url, bannerInfo?.jump_params)
+        OperationManager.handleAdClick(bannerInfo?.jump_type, bannerInfo?.jump_url, bannerInfo?.jump_params)
     }
 
     private fun buildTopBannerAdapter(): BaseSingleItemAdapter<CarouselEntity, RecyclerView.ViewHolder> {
         return object : BaseSingleItemAdapter<CarouselEntity, RecyclerView.ViewHolder>() {
-            override fun u0(holder: RecyclerView.ViewHolder, item: CarouselEntity?) {
+            override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: CarouselEntity?) {
                 (holder.itemView as CustomBannerView).setData(item?.list)
             }
 
-            override fun R(
+            override fun onCreateViewHolder(
                 context: Context, parent: ViewGroup, viewType: Int
-            ): BaseBannerVH {
+            ): VHView {
                 val view = CustomBannerView(context, { onBannerClick(it) }).apply {
                     // Full width (-1) by 240dp high, with 12dp of horizontal padding around the
                     // carousel.
-                    layoutParams = ViewGroup.MarginLayoutParams(-1, dpToPx(context, 240F))
-                    setPaddingDp(dpToPx(context, 12F), 0, dpToPx(context, 12F), 0)
+                    layoutParams = ViewGroup.MarginLayoutParams(-1, context.dpToPx(240F))
+                    setPadding(context.dpToPx(12F), 0, context.dpToPx(12F), 0)
                 }
-                return BaseBannerVH(view)
+                return VHView(view)
             }
         }
     }
 
     private fun buildNoticeAdapter(): BaseSingleItemAdapter<AnnounceAndRecentlyEntity, VH<MainItemHeaderHomeRecommendBinding>> {
         return object : BaseSingleItemAdapter<AnnounceAndRecentlyEntity, VH<MainItemHeaderHomeRecommendBinding>>() {
-            override fun R(
+            override fun onCreateViewHolder(
                 context: Context,
                 parent: ViewGroup,
                 viewType: Int
@@ -236,27 +237,27 @@ class RecommendFragment : BaseFragment<MainFragmentRecommendBinding, RecommendVi
             }
 
             @SuppressLint("UseCompatLoadingForDrawables")
-            override fun u0(
+            override fun onBindViewHolder(
                 holder: VH<MainItemHeaderHomeRecommendBinding>,
                 item: AnnounceAndRecentlyEntity?
             ) {
                 val binding = holder.binding
                 //点击按钮登录
-                binding.tvLoginNow.clickWithDebounce {
-                    onLoginClick()
+                binding.tvLoginNow.throttleClick {
+                    LoginClickListener(this@RecommendFragment).invoke(it)
                 }
 
                 if (UserManager.isLoggedIn()) {
                     binding.llLogin.visible()
                     binding.llNoLogin.gone()
-                    binding.tvBrowse.clickWithDebounce {
-                        onBrowseClick()
+                    binding.tvBrowse.throttleClick {
+                        MyGameClickListener(this@RecommendFragment).invoke(it)
                     }
-                    val itemWidth = ((getScreenWidth(v()) - dpToPx(v(), 42F)) / 3 - dpToPx(v(), 32F)) / 3
+                    val itemWidth = ((context.getScreenWidth() - context.dpToPx(42F)) / 3 - context.dpToPx(32F)) / 3
                     binding.rvBrowse.apply {
-                        setPadding(right = 12)
+                        updatePadding(right = 12)
                         layoutManager = GridLayoutManager(context, 3)
-                        adapter = MyGameGridAdapter().apply {
+                        adapter = MyGameItemAdapter().apply {
                             val newList = ArrayList<MyGameEntity>()
                             val max = item?.browser?.size ?: 0
                             item?.browser?.let {
@@ -269,7 +270,7 @@ class RecommendFragment : BaseFragment<MainFragmentRecommendBinding, RecommendVi
                                 newList.add(MyGameEntity())
                             }
                             submitList(newList)
-                            m0 { adapter, _, position ->
+                            setOnItemClickListener { adapter, _, position ->
                                 val t: MyGameEntity? = adapter.getItem(position)
                                 // Only rows with a detail_id open a game, so a click on a padding
                                 // row does nothing.
@@ -305,16 +306,16 @@ class RecommendFragment : BaseFragment<MainFragmentRecommendBinding, RecommendVi
 
     @Suppress("UNCHECKED_CAST")
     private fun buildDiamondGameAdapter(): BaseSingleItemAdapter<List<DiamondEntity>, RecyclerView.ViewHolder> {
-        return DiamondGameAdapter() as BaseSingleItemAdapter<List<DiamondEntity>, RecyclerView.ViewHolder>
+        return DiamondGameSingleAdapter() as BaseSingleItemAdapter<List<DiamondEntity>, RecyclerView.ViewHolder>
     }
 
     private fun initRecycler() {
-        val builder = RecyclerAdapterBuilder()
-        builder.t0(ITEM_TITLE_TYPE, RecommendTitleItemProvider())
-        builder.t0(
+        val builder = object : BaseMultiItemAdapter<GameInfoEntity>() {}
+        builder.addItemType(ITEM_TITLE_TYPE, RecommendTitleItemProvider())
+        builder.addItemType(
             ITEM_SECTION_TYPE1,
-            object : BaseMultiItemAdapter.c_2<GameInfoEntity, VH<MainItemRecommendListLayoutItem1Binding>>() {
-                override fun g(
+            object : BaseMultiItemAdapter.OnMultiItem<GameInfoEntity, VH<MainItemRecommendListLayoutItem1Binding>>() {
+                override fun onBind(
                     holder: VH<MainItemRecommendListLayoutItem1Binding>,
                     position: Int,
                     item: GameInfoEntity?
@@ -323,35 +324,35 @@ class RecommendFragment : BaseFragment<MainFragmentRecommendBinding, RecommendVi
                     binding.icon.loadImageWithRadius(item?.game_icon, 10f)
                     binding.tvName.text = item?.game_name
                     binding.tvInfo.text = item?.game_word
-                    binding.ftHotNum.text = formatCount(item?.hot_num)
+                    binding.ftHotNum.text = item?.hot_num.formatCount()
                     binding.rvTags.apply {
                         adapter = RVTagsListAdapter().apply {
                             // At most three tags are shown. The first gets the bg1 background with
                             // white text, and the rest get the fff0eb background.
-                            val newList = checkGameTag(ConfigManager.getInitConfig()?.game_tags, item?.pull_tags, 3)
+                            val newList = checkGameTag(ConfigManager.getInitConfig()?.game_tags, item?.pull_tags, 3)?.map { it.copy() }
                             newList?.let {
                                 it.forEachIndexed { index, gameTagEntity ->
                                     if (index == 0) {
-                                        gameTagEntity.tagsBg = AppResources.Drawables.main_shape_home_game_list_tags_bg1
+                                        gameTagEntity.tagsBg = R.drawable.main_shape_home_game_list_tags_bg1
                                         gameTagEntity.tagsTextColor =
-                                            getColor(AppResources.Colors.base_white)
+                                            colorRes(R.color.base_white)
                                     } else {
                                         gameTagEntity.tagsBg =
-                                            AppResources.Drawables.main_shape_home_game_list_tags_bg_fff0eb
+                                            R.drawable.main_shape_home_game_list_tags_bg_fff0eb
                                         gameTagEntity.tagsTextColor =
-                                            getColor(AppResources.Colors.main_FE6F00)
+                                            colorRes(R.color.main_FE6F00)
                                     }
                                 }
                             }
                             submitList(newList)
                         }
                     }
-                    binding.click.clickWithDebounce {
+                    binding.click.throttleClick {
                         openGameDetail(item?.id)
                     }
                 }
 
-                override fun c(
+                override fun onCreate(
                     context: Context,
                     parent: ViewGroup,
                     viewType: Int
@@ -366,10 +367,10 @@ class RecommendFragment : BaseFragment<MainFragmentRecommendBinding, RecommendVi
                 }
             }
         )
-        builder.t0(
+        builder.addItemType(
             ITEM_SECTION_TYPE2,
-            object : BaseMultiItemAdapter.c_2<GameInfoEntity, VH<MainItemRecommendListLayoutItem2Binding>>() {
-                override fun g(
+            object : BaseMultiItemAdapter.OnMultiItem<GameInfoEntity, VH<MainItemRecommendListLayoutItem2Binding>>() {
+                override fun onBind(
                     holder: VH<MainItemRecommendListLayoutItem2Binding>,
                     position: Int,
                     item: GameInfoEntity?
@@ -390,10 +391,9 @@ class RecommendFragment : BaseFragment<MainFragmentRecommendBinding, RecommendVi
                             }
                             val imageAdapter =
                                 ImageListAdapter(item?.game_image!!).apply {
-                                    m0 { _, _, imagePosition ->
-                                        DialogListUtil.validateList(
-                                            item?.game_image,
-                                            v(),
+                                    setOnItemClickListener { _, _, imagePosition ->
+                                        item?.game_image.validateList(
+                                            context,
                                             imagePosition
                                         )
                                     }
@@ -405,26 +405,26 @@ class RecommendFragment : BaseFragment<MainFragmentRecommendBinding, RecommendVi
                     binding.tvName.text = item?.game_name
                     binding.icon.loadImage(item?.game_icon)
                     binding.info.text = item?.game_intro
-                    binding.ftHotNum.text = formatCount(item?.hot_num)
+                    binding.ftHotNum.text = item?.hot_num.formatCount()
                     binding.rvTags.apply {
                         adapter = RVTagsListAdapter().apply {
-                            val newList = checkGameTag(ConfigManager.getInitConfig()?.game_tags, item?.pull_tags, 3)
+                            val newList = checkGameTag(ConfigManager.getInitConfig()?.game_tags, item?.pull_tags, 3)?.map { it.copy() }
                             newList?.let {
                                 it.forEachIndexed { index, gameTagEntity ->
                                     if (index == 0) {
-                                        gameTagEntity.tagsBg = AppResources.Drawables.main_shape_home_game_list_tags_bg1
+                                        gameTagEntity.tagsBg = R.drawable.main_shape_home_game_list_tags_bg1
                                         gameTagEntity.tagsTextColor =
-                                            getColor(AppResources.Colors.base_white)
+                                            colorRes(R.color.base_white)
                                     } else {
                                         gameTagEntity.tagsBg =
-                                            AppResources.Drawables.main_shape_home_game_list_tags_bg_fff0eb
+                                            R.drawable.main_shape_home_game_list_tags_bg_fff0eb
                                         gameTagEntity.tagsTextColor =
-                                            getColor(AppResources.Colors.main_FE6F00)
+                                            colorRes(R.color.main_FE6F00)
                                     }
                                 }
                             }
                             submitList(newList)
-                            m0 { _, _, _ ->
+                            setOnItemClickListener { _, _, _ ->
                                 openGameDetail(item?.id)
                             }
                         }
@@ -437,7 +437,7 @@ class RecommendFragment : BaseFragment<MainFragmentRecommendBinding, RecommendVi
                     }
                 }
 
-                override fun c(
+                override fun onCreate(
                     context: Context,
                     parent: ViewGroup,
                     viewType: Int
@@ -452,24 +452,24 @@ class RecommendFragment : BaseFragment<MainFragmentRecommendBinding, RecommendVi
         )
         // The view type comes straight from each item's type field, which is set in
         // observeViewModel before submitList.
-        builder.v0 { position, list ->
+        builder.onItemViewType { position, list ->
             list[position].type
         }
-        builder.p0(true)
+        builder.isStateViewEnable = true
         // Title rows are told apart by comparing their text with the localized section names, so
         // the title strings decide which more-games list opens. A title matching neither does
         // nothing. ITEM_SECTION_TYPE1 rows are not handled here; their own binding sets a click on
         // binding.click.
-        builder.m0 { adapter, view, position ->
+        builder.setOnItemClickListener { adapter, view, position ->
             val item = adapter.getItem(position) as GameInfoEntity?
             when (item?.type) {
                 ITEM_TITLE_TYPE -> {
-                    if (com.dalroria.box.base.ktx.getString(AppResources.Strings.main_string_premium_games) == item.title) {
+                    if (R.string.main_string_premium_games.getString() == item.title) {
                         AnalyticsTracker.trackEvent("Premium_games_click")
                         goToActivity("/game/activity/more_game", Bundle().apply {
                             putSerializable("param1", MoreGameType.PREMIUM)
                         })
-                    } else if (com.dalroria.box.base.ktx.getString(AppResources.Strings.main_string_hot_games) == item.title) {
+                    } else if (R.string.main_string_hot_games.getString() == item.title) {
                         AnalyticsTracker.trackEvent("Popular_games_click")
                         goToActivity("/game/activity/more_game", Bundle().apply {
                             putSerializable("param1", MoreGameType.HOT)
@@ -488,7 +488,7 @@ class RecommendFragment : BaseFragment<MainFragmentRecommendBinding, RecommendVi
         this.helper = QuickAdapterHelper.Builder(builder).build()
         mBinding.recyclerView.apply {
             layoutManager = LinearLayoutManager(this@RecommendFragment.context)
-            adapter = helper.g()
+            adapter = helper.adapter
         }
     }
 
@@ -519,10 +519,10 @@ class RecommendFragment : BaseFragment<MainFragmentRecommendBinding, RecommendVi
             mBinding.adBanner.setData(config.hover)
             mBinding.closeAd.apply {
                 visible()
-                setMargins()
+                setMargins(0, 0, 0, 0)
                 // Closing hides both views and drops the banner data. They stay closed until
                 // initAd runs again.
-                clickWithDebounce {
+                throttleClick {
                     mBinding.adBanner.gone()
                     gone()
                     mBinding.adBanner.setData(null)
@@ -553,7 +553,7 @@ class RecommendFragment : BaseFragment<MainFragmentRecommendBinding, RecommendVi
                 // is empty. Otherwise the loaded list is kept and only the browse list is
                 // refreshed.
                 if (mViewModel.recommendData.value != null) {
-                    if (mAdapter.B().isEmpty()){
+                    if (mAdapter.items.isEmpty()){
                         mViewModel.loadRecommendData()
                     }
                 } else {
@@ -563,10 +563,10 @@ class RecommendFragment : BaseFragment<MainFragmentRecommendBinding, RecommendVi
             }
             if (event.logoutSuccess) {
                 //退出成功清除最近玩过列表
-                noticeAdapter?.t0()?.browser = null
+                noticeAdapter?.item?.browser = null
                 noticeAdapter?.notifyDataSetChanged()
                 if (mViewModel.recommendData.value != null) {
-                    if (mAdapter.B().isEmpty()){
+                    if (mAdapter.items.isEmpty()){
                         mViewModel.loadRecommendData()
                     }
                 } else {
@@ -585,6 +585,8 @@ class RecommendFragment : BaseFragment<MainFragmentRecommendBinding, RecommendVi
         private const val ITEM_TITLE_TYPE = 0
         private const val ITEM_SECTION_TYPE1 = 1
         private const val ITEM_SECTION_TYPE2 = 2
+
+        fun dispatchBannerClick(fragment: RecommendFragment, item: BannerInfo?) = fragment.onBannerClick(item)
     }
 
     override fun onStart() {

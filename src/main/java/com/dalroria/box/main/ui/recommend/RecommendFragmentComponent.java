@@ -1,18 +1,18 @@
 package com.dalroria.box.main.ui.recommend;
 
-import codegen.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
-import components.FragmentComponentModule;
+import dagger.hilt.android.components.FragmentComponent;
 
-import hilt.InstallIn;
+import dagger.hilt.InstallIn;
 
-import internal.GeneratedEntryPoint;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 @OriginatingElement(
     topLevelClass = RecommendFragment.class
 )
 @GeneratedEntryPoint
-@InstallIn({FragmentComponentModule.class})
+@InstallIn({FragmentComponent.class})
 public interface RecommendFragmentComponent {
   // Entry point that Hilt_RecommendFragment.inject() casts the fragment component to.
   void inject(RecommendFragment recommendFragment);

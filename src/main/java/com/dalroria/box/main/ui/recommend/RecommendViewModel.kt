@@ -3,12 +3,12 @@ package com.dalroria.box.main.ui.recommend
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.home.api.HomeApiService
-import com.dalroria.box.base.ktx.launchOnIo
+import com.dalroria.box.base.ktx.launchOnMain
 import com.dalroria.box.base.mvvm.vm.BaseViewModel
 import com.dalroria.box.common.manager.UserManager
 import com.dalroria.box.common.model.MyGameEntity
 import com.dalroria.box.common.network.flow.requestFlowResponseMore
-import com.dalroria.box.common.network.flow.requestFlowResponse
+import com.dalroria.box.common.network.flow.request
 import com.dalroria.box.main.model.RecommendAndBrowseEntity
 import com.dalroria.box.main.model.RecommendEntity
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -34,16 +34,16 @@ class RecommendViewModel @Inject constructor() : BaseViewModel() {
         // Logged-out users get no browse request, and browseList keeps whatever value it already
         // held.
         if (!UserManager.isLoggedIn()) return
-        launchOnIo {
+        launchOnMain {
             // Only the first page is fetched, capped at three games, the same query as the browse
             // request in loadRecommendData.
-            requestFlowResponseMore(
+            request(
                 { mApi.getBrowsedGames(page = 1, limit = 3) },
                 {
                     browseList.value = Pair(true, it)
                 },
                 { errorCode, error ->
-                    AppLogger.e("最近浏览异常：$errorCode---->$error")
+                    AppLogger.logError("最近浏览异常：$errorCode---->$error")
                     // A failure posts (false, null) so observers can tell it apart from a
                     // successful empty list.
                     browseList.value = Pair(false, null)
@@ -57,13 +57,13 @@ class RecommendViewModel @Inject constructor() : BaseViewModel() {
      *  Recommend
      */
     fun loadRecommendData() {
-        launchOnIo {
+        launchOnMain {
 
             // Without a login only recommendations are fetched, and the browse part of the entity
             // stays null.
             if (!UserManager.isLoggedIn()) {
                 // Not logged in: a single request without the browse history
-                requestFlowResponseMore(
+                request(
                     { mApi.getRecommendations() },
                     {
                         _recommendData.value = Pair(true, RecommendAndBrowseEntity(it, null))
@@ -76,18 +76,18 @@ class RecommendViewModel @Inject constructor() : BaseViewModel() {
             } else {
 
                 // 请求数据 1
-                val firstApiFetcher = requestFlowResponse(
-                    fetcher = { mApi.getRecommendations() },
-                    onError = { msg, code ->
-                        AppLogger.e("首页推荐界面获取推荐数据失败：code：$code--->msg：$msg")
+                val firstApiFetcher = requestFlowResponseMore(
+                    requestCall = { mApi.getRecommendations() },
+                    errorBlock = { code, msg ->
+                        AppLogger.logError("首页推荐界面获取推荐数据失败：code：$code--->msg：$msg")
                     }
                 )
 
                 // 请求数据 2
-                val secondApiFetcher = requestFlowResponse(
-                    fetcher = { mApi.getBrowsedGames(page = 1, limit = 3) },
-                    onError = { msg, code ->
-                        AppLogger.e("首页推荐界面获取最近浏览失败：code：$code--->msg：$msg")
+                val secondApiFetcher = requestFlowResponseMore(
+                    requestCall = { mApi.getBrowsedGames(page = 1, limit = 3) },
+                    errorBlock = { code, msg ->
+                        AppLogger.logError("首页推荐界面获取最近浏览失败：code：$code--->msg：$msg")
                     }
                 )
 
@@ -100,8 +100,8 @@ class RecommendViewModel @Inject constructor() : BaseViewModel() {
 
                     @Suppress("UNCHECKED_CAST")
                     RecommendAndBrowseEntity(
-                        responses[0] as? RecommendEntity,
-                        responses[1] as? List<MyGameEntity>
+                        responses[0]?.data as? RecommendEntity,
+                        responses[1]?.data as? List<MyGameEntity>
                     )
 
                 }.collect {

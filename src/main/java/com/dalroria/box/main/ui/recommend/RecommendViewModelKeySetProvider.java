@@ -18,7 +18,7 @@ public final class RecommendViewModelKeySetProvider implements Factory<String> {
   }
 
   public static String provideKeySet() {
-    return Preconditions.f(RecommendViewModelModule.RecommendViewModelKeyModule.provideRecommendViewModelKey());
+    return Preconditions.checkNotNullFromProvides(RecommendViewModelModule.RecommendViewModelKeyModule.provideRecommendViewModelKey());
   }
 
   @Override

@@ -2,22 +2,22 @@ package com.dalroria.box.main.ui.recommend;
 
 import androidx.lifecycle.ViewModel;
 
-import codegen.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
-import components.NewGameRecommendViewModelBindsModule;
-import components.ViewModelKeyModule;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import hilt.InstallIn;
+import dagger.hilt.InstallIn;
 
-import inject.BindsAnnotation;
-import inject.DependencyModule;
-import inject.ProvidesAnnotation;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 
-import multibindings.IntoMapAnnotation;
-import multibindings.IntoSetAnnotation;
-import multibindings.StringKeyAnnotation;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
 
 @OriginatingElement(
     topLevelClass = RecommendViewModel.class
@@ -27,11 +27,11 @@ public final class RecommendViewModelModule {
   /**
    * Adds the key to the set that marks RecommendViewModel as built by Hilt's view model factory.
    */
-  @DependencyModule
-  @InstallIn({ViewModelKeyModule.class})
+  @Module
+  @InstallIn({ActivityRetainedComponent.class})
   public static final class RecommendViewModelKeyModule {
-    @ProvidesAnnotation
-    @IntoSetAnnotation
+    @Provides
+    @IntoSet
     @HiltViewModelMap.KeySet
     public static String provideRecommendViewModelKey() {
       // Must stay identical to the map key below and to RecommendViewModel's fully qualified class
@@ -40,14 +40,14 @@ public final class RecommendViewModelModule {
     }
   }
 
-  @DependencyModule
-  @InstallIn({NewGameRecommendViewModelBindsModule.class})
+  @Module
+  @InstallIn({ViewModelComponent.class})
   public abstract static class RecommendViewModelBindsModule {
     // Puts RecommendViewModel into the Hilt view model map under that same string key.
-    @BindsAnnotation
+    @Binds
     @HiltViewModelMap
-    @IntoMapAnnotation
-    @StringKeyAnnotation("com.dalroria.box.main.ui.recommend.RecommendViewModel")
+    @IntoMap
+    @StringKey("com.dalroria.box.main.ui.recommend.RecommendViewModel")
     public abstract ViewModel bindViewModel(RecommendViewModel viewModel);
   }
 }

@@ -17,17 +17,17 @@ import com.dalroria.box.common.ui.BaseFragment;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import hiltinternal.ComponentCasts;
-import hiltinternal.GeneratedComponentManager;
-import hiltinternal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
-import flags.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base for NewGameRecommendFragment. It gives the fragment a component-backed context and injects
  * it once, on attach.
  */
-public abstract class Hilt_NewGameRecommendFragment<VB extends ViewBinding, VM extends BaseViewModel> extends BaseFragment<VB, VM> implements GeneratedComponentManager {
+public abstract class Hilt_NewGameRecommendFragment<VB extends ViewBinding, VM extends BaseViewModel> extends BaseFragment<VB, VM> implements GeneratedComponentManagerHolder {
     private volatile FragmentComponentManager componentManager;
 
     private final Object componentManagerLock = new Object();
@@ -40,7 +40,7 @@ public abstract class Hilt_NewGameRecommendFragment<VB extends ViewBinding, VM e
 
     @Override
     public final Object generatedComponent() {
-        return getComponentManager().generatedComponent();
+        return componentManager().generatedComponent();
     }
 
     public FragmentComponentManager createComponentManager() {
@@ -48,7 +48,7 @@ public abstract class Hilt_NewGameRecommendFragment<VB extends ViewBinding, VM e
     }
 
     @Override
-    public final FragmentComponentManager getComponentManager() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking. componentManager is volatile, so a thread that reads it as
         // non-null also sees a fully built manager.
         if (componentManager == null) {
@@ -111,7 +111,7 @@ public abstract class Hilt_NewGameRecommendFragment<VB extends ViewBinding, VM e
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Read only once, together with the wrapper, when componentContext is first set. Both
             // then stay fixed for the fragment's life.
-            disableGetContextFix = ContextUtils.isGetContextFixDisabled(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -120,7 +120,7 @@ public abstract class Hilt_NewGameRecommendFragment<VB extends ViewBinding, VM e
         // injects twice.
         if (!injected) {
             injected = true;
-            ((NewGameRecommendFragmentSubcomponent) generatedComponent()).inject((NewGameRecommendFragment) ComponentCasts.cast(this));
+            ((NewGameRecommendFragmentSubcomponent) generatedComponent()).inject((NewGameRecommendFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 }

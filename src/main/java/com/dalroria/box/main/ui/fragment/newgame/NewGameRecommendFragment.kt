@@ -9,9 +9,9 @@ import com.chad.library.adapter4.BaseMultiItemAdapter
 import com.chad.library.adapter4.BaseSingleItemAdapter
 import com.chad.library.adapter4.QuickAdapterHelper
 import com.dalroria.box.base.ktx.dpToPx
-import com.dalroria.box.base.ktx.resolveString
-import com.dalroria.box.base.ktx.setPaddings
-import com.dalroria.box.common.banner.base.BaseBannerVH
+import com.dalroria.box.base.ktx.getString
+import com.dalroria.box.main.ui.recommend.RecommendTitleItemProvider
+import com.dalroria.box.base.adapter.VHView
 import com.dalroria.box.common.framework.banner.CustomBannerView
 import com.dalroria.box.common.manager.OperationManager
 import com.dalroria.box.common.model.BannerInfo
@@ -20,12 +20,11 @@ import com.dalroria.box.common.widget.EmptyView
 import com.dalroria.box.main.databinding.MainFragmentNewGameRecommendBinding
 import com.dalroria.box.main.model.CarouselEntity
 import com.dalroria.box.module.analytics.sensors.PageTrackLifecycleObserver
-import resources.AppResources.MainDrawables
-import resources.AppResources.StringRes
+import com.dalroria.box.R
 import analytics.AnalyticsTracker
-import annotations.ActivityMarker
+import dagger.hilt.android.AndroidEntryPoint
 
-@ActivityMarker
+@AndroidEntryPoint
 class NewGameRecommendFragment :
     Hilt_NewGameRecommendFragment<MainFragmentNewGameRecommendBinding, NewGameRecommendViewModel>() {
     private val operate_name = "新游推荐界面"
@@ -33,7 +32,7 @@ class NewGameRecommendFragment :
     private lateinit var mAdapter: BaseMultiItemAdapter<GameInfoEntity>
     private lateinit var helper: QuickAdapterHelper
 
-    private val mViewModel: NewGameRecommendViewModel by viewModels()
+    override val mViewModel: NewGameRecommendViewModel by viewModels()
     override val viewModel: NewGameRecommendViewModel
         get() = mViewModel
 
@@ -45,14 +44,14 @@ class NewGameRecommendFragment :
         viewModel.recommendData.observe(this) {
             if (it != null) {
                 binding.run {
-                    refresh.s()
-                    helper.f()
+                    refresh.finishRefresh()
+                    helper.clearBeforeAdapters()
                     // The banner is added only when the carousel has at least one entry. A null
                     // carousel or an empty or null list adds no banner.
                     it.carousel?.takeIf { carousel -> carousel.list?.isNotEmpty() == true }?.let { carousel ->
-                        helper.d(
+                        helper.addBeforeAdapter(
                             buildTopBannerAdapter().apply {
-                                w0(carousel)
+                                item = carousel
                             },
                         )
                     }
@@ -65,8 +64,8 @@ class NewGameRecommendFragment :
                     if (!today.isNullOrEmpty()) {
                         dataList.add(
                             GameInfoEntity().apply {
-                                title = resolveString(StringRes.main_today_new)
-                                titleIcon = MainDrawables.main_icon_jin
+                                title = R.string.main_today_new.getString()
+                                titleIcon = R.drawable.main_icon_jin
                                 type = ITEM_TITLE_TYPE
                             },
                         )
@@ -83,8 +82,8 @@ class NewGameRecommendFragment :
                     if (!recentGames.isNullOrEmpty()) {
                         dataList.add(
                             GameInfoEntity().apply {
-                                title = resolveString(StringRes.main_recent_games)
-                                titleIcon = MainDrawables.main_icon_jinqi
+                                title = R.string.main_recent_games.getString()
+                                titleIcon = R.drawable.main_icon_jinqi
                                 type = ITEM_TITLE_TYPE
                             },
                         )
@@ -98,30 +97,30 @@ class NewGameRecommendFragment :
                     // already shown stays as it is.
                     if (dataList.isNotEmpty()) {
                         mAdapter.submitList(dataList)
-                    } else if (helper.i().isEmpty()) {
-                        mAdapter.o0(EmptyView(requireContext()))
+                    } else if (helper.beforeAdapterList.isEmpty()) {
+                        mAdapter.stateView = EmptyView(requireContext())
                     }
                 }
             }
         }
 
         binding.refresh.run {
-            j0(true)
-            P(false)
-            o { viewModel.loadData() }
+            setEnableRefresh(true)
+            setEnableLoadMore(false)
+            setOnRefreshListener { viewModel.loadData() }
         }
     }
 
     override fun initTracking() {
         viewModel.loadData()
         lifecycle.addObserver(PageTrackLifecycleObserver("New_game_recommend_click", "New_game_recommend_view"))
-        AnalyticsTracker.trackOperateEvent("Banner_show", operate_name)
+        AnalyticsTracker.trackEventWithName("Banner_show", operate_name)
     }
 
     private fun onBannerClicked(info: BannerInfo?) {
         AnalyticsTracker.trackEvent("New_game_recommend_banner_click")
         // When info is null, all three jump arguments are null.
-        OperationManager.handleJump(info?.jump_type, info?.jump_url, info?.jump_params)
+        OperationManager.handleAdClick(info?.jump_type, info?.jump_url, info?.jump_params)
     }
 
     private fun buildTopBannerAdapter() =
@@ -143,9 +142,9 @@ class NewGameRecommendFragment :
                     // and right.
                     layoutParams =
                         ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, context.dpToPx(240f))
-                    setPaddings(context.dpToPx(12f), 0, context.dpToPx(12f), 0)
+                    setPadding(context.dpToPx(12f), 0, context.dpToPx(12f), 0)
                 }.let { banner ->
-                    BaseBannerVH(banner)
+                    VHView(banner)
                 }
         }
 
@@ -163,16 +162,16 @@ class NewGameRecommendFragment :
 
     private fun initRecycler() {
         mAdapter = object : BaseMultiItemAdapter<GameInfoEntity>() {}
-        mAdapter.addItemType(ITEM_TITLE_TYPE, TitleItemProvider())
+        mAdapter.addItemType(ITEM_TITLE_TYPE, RecommendTitleItemProvider())
         mAdapter.addItemType(ITEM_SECTION_TYPE1, SectionItemProvider())
         mAdapter.addItemType(ITEM_SECTION_TYPE2, GameItemProvider())
         // The view type is read from each entity's type field, so every item must carry one of the
         // three registered constants before it is submitted.
         mAdapter.onItemViewType { position, list -> list[position].type }
-        mAdapter.p0(true)
+        mAdapter.isStateViewEnable = true
         // Title rows also reach this handler, so only rows of the two section types open game
         // details.
-        mAdapter.m0 { adapter, view, position ->
+        mAdapter.setOnItemClickListener { adapter, view, position ->
             (adapter.getItem(position) as GameInfoEntity?)?.takeIf { it.type == ITEM_SECTION_TYPE1 || it.type == ITEM_SECTION_TYPE2 }
                 ?.let {
                     AnalyticsTracker.trackEvent("New_game_recommend_list_click")
@@ -183,7 +182,7 @@ class NewGameRecommendFragment :
         helper = QuickAdapterHelper.Builder(mAdapter).build()
         binding.rvGame.run {
             layoutManager = LinearLayoutManager(this@NewGameRecommendFragment.context)
-            adapter = helper.g()
+            adapter = helper.adapter
         }
     }
 

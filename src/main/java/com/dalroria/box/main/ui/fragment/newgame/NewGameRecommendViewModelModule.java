@@ -4,29 +4,29 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import codegen.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
-import multibindings.IntoMapAnnotation;
-import multibindings.IntoSetAnnotation;
-import multibindings.StringKeyAnnotation;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
 
-import di.BindsAnnotation;
-import di.DependencyModule;
-import di.ProvidesAnnotation;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 
-import install.InstallIn;
+import dagger.hilt.InstallIn;
 
-import components.ActivityRetainedComponent;
-import components.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
 @OriginatingElement(topLevelClass = NewGameRecommendViewModel.class)
 public final class NewGameRecommendViewModelModule {
 
-    @DependencyModule
+    @Module
     @InstallIn(ActivityRetainedComponent.class)
     public static final class ViewModelKeyModule {
-        @IntoSetAnnotation
-        @ProvidesAnnotation
+        @IntoSet
+        @Provides
         @HiltViewModelMap.KeySet
         public static String provideNewGameRecommendViewModelKey() {
             // Must equal the StringKeyAnnotation value in BindsModule, so the key set entry and
@@ -35,12 +35,12 @@ public final class NewGameRecommendViewModelModule {
         }
     }
 
-    @DependencyModule
+    @Module
     @InstallIn(ViewModelComponent.class)
     public abstract static class BindsModule {
-        @IntoMapAnnotation
-        @StringKeyAnnotation("com.dalroria.box.main.ui.fragment.newgame.NewGameRecommendViewModel")
-        @BindsAnnotation
+        @IntoMap
+        @StringKey("com.dalroria.box.main.ui.fragment.newgame.NewGameRecommendViewModel")
+        @Binds
         @HiltViewModelMap
         public abstract ViewModel bindViewModel(NewGameRecommendViewModel vm);
     }

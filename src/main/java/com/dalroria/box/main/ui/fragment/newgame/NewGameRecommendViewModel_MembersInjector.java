@@ -8,7 +8,7 @@ import javax.inject.Provider;
 
 import app.home.api.HomeApiService;
 
-import di.MembersInjector;
+import dagger.MembersInjector;
 
 @QualifierMetadata
 @DaggerGenerated

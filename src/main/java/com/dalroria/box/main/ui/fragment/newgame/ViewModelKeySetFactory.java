@@ -22,7 +22,7 @@ public final class ViewModelKeySetFactory implements Factory<String> {
     }
 
     public static String provideKeySet() {
-        return Preconditions.f(NewGameRecommendViewModelModule.ViewModelKeyModule.provideNewGameRecommendViewModelKey());
+        return Preconditions.checkNotNullFromProvides(NewGameRecommendViewModelModule.ViewModelKeyModule.provideNewGameRecommendViewModelKey());
     }
 
     /**

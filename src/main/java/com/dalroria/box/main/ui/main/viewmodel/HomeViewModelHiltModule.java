@@ -4,28 +4,28 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import u9.h_2;
-import u9.i_2;
+import dagger.Module;
+import dagger.Provides;
 
-@ka.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = HomeViewModel.class
 )
 public final class HomeViewModelHiltModule {
-  @h_2
-  @w9.e_2(y9.f_2.class)
+  @Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class HomeViewModelBinds {
-    @ab.d_2
-    @ab.h_2("com.dalroria.box.main.ui.main.viewmodel.HomeViewModel")
-    @u9.a_2
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.StringKey("com.dalroria.box.main.ui.main.viewmodel.HomeViewModel")
+    @dagger.Binds
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(HomeViewModel viewModel);
   }
 
-  @h_2
-  @w9.e_2(y9.b_2.class)
+  @Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class HomeViewModelKey {
-    @ab.e_2
-    @i_2
+    @dagger.multibindings.IntoSet
+    @Provides
     @HiltViewModelMap.KeySet
     public static String getClassName() {
       return "com.dalroria.box.main.ui.main.viewmodel.HomeViewModel";

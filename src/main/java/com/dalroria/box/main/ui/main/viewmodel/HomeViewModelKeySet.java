@@ -23,7 +23,7 @@ public final class HomeViewModelKeySet implements Factory<String> {
    * Every call yields the same class-name string from the module's key holder.
    */
   public static String provideKey() {
-    return Preconditions.f(HomeViewModelHiltModule.HomeViewModelKey.getClassName());
+    return Preconditions.checkNotNullFromProvides(HomeViewModelHiltModule.HomeViewModelKey.getClassName());
   }
 
   public static final class InstanceHolder {

@@ -23,7 +23,7 @@ public final class SplashViewModelKeySet implements Factory<String> {
    * Every call yields the same class-name string from the module's key holder.
    */
   public static String provideKey() {
-    return Preconditions.f(SplashViewModelHiltModule.SplashViewModelKey.getClassName());
+    return Preconditions.checkNotNullFromProvides(SplashViewModelHiltModule.SplashViewModelKey.getClassName());
   }
 
   public static final class InstanceHolder {

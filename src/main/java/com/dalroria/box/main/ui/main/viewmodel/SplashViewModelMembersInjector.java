@@ -6,25 +6,25 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
-import u9.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 @DaggerGenerated
 @QualifierMetadata
-public final class SplashViewModelMembersInjector implements g_2<SplashViewModel> {
+public final class SplashViewModelMembersInjector implements MembersInjector<SplashViewModel> {
   private final Provider<HomeApiService> mApiProvider;
 
   public SplashViewModelMembersInjector(Provider<HomeApiService> mApiProvider) {
     this.mApiProvider = mApiProvider;
   }
 
-  public static g_2<SplashViewModel> create(Provider<HomeApiService> mApiProvider) {
+  public static MembersInjector<SplashViewModel> create(Provider<HomeApiService> mApiProvider) {
     return new SplashViewModelMembersInjector(mApiProvider);
   }
 
   @Override
-  public void a(SplashViewModel instance) {
+  public void injectMembers(SplashViewModel instance) {
     // Asks the provider for a service each time an instance is injected.
     injectMApi(instance, mApiProvider.get());
   }
