@@ -6,6 +6,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ProcessLifecycleOwner
 import app.report.applyChannelInfo
 import app.report.loadLocalConfig
+import com.dalroria.box.base.utils.LifecycleCallbacks
 import com.dalroria.box.common.utils.device.MsaHelper
 import config.ConfigManager
 import dagger.hilt.android.HiltAndroidApp
@@ -37,9 +38,11 @@ class AppApplication : Hilt_AppApplication() {
             it.getInitMessages().forEach { task -> AppLogger.log(task()) }
         }
         ProcessLifecycleOwner.get().lifecycle.addObserver(object : DefaultLifecycleObserver {
-            override fun onStart(owner: LifecycleOwner) = modules.forEach { it.onForegroundChanged(true) }
+            override fun onStart(owner: LifecycleOwner) =
+                modules.filterIsInstance<LifecycleCallbacks>().forEach { it.onForegroundChanged(true) }
 
-            override fun onStop(owner: LifecycleOwner) = modules.forEach { it.onForegroundChanged(false) }
+            override fun onStop(owner: LifecycleOwner) =
+                modules.filterIsInstance<LifecycleCallbacks>().forEach { it.onForegroundChanged(false) }
         })
         if (ConfigManager.getOtherConfigInfo().isAgreePrivacyAgreement) onPrivacyAgreed()
     }

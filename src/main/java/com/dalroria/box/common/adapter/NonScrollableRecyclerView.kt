@@ -5,14 +5,13 @@ import android.util.AttributeSet
 import androidx.recyclerview.widget.RecyclerView
 
 /**
- * 不自行滚动的列表：高度随全部条目展开，放在可滚动的容器或弹窗中使用
+ * 不滚动的列表：按全部条目的高度测量，放在可滚动的父布局里整体展示
  */
-class NonScrollableRecyclerView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
-    RecyclerView(context, attrs) {
-
-    init {
-        isNestedScrollingEnabled = false
-    }
+class NonScrollableRecyclerView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : RecyclerView(context, attrs, defStyleAttr) {
 
     override fun onMeasure(widthSpec: Int, heightSpec: Int) {
         super.onMeasure(widthSpec, MeasureSpec.makeMeasureSpec(Int.MAX_VALUE shr 2, MeasureSpec.AT_MOST))

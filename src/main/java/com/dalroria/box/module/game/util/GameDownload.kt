@@ -1,17 +1,17 @@
 package com.dalroria.box.module.game.util
 
 import android.annotation.SuppressLint
-import com.blankj.utilcode.util.g0_2
-import com.blankj.utilcode.util.h_2
-import com.dalroria.box.base.ktx.toResString
+import com.blankj.utilcode.util.FileUtils
+import com.blankj.utilcode.util.AppUtils
+import com.dalroria.box.base.ktx.getString as toResString
 import com.dalroria.box.base.utils.ToastUtils
 import com.dalroria.box.base.utils.postEvent
 import com.dalroria.box.common.model.event.MessageEvent
 import com.dalroria.box.common.room.AppDatabase
 import manager.GameDownloadManager
 import manager.GamePathManager
-import logging.AppLogger
-import res.R
+import logger.AppLogger
+import com.dalroria.box.R
 import java.io.File
 import java.io.FileNotFoundException
 import java.io.IOException
@@ -51,7 +51,7 @@ fun writeInfoToTempApk(apkPath: String, info: String): String {
         rawIn.write(newComment.toByteArray(Charsets.UTF_8))
     }
     AppLogger.log("sssssssssssssssss生成新文件："+destApk)
-    AppLogger.log("sssssssssssssssss生成新文件是否存在："+g0_2.g0(destApk))
+    AppLogger.log("sssssssssssssssss生成新文件是否存在："+FileUtils.isFileExists(destApk))
     return destApk.path
 }
 
@@ -75,10 +75,10 @@ fun readApkInfo(apkPath: String): List<String> {
 }
 
 fun clearGameSave(){
-    g0_2.p(GamePathManager.getSavePath())
+    FileUtils.delete(GamePathManager.getSavePath())
     GlobalScope.launch(Dispatchers.IO) {
-        val database = AppDatabase.getInstance()
-        database.downloadDao.deleteAll()
+        val database = AppDatabase.getDatabase()
+        database.channelDao().deleteAll()
     }
 }
 
@@ -90,13 +90,13 @@ fun installGameAPk(id: Int, isSaveDB: Boolean = false) {
     // add is atomic, so a second call for the same id returns here until the finally block removes
     // it.
     if (!runningInstallations.add(id)) {
-        AppLogger.error("安装任务正在进行，忽略相同 id ($id) 的调用")
+        AppLogger.logError("安装任务正在进行，忽略相同 id ($id) 的调用")
         return
     }
     GlobalScope.launch(Dispatchers.IO) {
         try{
             GameDownloadManager.getDownloadingList().forEach { if (id == it.id) GameDownloadManager.getDownloadingList().remove(it) }
-            val downloadDao = AppDatabase.getInstance().downloadDao
+            val downloadDao = AppDatabase.getDatabase().channelDao()
             val game = downloadDao.getById(id.toLong())
             if (game==null){
                 ToastUtils.showToast(R.string.game_data_error_download.toResString())
@@ -114,21 +114,21 @@ fun installGameAPk(id: Int, isSaveDB: Boolean = false) {
             // deleted and agreeDownloadGame asks for a fresh download.
             if (installNum != null && installNum>1){//说明重复安装了两次
                 deleteFile(File(path))
-                downloadDao.deleteById(id)
+                downloadDao.deleteById(id.toLong())
                 ToastUtils.showToast(R.string.game_data_error_download.toResString())
                 postEvent(MessageEvent().apply { agreeDownloadGame = true })
                 AppLogger.log("安装次数过多，系统判定apk有问题，重新安装：路径："+game.path + game.fileName)
                 return@launch
             }
             try { // 尝试安装
-                h_2.L(File(path))
+                AppUtils.installApp(File(path))
                 // A null count is treated as 0, so the first attempt stores 1 and the second
                 // stores 2. A third call then takes the branch above.
                 val i: Int = if (installNum != null) installNum + 1 else 1
                 downloadDao.updateInstallNum(game.id,i)
             } catch (e: Exception) { // 安装失败删除游戏安装包 回调给下载信息 重新安装
                 deleteFile(File(path))
-                downloadDao.deleteById(id)
+                downloadDao.deleteById(id.toLong())
                 ToastUtils.showToast(R.string.game_data_error_download.toResString())
                 postEvent(MessageEvent().apply { agreeDownloadGame = true })
                 AppLogger.log("游戏安装失败：路径："+path+"--->error："+e)
@@ -145,5 +145,5 @@ fun installGameAPk(id: Int, isSaveDB: Boolean = false) {
  * 删除文件
  */
 fun deleteFile(file: File) {
-    g0_2.o(file)
+    FileUtils.delete(file)
 }

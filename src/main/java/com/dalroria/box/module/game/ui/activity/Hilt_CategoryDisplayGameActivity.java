@@ -9,20 +9,20 @@ import androidx.viewbinding.ViewBinding;
 import com.dalroria.box.base.mvvm.vm.BaseViewModel;
 import com.dalroria.box.common.ui.BaseActivity;
 
-import dagger.hilt.android.internal.managers.a_2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import injection.ComponentCasts;
-import injection.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base class that injects CategoryDisplayGameActivity. Only that activity may extend it, or the
  * cast in injectMembers throws ClassCastException.
  */
-public abstract class Hilt_CategoryDisplayGameActivity<VB extends ViewBinding, VM extends BaseViewModel> extends BaseActivity<VB, VM> implements GeneratedComponentManager {
+public abstract class Hilt_CategoryDisplayGameActivity<VB extends ViewBinding, VM extends BaseViewModel> extends BaseActivity<VB, VM> implements GeneratedComponentManagerHolder {
   /**
    * Volatile, so a thread that skips the lock still sees a fully built manager.
    */
-  private volatile a_2 componentManager;
+  private volatile ActivityComponentManager componentManager;
   private final Object componentManagerLock = new Object();
   private boolean injected = false;
 
@@ -41,7 +41,7 @@ public abstract class Hilt_CategoryDisplayGameActivity<VB extends ViewBinding, V
   }
 
   @Override
-  public final a_2 componentManager() {
+  public final ActivityComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -56,18 +56,18 @@ public abstract class Hilt_CategoryDisplayGameActivity<VB extends ViewBinding, V
    * Creates a new component manager. This method can be overridden by subclasses to return a
    * custom a_2.
    */
-  public a_2 createComponentManager() {
-    return new a_2(this);
+  public ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
   @Override
   public final Object generatedComponent() {
-    return componentManager().v();
+    return componentManager().generatedComponent();
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return dagger.hilt.android.internal.lifecycle.a_2.a(this,
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this,
         super.getDefaultViewModelProviderFactory());
   }
 
@@ -75,7 +75,7 @@ public abstract class Hilt_CategoryDisplayGameActivity<VB extends ViewBinding, V
     if (!injected) {
       // Set before injecting, so a repeated callback never injects twice.
       injected = true;
-      ((CategoryDisplayGameActivityInjector) generatedComponent()).injectCategoryDisplayGameActivity((CategoryDisplayGameActivity) ComponentCasts.cast(this));
+      ((CategoryDisplayGameActivityInjector) generatedComponent()).injectCategoryDisplayGameActivity((CategoryDisplayGameActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

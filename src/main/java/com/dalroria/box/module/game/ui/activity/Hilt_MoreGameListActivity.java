@@ -9,20 +9,20 @@ import androidx.viewbinding.ViewBinding;
 import com.dalroria.box.base.mvvm.vm.BaseViewModel;
 import com.dalroria.box.common.ui.BaseActivity;
 
-import dagger.hilt.android.internal.managers.a_2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import injection.ComponentCasts;
-import injection.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base class for MoreGameListActivity. The cast in injectMembers fails with ClassCastException for
  * any other subclass.
  */
-public abstract class Hilt_MoreGameListActivity<VB extends ViewBinding, VM extends BaseViewModel> extends BaseActivity<VB, VM> implements GeneratedComponentManager {
+public abstract class Hilt_MoreGameListActivity<VB extends ViewBinding, VM extends BaseViewModel> extends BaseActivity<VB, VM> implements GeneratedComponentManagerHolder {
   /**
    * Volatile makes the double-checked creation below publish a complete object.
    */
-  private volatile a_2 componentManager;
+  private volatile ActivityComponentManager componentManager;
   private final Object componentManagerLock = new Object();
   private boolean injected = false;
 
@@ -42,7 +42,7 @@ public abstract class Hilt_MoreGameListActivity<VB extends ViewBinding, VM exten
   }
 
   @Override
-  public final a_2 componentManager() {
+  public final ActivityComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -57,18 +57,18 @@ public abstract class Hilt_MoreGameListActivity<VB extends ViewBinding, VM exten
    * Creates a new component manager. This method can be overridden by subclasses to return a
    * custom a_2.
    */
-  public a_2 createComponentManager() {
-    return new a_2(this);
+  public ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
   @Override
   public final Object generatedComponent() {
-    return componentManager().v();
+    return componentManager().generatedComponent();
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return dagger.hilt.android.internal.lifecycle.a_2.a(this,
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this,
         super.getDefaultViewModelProviderFactory());
   }
 
@@ -76,7 +76,7 @@ public abstract class Hilt_MoreGameListActivity<VB extends ViewBinding, VM exten
     if (!injected) {
       // Flag keeps injection to at most one run per instance.
       injected = true;
-      ((MoreGameListActivityInjector) generatedComponent()).injectMoreGameListActivity((MoreGameListActivity) ComponentCasts.cast(this));
+      ((MoreGameListActivityInjector) generatedComponent()).injectMoreGameListActivity((MoreGameListActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

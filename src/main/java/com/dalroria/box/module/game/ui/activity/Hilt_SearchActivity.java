@@ -9,17 +9,17 @@ import androidx.viewbinding.ViewBinding;
 import com.dalroria.box.base.mvvm.vm.BaseViewModel;
 import com.dalroria.box.common.ui.BaseActivity;
 
-import dagger.hilt.android.internal.managers.a_2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import injection.ComponentCasts;
-import injection.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base class for SearchActivity. Any other subclass makes the cast in injectMembers throw
  * ClassCastException.
  */
-public abstract class Hilt_SearchActivity<VB extends ViewBinding, VM extends BaseViewModel> extends BaseActivity<VB, VM> implements GeneratedComponentManager {
-  private volatile a_2 componentManager;
+public abstract class Hilt_SearchActivity<VB extends ViewBinding, VM extends BaseViewModel> extends BaseActivity<VB, VM> implements GeneratedComponentManagerHolder {
+  private volatile ActivityComponentManager componentManager;
   private final Object componentManagerLock = new Object();
   private boolean injected = false;
 
@@ -38,7 +38,7 @@ public abstract class Hilt_SearchActivity<VB extends ViewBinding, VM extends Bas
   }
 
   @Override
-  public final a_2 componentManager() {
+  public final ActivityComponentManager componentManager() {
     // Unlocked fast path. The second check under the lock keeps two threads from each creating a
     // manager.
     if (componentManager == null) {
@@ -55,18 +55,18 @@ public abstract class Hilt_SearchActivity<VB extends ViewBinding, VM extends Bas
    * Creates a new component manager. This method can be overridden by subclasses to return a
    * custom a_2.
    */
-  public a_2 createComponentManager() {
-    return new a_2(this);
+  public ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
   @Override
   public final Object generatedComponent() {
-    return componentManager().v();
+    return componentManager().generatedComponent();
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return dagger.hilt.android.internal.lifecycle.a_2.a(this,
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this,
         super.getDefaultViewModelProviderFactory());
   }
 
@@ -74,7 +74,7 @@ public abstract class Hilt_SearchActivity<VB extends ViewBinding, VM extends Bas
     if (!injected) {
       // Marked first so later context callbacks skip injection.
       injected = true;
-      ((SearchActivityInjector) generatedComponent()).injectSearchActivity((SearchActivity) ComponentCasts.cast(this));
+      ((SearchActivityInjector) generatedComponent()).injectSearchActivity((SearchActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

@@ -5,7 +5,7 @@ import androidx.activity.viewModels
 import analytics.AnalyticsTracker
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.chad.library.adapter4.g_2
+import com.chad.library.adapter4.QuickAdapterHelper
 import com.dalroria.box.common.manager.OperationManager
 import com.dalroria.box.common.model.enums.MoreGameType
 import com.dalroria.box.common.ui.BaseActivity
@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 @Route(path = "/game/activity/more_game", name = "更多**游戏")
-class MoreGameListActivity : BaseActivity<GameActivityMoreGameListBinding, MoreGameViewModel>() {
+class MoreGameListActivity : Hilt_MoreGameListActivity<GameActivityMoreGameListBinding, MoreGameViewModel>() {
 
     @Autowired(name = "param1")
     lateinit var type: MoreGameType
@@ -35,9 +35,9 @@ class MoreGameListActivity : BaseActivity<GameActivityMoreGameListBinding, MoreG
     override fun GameActivityMoreGameListBinding.bindViews() {
         back.setOnClickListener { finish() }
         title.setText(type.title)
-        refreshLayout.o { mViewModel.refreshGameList() }
-        refreshLayout.g { mViewModel.loadGameList(true) }
-        rv.setAdapter(helper.g())
+        refreshLayout.setOnRefreshListener { mViewModel.refreshGameList() }
+        refreshLayout.setOnLoadMoreListener { mViewModel.loadGameList(true) }
+        rv.setAdapter(helper.adapter)
     }
 
     override fun setupData() {
@@ -60,7 +60,7 @@ class MoreGameListActivity : BaseActivity<GameActivityMoreGameListBinding, MoreG
         }
 
         // Logged each time setupData runs, with the title string as the property.
-        AnalyticsTracker.logEventWithProperty("Banner_show", properties)
+        AnalyticsTracker.trackEventWithName("Banner_show", properties)
     }
 
     override fun observeData() {
@@ -69,13 +69,13 @@ class MoreGameListActivity : BaseActivity<GameActivityMoreGameListBinding, MoreG
             it ?: return@observe
             // stop both the refresh and the load-more indicators
             binding.refreshLayout.apply {
-                s()
-                T()
+                finishRefresh()
+                finishLoadMore()
             }
         }
         mViewModel.loadMoreEnabled().observe(this) {
             it ?: return@observe
-            binding.refreshLayout.a(it)
+            binding.refreshLayout.setNoMoreData(!it)
         }
         mViewModel.gameList().observe(this) {
             it ?: return@observe
@@ -84,7 +84,7 @@ class MoreGameListActivity : BaseActivity<GameActivityMoreGameListBinding, MoreG
             if (mViewModel.currentPage() == 1) {
                 gameListAdapter.submitList(it)
             } else {
-                gameListAdapter.i(it)
+                gameListAdapter.addAll(it)
             }
         }
 
@@ -92,7 +92,7 @@ class MoreGameListActivity : BaseActivity<GameActivityMoreGameListBinding, MoreG
             it ?: return@observe
             // An empty banner list adds no banner item.
             if (it.isNotEmpty()) {
-                helper.c(0, MoreGameTopBannerSingleItem(it, BannerClickHandler(this)))
+                helper.addBeforeAdapter(0, MoreGameTopBannerSingleItem(it, BannerClickHandler(this)))
             }
         }
 
@@ -105,17 +105,17 @@ class MoreGameListActivity : BaseActivity<GameActivityMoreGameListBinding, MoreG
         }
     }
 
-    private val helper by lazy { g_2.c_2(gameListAdapter).b() }
+    private val helper by lazy { QuickAdapterHelper.Builder(gameListAdapter).build() }
 
     private fun trackListClick() {
         // As with page views, clicks are tracked only for PREMIUM and HOT.
         when (type) {
             MoreGameType.PREMIUM -> {
-                AnalyticsTracker.logEvent("Premium_games_list_click")
+                AnalyticsTracker.trackEvent("Premium_games_list_click")
             }
 
             MoreGameType.HOT -> {
-                AnalyticsTracker.logEvent("Popular_games_list_click")
+                AnalyticsTracker.trackEvent("Popular_games_list_click")
             }
 
             else -> {}

@@ -1,19 +1,19 @@
 package com.dalroria.box.module.game.ui.activity;
 
-import codegen.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
-import injection.GeneratedEntryPoint;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-import install.InstallIn;
+import dagger.hilt.InstallIn;
 
-import components.ActivityComponentModule;
+import dagger.hilt.android.components.ActivityComponent;
 
 @OriginatingElement(
     topLevelClass = SearchActivity.class
 )
 @GeneratedEntryPoint
 @InstallIn(
-    ActivityComponentModule.class
+    ActivityComponent.class
 )
 public interface SearchActivityInjector {
   /**

@@ -11,11 +11,11 @@ import com.dalroria.box.common.model.GameInfoEntity
 import com.dalroria.box.common.widget.EmptyView
 import com.dalroria.box.module.game.databinding.GameItemCategoryDisplayGameListBinding
 
-import gameres.AppResources.ViewIds
+import com.dalroria.box.R.id as ViewIds
 
-import imageext.loadImageWithRadius
+import app.ext.loadImageWithRadius
 
-import tagstyle.TagStyles
+import app.ranking.TagStyle as TagStyles
 
 class CategoryDisplayGameListAdapter(clickListener: (GameInfoEntity) -> Unit): BaseQuickAdapter<GameInfoEntity, CategoryDisplayGameListAdapter.VH>() {
 	
@@ -41,10 +41,10 @@ class CategoryDisplayGameListAdapter(clickListener: (GameInfoEntity) -> Unit): B
 		if (!initialized) {
 			initialized = true
 			
-			p0(true)
+			isStateViewEnable = true
 			
 			// 添加一个占位视图
-			o0(EmptyView(context))
+			stateView = EmptyView(context)
 		}
 	}
 	

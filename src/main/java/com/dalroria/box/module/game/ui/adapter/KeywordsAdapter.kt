@@ -8,8 +8,8 @@ import androidx.appcompat.widget.AppCompatTextView
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.chad.library.adapter4.viewholder.QuickViewHolder
 
-import gameres.AppResources.LayoutIds
-import gameres.AppResources.ViewIds
+import com.dalroria.box.R.layout as LayoutIds
+import com.dalroria.box.R.id as ViewIds
 
 class KeywordsAdapter(clickListener: (String) -> Unit) : BaseQuickAdapter<String, QuickViewHolder>() {
 	

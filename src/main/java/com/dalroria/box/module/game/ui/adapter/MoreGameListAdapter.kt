@@ -5,18 +5,18 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import extensions.formatCount
-import extensions.loadCroppedImage
+import app.ext.formatCount
+import app.ext.loadCroppedImage
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.dalroria.box.common.adapter.ImageListAdapter
 import com.dalroria.box.common.model.GameInfoEntity
-import com.dalroria.box.common.ui.dialog.DialogListUtil
+import com.dalroria.box.common.ui.dialog.validateList
 import com.dalroria.box.common.utils.GameUtil
 import com.dalroria.box.common.widget.EmptyView
 import com.dalroria.box.common.widget.SpacingItemDecoration
 import com.dalroria.box.module.game.databinding.GameItemMoreGameListBinding
-import resources.AppResources
-import styles.TagStyles
+import com.dalroria.box.R
+import app.ranking.TagStyle as TagStyles
 
 class MoreGameListAdapter(private val clickListener: (game: GameInfoEntity) -> Unit) :
     BaseQuickAdapter<GameInfoEntity, MoreGameListAdapter.VH>() {
@@ -24,7 +24,7 @@ class MoreGameListAdapter(private val clickListener: (game: GameInfoEntity) -> U
     private val imageAdapters = mutableMapOf<Int, ImageListAdapter>()
 
     init {
-        addOnItemChildClickListener(AppResources.ViewIds.largeArea, this::dispatchItemClick)
+        addOnItemChildClickListener(R.id.largeArea, this::dispatchItemClick)
     }
 
     override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int): VH {
@@ -60,7 +60,7 @@ class MoreGameListAdapter(private val clickListener: (game: GameInfoEntity) -> U
     ) {
         // Nothing opens when the game or its image list is null.
         val images = gameInfo?.game_image ?: return
-        DialogListUtil.validateList(images, _imageListAdapter.context, position)
+        images.validateList(_imageListAdapter.context, position)
     }
 
     // Image adapters are cached per list position and only filled when first created.
@@ -87,7 +87,7 @@ class MoreGameListAdapter(private val clickListener: (game: GameInfoEntity) -> U
 
     override fun onBindViewHolder(holder: VH, position: Int, item: GameInfoEntity?) {
         holder.binding.name.text = item?.game_name
-        holder.binding.num.text = formatCount(item?.hot_num)
+        holder.binding.num.text = item?.hot_num.formatCount()
         holder.binding.tagRv.adapter = getTagAdapter(position, item?.pull_tags ?: emptyList())
         val imageRv = holder.binding.imageRv
         val imageAdapter = getImageAdapter(position, item?.game_image).apply {

@@ -10,7 +10,7 @@ import app.ext.loadCroppedImage
 import app.ext.loadImageWithRadius
 import app.ranking.RankingType
 import app.ranking.TagStyle
-import app.resources.R
+import com.dalroria.box.R
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.dalroria.box.common.model.GameInfoEntity
 import com.dalroria.box.common.widget.EmptyView

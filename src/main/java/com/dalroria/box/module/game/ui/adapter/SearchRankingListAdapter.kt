@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.RecyclerView
 import app.ext.loadCroppedImage
-import app.resources.R
+import com.dalroria.box.R
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.dalroria.box.common.model.GameInfoEntity
 import com.dalroria.box.module.game.databinding.GameItemSearchRankingListBinding

@@ -8,9 +8,9 @@ import com.chad.library.adapter4.BaseQuickAdapter
 import com.dalroria.box.common.model.GameInfoEntity
 import com.dalroria.box.common.widget.EmptyView
 import com.dalroria.box.module.game.databinding.GameItemSearchResultListBinding
-import image.loadCroppedImage
-import resources.AppResources
-import tag.TagStyle
+import app.ext.loadCroppedImage
+import com.dalroria.box.R
+import app.ranking.TagStyle
 
 class SearchResultListAdapter(
     clickListener: (GameInfoEntity) -> Unit
@@ -32,8 +32,8 @@ class SearchResultListAdapter(
         super.onAttachedToRecyclerView(recyclerView)
         if (!initialized) {
             initialized = true
-            p0(true)
-            o0(EmptyView(context, AppResources.StringIds.game_empty_hint_1))
+            isStateViewEnable = true
+            stateView = EmptyView(context, R.string.game_empty_hint_1)
         }
     }
 

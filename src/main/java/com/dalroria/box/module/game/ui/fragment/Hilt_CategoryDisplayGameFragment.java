@@ -17,11 +17,11 @@ import com.dalroria.box.common.ui.BaseFragment;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import hiltinternal.ComponentCasts;
-import hiltinternal.GeneratedComponentManager;
-import hiltinternal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
-import contextfix.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base class for CategoryDisplayGameFragment. It injects fields on attach, exposes a context
@@ -29,7 +29,7 @@ import contextfix.ContextUtils;
  * factories.
  */
 public abstract class Hilt_CategoryDisplayGameFragment<VB extends ViewBinding, VM extends BaseViewModel>
-    extends BaseFragment<VB, VM> implements GeneratedComponentManager {
+    extends BaseFragment<VB, VM> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private volatile FragmentComponentManager componentManager;
@@ -57,7 +57,7 @@ public abstract class Hilt_CategoryDisplayGameFragment<VB extends ViewBinding, V
   }
 
   @Override
-  public final FragmentComponentManager generatedComponentManager() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking. The volatile field lets later reads skip the lock, and only one
     // manager is created.
     if (componentManager == null) {
@@ -96,7 +96,7 @@ public abstract class Hilt_CategoryDisplayGameFragment<VB extends ViewBinding, V
     // onAttach(Activity) checks the activity still matches.
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = ContextUtils.isGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -104,13 +104,13 @@ public abstract class Hilt_CategoryDisplayGameFragment<VB extends ViewBinding, V
     if (!injected) {
       // The flag is set before inject, so a second attach callback does not inject again.
       injected = true;
-      ((CategoryDisplayGameFragmentComponent) generatedComponent()).inject(((CategoryDisplayGameFragment) ComponentCasts.cast(this)));
+      ((CategoryDisplayGameFragmentComponent) generatedComponent()).inject(((CategoryDisplayGameFragment) UnsafeCasts.unsafeCast(this)));
     }
   }
 
   @Override
   public final Object generatedComponent() {
-    return generatedComponentManager().generatedComponent();
+    return componentManager().generatedComponent();
   }
 
   @Override

@@ -17,18 +17,18 @@ import com.dalroria.box.common.ui.BaseFragment;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import hiltinternal.ComponentCasts;
-import hiltinternal.GeneratedComponentManager;
-import hiltinternal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
-import contextfix.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base class for RankingListChildFragment. It injects fields on attach, supplies a context wrapper
  * bound to the fragment component, and routes ViewModel creation through the Hilt factories.
  */
 public abstract class Hilt_RankingListChildFragment<VB extends ViewBinding, VM extends BaseViewModel>
-    extends BaseFragment<VB, VM> implements GeneratedComponentManager {
+    extends BaseFragment<VB, VM> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private volatile FragmentComponentManager componentManager;
@@ -56,7 +56,7 @@ public abstract class Hilt_RankingListChildFragment<VB extends ViewBinding, VM e
   }
 
   @Override
-  public final FragmentComponentManager generatedComponentManager() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking. The volatile read avoids the lock once the manager is set, and the
     // lock guarantees one instance.
     if (componentManager == null) {
@@ -95,7 +95,7 @@ public abstract class Hilt_RankingListChildFragment<VB extends ViewBinding, VM e
     // therefore verifies the activity has not changed.
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = ContextUtils.isGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -103,13 +103,13 @@ public abstract class Hilt_RankingListChildFragment<VB extends ViewBinding, VM e
     if (!injected) {
       // The flag is set before inject, so a repeated attach callback skips injection.
       injected = true;
-      ((RankingListChildFragmentComponent) generatedComponent()).inject(((RankingListChildFragment) ComponentCasts.cast(this)));
+      ((RankingListChildFragmentComponent) generatedComponent()).inject(((RankingListChildFragment) UnsafeCasts.unsafeCast(this)));
     }
   }
 
   @Override
   public final Object generatedComponent() {
-    return generatedComponentManager().generatedComponent();
+    return componentManager().generatedComponent();
   }
 
   @Override

@@ -17,18 +17,18 @@ import com.dalroria.box.common.ui.BaseFragment;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import hiltinternal.ComponentCasts;
-import hiltinternal.GeneratedComponentManager;
-import hiltinternal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
-import contextfix.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base class for ReserveFragment. It injects fields on attach, hands out a context wrapper tied to
  * the fragment component, and routes ViewModel creation through the Hilt factories.
  */
 public abstract class Hilt_ReserveFragment<VB extends ViewBinding, VM extends BaseViewModel>
-    extends BaseFragment<VB, VM> implements GeneratedComponentManager {
+    extends BaseFragment<VB, VM> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private volatile FragmentComponentManager componentManager;
@@ -56,7 +56,7 @@ public abstract class Hilt_ReserveFragment<VB extends ViewBinding, VM extends Ba
   }
 
   @Override
-  public final FragmentComponentManager generatedComponentManager() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking. Once the volatile field is set, the lock is skipped, and only one
     // manager is ever created.
     if (componentManager == null) {
@@ -95,7 +95,7 @@ public abstract class Hilt_ReserveFragment<VB extends ViewBinding, VM extends Ba
     // confirms the activity is unchanged.
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = ContextUtils.isGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -103,13 +103,13 @@ public abstract class Hilt_ReserveFragment<VB extends ViewBinding, VM extends Ba
     if (!injected) {
       // The flag is set before inject, so repeated attach callbacks do not inject twice.
       injected = true;
-      ((ReserveFragmentComponent) generatedComponent()).inject(((ReserveFragment) ComponentCasts.cast(this)));
+      ((ReserveFragmentComponent) generatedComponent()).inject(((ReserveFragment) UnsafeCasts.unsafeCast(this)));
     }
   }
 
   @Override
   public final Object generatedComponent() {
-    return generatedComponentManager().generatedComponent();
+    return componentManager().generatedComponent();
   }
 
   @Override

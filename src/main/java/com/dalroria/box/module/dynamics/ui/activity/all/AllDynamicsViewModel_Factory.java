@@ -1,6 +1,6 @@
 package com.dalroria.box.module.dynamics.ui.activity.all;
 
-import app.eltevan.api.ApiService;
+import app.eltevan.api.DynamicsApiService;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
@@ -12,9 +12,9 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class AllDynamicsViewModel_Factory implements Factory<AllDynamicsViewModel> {
-  private final Provider<ApiService> mApiProvider;
+  private final Provider<DynamicsApiService> mApiProvider;
 
-  public AllDynamicsViewModel_Factory(Provider<ApiService> mApiProvider) {
+  public AllDynamicsViewModel_Factory(Provider<DynamicsApiService> mApiProvider) {
     this.mApiProvider = mApiProvider;
   }
 
@@ -28,7 +28,7 @@ public final class AllDynamicsViewModel_Factory implements Factory<AllDynamicsVi
     return instance;
   }
 
-  public static AllDynamicsViewModel_Factory create(Provider<ApiService> mApiProvider) {
+  public static AllDynamicsViewModel_Factory create(Provider<DynamicsApiService> mApiProvider) {
     return new AllDynamicsViewModel_Factory(mApiProvider);
   }
 

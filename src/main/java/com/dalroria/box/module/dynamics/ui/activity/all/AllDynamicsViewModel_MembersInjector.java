@@ -1,6 +1,6 @@
 package com.dalroria.box.module.dynamics.ui.activity.all;
 
-import app.eltevan.api.ApiService;
+import app.eltevan.api.DynamicsApiService;
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
@@ -11,13 +11,13 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class AllDynamicsViewModel_MembersInjector implements MembersInjector<AllDynamicsViewModel> {
-  private final Provider<ApiService> mApiProvider;
+  private final Provider<DynamicsApiService> mApiProvider;
 
-  public AllDynamicsViewModel_MembersInjector(Provider<ApiService> mApiProvider) {
+  public AllDynamicsViewModel_MembersInjector(Provider<DynamicsApiService> mApiProvider) {
     this.mApiProvider = mApiProvider;
   }
 
-  public static MembersInjector<AllDynamicsViewModel> create(Provider<ApiService> mApiProvider) {
+  public static MembersInjector<AllDynamicsViewModel> create(Provider<DynamicsApiService> mApiProvider) {
     return new AllDynamicsViewModel_MembersInjector(mApiProvider);
   }
 
@@ -28,7 +28,7 @@ public final class AllDynamicsViewModel_MembersInjector implements MembersInject
   }
 
   @InjectedFieldSignature("com.dalroria.box.module.dynamics.ui.activity.all.AllDynamicsViewModel.mApi")
-  public static void injectMApi(AllDynamicsViewModel instance, ApiService mApi) {
+  public static void injectMApi(AllDynamicsViewModel instance, DynamicsApiService mApi) {
     instance.mApi = mApi;
   }
 }

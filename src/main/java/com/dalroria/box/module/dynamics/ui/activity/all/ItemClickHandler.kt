@@ -17,7 +17,7 @@ class ItemClickHandler(private val item: DynamicsEntity?, private val activity: 
         // Requires a logged-in user
         if (UserManager.isLoggedIn(true)) {
             // Position goes along so that row can be updated.
-            activity.viewModel.handleItemClick(id, position)
+            activity.getViewModel().handleItemClick(id, position)
         }
     }
 }

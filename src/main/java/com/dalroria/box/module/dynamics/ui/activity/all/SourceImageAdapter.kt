@@ -3,7 +3,7 @@ package com.dalroria.box.module.dynamics.ui.activity.all
 import android.content.Context
 import android.view.ViewGroup
 import android.widget.ImageView
-import imageload.loadCroppedImage
+import app.ext.loadCroppedImage
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.dalroria.box.base.adapter.VHView
 import com.dalroria.box.base.ktx.dpToPx

@@ -1,12 +1,12 @@
 package com.dalroria.box.module.dynamics.ui.fragment.alltrends;
 
-import codegen.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
-import components.FragmentComponentModule;
+import dagger.hilt.android.components.FragmentComponent;
 
-import hilt.GeneratedEntryPoint;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-@modules.InstallIn(FragmentComponentModule.class)
+@dagger.hilt.InstallIn(FragmentComponent.class)
 @OriginatingElement(topLevelClass = DynamicsFragment.class)
 @GeneratedEntryPoint
 public interface DynamicsFragmentComponent {

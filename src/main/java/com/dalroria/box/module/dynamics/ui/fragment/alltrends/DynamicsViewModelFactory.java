@@ -1,6 +1,6 @@
 package com.dalroria.box.module.dynamics.ui.fragment.alltrends;
 
-import app.eltevan.api.ApiService;
+import app.eltevan.api.DynamicsApiService;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -13,9 +13,9 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class DynamicsViewModelFactory implements Factory<DynamicsViewModel> {
-  private final Provider<ApiService> mApiProvider;
+  private final Provider<DynamicsApiService> mApiProvider;
 
-  public DynamicsViewModelFactory(Provider<ApiService> mApiProvider) {
+  public DynamicsViewModelFactory(Provider<DynamicsApiService> mApiProvider) {
     this.mApiProvider = mApiProvider;
   }
 
@@ -28,7 +28,7 @@ public final class DynamicsViewModelFactory implements Factory<DynamicsViewModel
     return instance;
   }
 
-  public static DynamicsViewModelFactory create(Provider<ApiService> mApiProvider) {
+  public static DynamicsViewModelFactory create(Provider<DynamicsApiService> mApiProvider) {
     return new DynamicsViewModelFactory(mApiProvider);
   }
 

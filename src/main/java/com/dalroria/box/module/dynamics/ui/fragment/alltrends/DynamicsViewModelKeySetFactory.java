@@ -21,7 +21,7 @@ public final class DynamicsViewModelKeySetFactory implements Factory<String> {
 
   public static String provideKeySet() {
     // The value is the constant class-name key from the module.
-    return Preconditions.f(DynamicsViewModelModule.DynamicsViewModelKeySetModule.provide());
+    return Preconditions.checkNotNullFromProvides(DynamicsViewModelModule.DynamicsViewModelKeySetModule.provide());
   }
 
   /**

@@ -4,22 +4,22 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
-import binding.MembersInjector;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import app.eltevan.api.ApiService;
+import app.eltevan.api.DynamicsApiService;
 
 @QualifierMetadata
 @DaggerGenerated
 public final class DynamicsViewModelMembersInjector implements MembersInjector<DynamicsViewModel> {
-    private final Provider<ApiService> mApiProvider;
+    private final Provider<DynamicsApiService> mApiProvider;
 
-    public DynamicsViewModelMembersInjector(Provider<ApiService> mApiProvider) {
+    public DynamicsViewModelMembersInjector(Provider<DynamicsApiService> mApiProvider) {
         this.mApiProvider = mApiProvider;
     }
 
-    public static MembersInjector<DynamicsViewModel> create(Provider<ApiService> mApiProvider) {
+    public static MembersInjector<DynamicsViewModel> create(Provider<DynamicsApiService> mApiProvider) {
         return new DynamicsViewModelMembersInjector(mApiProvider);
     }
 
@@ -27,7 +27,7 @@ public final class DynamicsViewModelMembersInjector implements MembersInjector<D
      * Records the field this setter writes.
      */
     @InjectedFieldSignature("com.dalroria.box.module.dynamics.ui.fragment.alltrends.DynamicsViewModel.mApi")
-    public static void injectMApi(DynamicsViewModel instance, ApiService mApi) {
+    public static void injectMApi(DynamicsViewModel instance, DynamicsApiService mApi) {
         // The field is written directly, so mApi cannot be private.
         instance.mApi = mApi;
     }

@@ -2,22 +2,22 @@ package com.dalroria.box.module.dynamics.ui.fragment.alltrends;
 
 import androidx.lifecycle.ViewModel;
 
-import annotations.BindsAnnotation;
-import annotations.Provides;
-import annotations.StringKeyAnnotation;
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.StringKey;
 
-import binding.BindsAnnotationMarker;
-import binding.DependencyModule;
-import binding.IntoSet;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.multibindings.IntoSet;
 
-import codegen.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
-import components.ActivityRetainedComponent;
-import components.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import modules.InstallIn;
+import dagger.hilt.InstallIn;
 
 /**
  * Holds the two modules that register DynamicsViewModel with Hilt's view model lookup.
@@ -26,21 +26,21 @@ import modules.InstallIn;
         topLevelClass = DynamicsViewModel.class
 )
 public final class DynamicsViewModelModule {
-    @DependencyModule
+    @Module
     @InstallIn(ViewModelComponent.class)
     public abstract static class DynamicsViewModelBindingModule {
         /**
          * The map key is the fully qualified class name. It must match the string supplied to the
          * key set below, or the view model is not found.
          */
-        @BindsAnnotation
+        @Binds
         @HiltViewModelMap
-        @BindsAnnotationMarker
-        @StringKeyAnnotation("com.dalroria.box.module.dynamics.ui.fragment.alltrends.DynamicsViewModel")
+        @IntoMap
+        @StringKey("com.dalroria.box.module.dynamics.ui.fragment.alltrends.DynamicsViewModel")
         public abstract ViewModel bindViewModel(DynamicsViewModel vm);
     }
 
-    @DependencyModule
+    @Module
     @InstallIn(ActivityRetainedComponent.class)
     public static final class DynamicsViewModelKeySetModule {
         /**

@@ -16,13 +16,13 @@ import com.dalroria.box.common.ui.BaseFragment;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import hilt.ComponentCasts;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base class that ties the fragment to its generated component. Fields are injected once, on the
  * first attach, and the context it hands out wraps the host context.
  */
-public abstract class Hilt_DynamicsFragment<VB extends ViewBinding, VM extends BaseViewModel> extends BaseFragment<VB, VM> implements hilt.GeneratedComponentManager {
+public abstract class Hilt_DynamicsFragment<VB extends ViewBinding, VM extends BaseViewModel> extends BaseFragment<VB, VM> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     private boolean injected = false;
     private ContextWrapper componentContext;
     private boolean disableGetContextFix;
@@ -97,7 +97,7 @@ public abstract class Hilt_DynamicsFragment<VB extends ViewBinding, VM extends B
         // onAttach(Activity) rejects attaching to a different activity.
         if (componentContext == null) {
             componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            disableGetContextFix = hiltflags.ContextUtils.isGetContextFixDisabled(super.getContext());
+            disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -106,7 +106,7 @@ public abstract class Hilt_DynamicsFragment<VB extends ViewBinding, VM extends B
         // only the first one injects.
         if (!injected) {
             injected = true;
-            ((DynamicsFragmentComponent) generatedComponent()).injectFragment((DynamicsFragment) ComponentCasts.cast(this));
+            ((DynamicsFragmentComponent) generatedComponent()).injectFragment((DynamicsFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -124,7 +124,7 @@ public abstract class Hilt_DynamicsFragment<VB extends ViewBinding, VM extends B
         ContextWrapper componentContext = this.componentContext;
         // A second attach to a different activity fails here, because the kept wrapper would still
         // point at the first one.
-        hilt.Checks.checkState(componentContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentContext) == activity,
+        dagger.hilt.internal.Preconditions.checkState(componentContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentContext();
         injectIfNeeded();

@@ -3,10 +3,10 @@ package com.dalroria.box.module.dynamics.ui.fragment.alltrends
 import android.content.Context
 import android.view.ViewGroup
 import android.widget.ImageView
-import imageloader.loadCroppedImage
+import app.ext.loadCroppedImage
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.dalroria.box.base.adapter.VHView
-import com.dalroria.box.base.ktx.dp
+import com.dalroria.box.base.ktx.dpToPx as dp
 import com.dalroria.box.base.ktx.setMargins
 import com.dalroria.box.common.model.SourceEntity
 

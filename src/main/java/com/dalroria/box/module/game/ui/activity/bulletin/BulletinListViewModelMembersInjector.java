@@ -6,7 +6,7 @@ import dagger.internal.QualifierMetadata;
 
 import app.game.api.GameApiService;
 
-import bindings.MembersInjector;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 

@@ -4,35 +4,35 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import multibindings.BindsAnnotationMarker;
-import multibindings.ProvidesAnnotation;
-import multibindings.StringKeyAnnotation;
+import dagger.multibindings.IntoMap;
+import dagger.Provides;
+import dagger.multibindings.StringKey;
 
-import bindings.BindsAnnotation;
-import bindings.DependencyModule;
-import bindings.IntoMapAnnotation;
+import dagger.Binds;
+import dagger.Module;
+import dagger.multibindings.IntoSet;
 
-import codegen.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
-import install.InstallIn;
+import dagger.hilt.InstallIn;
 
-import components.NewGameRecommendViewModelBindsModule;
-import components.ViewModelKeyModule;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 
 @OriginatingElement(
     topLevelClass = BulletinListViewModel.class
 )
 public final class BulletinListViewModelModule {
-  @DependencyModule
-  @InstallIn(NewGameRecommendViewModelBindsModule.class)
+  @Module
+  @InstallIn(ViewModelComponent.class)
   public static abstract class BulletinListViewModelBindingModule {
     /**
      * The string key must equal the full class name of BulletinListViewModel. A rename that misses
      * it breaks the lookup.
      */
-    @BindsAnnotationMarker
-    @StringKeyAnnotation("com.dalroria.box.module.game.ui.activity.bulletin.BulletinListViewModel")
-    @BindsAnnotation
+    @IntoMap
+    @StringKey("com.dalroria.box.module.game.ui.activity.bulletin.BulletinListViewModel")
+    @Binds
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(BulletinListViewModel viewModel);
   }
@@ -40,11 +40,11 @@ public final class BulletinListViewModelModule {
   /**
    * Publishes the same name into the key set. It must stay identical to the map key above.
    */
-  @DependencyModule
-  @InstallIn(ViewModelKeyModule.class)
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class BulletinListViewModelKeyModule {
-    @ProvidesAnnotation
-    @IntoMapAnnotation
+    @Provides
+    @IntoSet
     @HiltViewModelMap.KeySet
     public static String provideViewModelClassName() {
       // Must match the @StringKeyAnnotation value in BulletinListViewModelBindingModule exactly.

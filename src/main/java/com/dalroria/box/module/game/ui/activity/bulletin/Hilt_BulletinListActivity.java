@@ -9,18 +9,18 @@ import androidx.viewbinding.ViewBinding;
 import com.dalroria.box.base.mvvm.vm.BaseViewModel;
 import com.dalroria.box.common.ui.BaseActivity;
 
-import injection.ComponentCasts;
-import injection.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base class for BulletinListActivity only. Another subclass makes the cast in injectMembers throw
  * ClassCastException.
  */
-public abstract class Hilt_BulletinListActivity<VB extends ViewBinding, VM extends BaseViewModel> extends BaseActivity<VB, VM> implements GeneratedComponentManager {
+public abstract class Hilt_BulletinListActivity<VB extends ViewBinding, VM extends BaseViewModel> extends BaseActivity<VB, VM> implements GeneratedComponentManagerHolder {
   /**
    * Volatile so the manager created under the lock is seen whole by threads that skip it.
    */
-  private volatile dagger.hilt.android.internal.managers.a_2 componentManager;
+  private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
   private final Object componentManagerLock = new Object();
   private boolean injected = false;
 
@@ -39,7 +39,7 @@ public abstract class Hilt_BulletinListActivity<VB extends ViewBinding, VM exten
   }
 
   @Override
-  public final dagger.hilt.android.internal.managers.a_2 componentManager() {
+  public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
     if (componentManager == null) {
       // Second null check under the lock keeps creation to one manager per activity.
       synchronized (componentManagerLock) {
@@ -55,18 +55,18 @@ public abstract class Hilt_BulletinListActivity<VB extends ViewBinding, VM exten
    * Creates a new component manager. This method can be overridden by subclasses to return a
    * custom a_2.
    */
-  public dagger.hilt.android.internal.managers.a_2 createComponentManager() {
-    return new dagger.hilt.android.internal.managers.a_2(this);
+  public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
   }
 
   @Override
   public final Object generatedComponent() {
-    return componentManager().v();
+    return componentManager().generatedComponent();
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return dagger.hilt.android.internal.lifecycle.a_2.a(this,
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this,
         super.getDefaultViewModelProviderFactory());
   }
 
@@ -74,7 +74,7 @@ public abstract class Hilt_BulletinListActivity<VB extends ViewBinding, VM exten
     if (!injected) {
       // Set first so injection happens at most once per instance.
       injected = true;
-      ((BulletinListActivityInjector) generatedComponent()).injectBulletinListActivity((BulletinListActivity) ComponentCasts.cast(this));
+      ((BulletinListActivityInjector) generatedComponent()).injectBulletinListActivity((BulletinListActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

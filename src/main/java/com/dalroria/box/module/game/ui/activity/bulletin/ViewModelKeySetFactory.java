@@ -22,7 +22,7 @@ public final class ViewModelKeySetFactory implements Factory<String> {
    * string.
    */
   public static String provideKeySet() {
-    return Preconditions.f(BulletinListViewModelModule.BulletinListViewModelKeyModule.provideViewModelClassName());
+    return Preconditions.checkNotNullFromProvides(BulletinListViewModelModule.BulletinListViewModelKeyModule.provideViewModelClassName());
   }
 
   @Override

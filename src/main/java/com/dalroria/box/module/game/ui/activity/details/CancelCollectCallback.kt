@@ -1,5 +1,6 @@
 package com.dalroria.box.module.game.ui.activity.details
 
+import com.dalroria.box.base.ktx.logFailure
 import logger.AppLogger
 
 // Receives the error code and message of a cancel-collect request, marks the game as collected again and logs the result.

@@ -4,44 +4,44 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import bindings.BindsAnnotation;
-import bindings.ProvidesAnnotation;
-import bindings.StringKeyAnnotation;
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.StringKey;
 
-import injection.DependencyModule;
-import injection.IntoMapAnnotation;
-import injection.IntoSetAnnotation;
+import dagger.Module;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
 
-import hiltinstall.InstallIn;
+import dagger.hilt.InstallIn;
 
-import hiltcomponents.ViewModelBindsModule;
-import hiltcomponents.ViewModelKeyModule;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 
-import hiltcodegen.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
 @OriginatingElement(
     topLevelClass = GameDetailsViewModel.class
 )
 public final class GameDetailsViewModelModule {
-  @DependencyModule
-  @InstallIn(ViewModelBindsModule.class)
+  @Module
+  @InstallIn(ViewModelComponent.class)
   public abstract static class GameDetailsViewModelBindingModule {
     /**
      * This map key must match the string in provideViewModelKey exactly. Renaming or moving the
      * class means changing both.
      */
-    @BindsAnnotation
-    @StringKeyAnnotation("com.dalroria.box.module.game.ui.activity.details.GameDetailsViewModel")
-    @IntoMapAnnotation
+    @Binds
+    @StringKey("com.dalroria.box.module.game.ui.activity.details.GameDetailsViewModel")
+    @IntoMap
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(GameDetailsViewModel viewModel);
   }
 
-  @DependencyModule
-  @InstallIn(ViewModelKeyModule.class)
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class GameDetailsViewModelKeyModule {
-    @ProvidesAnnotation
-    @IntoSetAnnotation
+    @Provides
+    @IntoSet
     @HiltViewModelMap.KeySet
     public static String provideViewModelKey() {
       // Having this key in the set marks the class as Hilt-provided for the ViewModel factory.

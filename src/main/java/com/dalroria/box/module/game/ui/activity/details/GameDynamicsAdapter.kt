@@ -14,14 +14,14 @@ import com.dalroria.box.base.ktx.expandClickArea
 import com.dalroria.box.base.ktx.gone
 import com.dalroria.box.base.ktx.parseColor
 import com.dalroria.box.base.ktx.setMargins
-import com.dalroria.box.base.ktx.setThrottleClick
+import com.dalroria.box.base.ktx.throttleClick as setThrottleClick
 import com.dalroria.box.common.model.DynamicsEntity
 import com.dalroria.box.common.model.SourceEntity
 import com.dalroria.box.module.game.databinding.GameItemGameDetailGameDynamicsBinding
-import res.R
-import ext.formatCount
-import ext.loadCroppedImage
-import ext.loadImage
+import com.dalroria.box.R
+import app.ext.formatCount
+import app.ext.loadCroppedImage
+import app.ext.loadImage
 
 internal class GameDynamicsAdapter(private val activity: GameDetailsActivity) :
     BaseQuickAdapter<DynamicsEntity, VH<GameItemGameDetailGameDynamicsBinding>>() {
@@ -35,7 +35,7 @@ internal class GameDynamicsAdapter(private val activity: GameDetailsActivity) :
         binding.tvName.text = item?.nickname
         binding.tvTime.text = item?.display_date
         binding.tvContent.text = item?.content
-        binding.tvDzNum.text = formatCount(item?.like)
+        binding.tvDzNum.text = item?.like.formatCount()
         binding.ivDz.expandClickArea(heightOffset = 30)
         // Both branches set color and icon, so a recycled row never keeps the previous item's like
         // state.

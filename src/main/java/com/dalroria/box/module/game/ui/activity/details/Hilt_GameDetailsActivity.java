@@ -12,15 +12,15 @@ import com.dalroria.box.common.ui.BaseActivity;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import hiltinternal.ComponentCasts;
-import hiltinternal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base class for GameDetailsActivity. It injects the activity's fields once, when a context first
  * becomes available, and routes default ViewModel creation through the Hilt factories.
  */
 public abstract class Hilt_GameDetailsActivity<VB extends ViewBinding, VM extends BaseViewModel>
-    extends BaseActivity<VB, VM> implements GeneratedComponentManager {
+    extends BaseActivity<VB, VM> implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
@@ -43,7 +43,7 @@ public abstract class Hilt_GameDetailsActivity<VB extends ViewBinding, VM extend
   }
 
   @Override
-  public final ActivityComponentManager generatedComponentManager() {
+  public final ActivityComponentManager componentManager() {
     // Double-checked locking. The volatile read skips the lock once the manager exists, and the
     // lock ensures only one manager is ever created.
     if (componentManager == null) {
@@ -71,12 +71,12 @@ public abstract class Hilt_GameDetailsActivity<VB extends ViewBinding, VM extend
     if (!injected) {
       // The flag is set before inject, so a repeated or re-entrant callback does not inject twice.
       injected = true;
-      ((GameDetailsActivityInjector) generatedComponent()).inject(((GameDetailsActivity) ComponentCasts.cast(this)));
+      ((GameDetailsActivityInjector) generatedComponent()).inject(((GameDetailsActivity) UnsafeCasts.unsafeCast(this)));
     }
   }
 
   @Override
   public final Object generatedComponent() {
-    return generatedComponentManager().generatedComponent();
+    return componentManager().generatedComponent();
   }
 }

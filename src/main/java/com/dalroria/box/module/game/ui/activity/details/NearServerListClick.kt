@@ -9,7 +9,7 @@ class NearServerListClick(private val activity: GameDetailsActivity) : (View) ->
         val bundle = Bundle()
         // The game id travels under the "param1" key of the route bundle.
         bundle.putInt("param1", activity.gameId)
-        activity.navigate("/game/activity/near_server_list", bundle = bundle)
+        activity.goToActivity("/game/activity/near_server_list", bundle = bundle)
     }
 
 }

@@ -7,7 +7,7 @@ import com.chad.library.adapter4.BaseQuickAdapter
 import com.dalroria.box.base.adapter.VH
 import com.dalroria.box.common.model.GameInfoEntity
 import com.dalroria.box.module.game.databinding.GameItemGameDetailHotEltevanBinding
-import ext.loadCroppedImage
+import app.ext.loadCroppedImage
 
 /**
  * Each row shows a game's name and its video cover image; a null item binds null to both views.

@@ -12,15 +12,15 @@ import com.dalroria.box.common.ui.BaseActivity;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import hiltinternal.ComponentCasts;
-import hiltinternal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base class for NearServerListActivity. It injects the activity's fields once, when a context
  * first becomes available, and routes default ViewModel creation through the Hilt factories.
  */
 public abstract class Hilt_NearServerListActivity<VB extends ViewBinding, VM extends BaseViewModel>
-    extends BaseActivity<VB, VM> implements GeneratedComponentManager {
+    extends BaseActivity<VB, VM> implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
@@ -43,7 +43,7 @@ public abstract class Hilt_NearServerListActivity<VB extends ViewBinding, VM ext
   }
 
   @Override
-  public final ActivityComponentManager generatedComponentManager() {
+  public final ActivityComponentManager componentManager() {
     // Double-checked locking. The volatile read skips the lock after the first creation, and the
     // lock ensures a single manager.
     if (componentManager == null) {
@@ -72,12 +72,12 @@ public abstract class Hilt_NearServerListActivity<VB extends ViewBinding, VM ext
       // The flag is set before inject, so a repeated or re-entrant context callback does not
       // inject a second time.
       injected = true;
-      ((NearServerListActivityInjector) generatedComponent()).inject(((NearServerListActivity) ComponentCasts.cast(this)));
+      ((NearServerListActivityInjector) generatedComponent()).inject(((NearServerListActivity) UnsafeCasts.unsafeCast(this)));
     }
   }
 
   @Override
   public final Object generatedComponent() {
-    return generatedComponentManager().generatedComponent();
+    return componentManager().generatedComponent();
   }
 }

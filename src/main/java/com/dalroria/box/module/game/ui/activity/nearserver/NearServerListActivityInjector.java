@@ -1,18 +1,18 @@
 package com.dalroria.box.module.game.ui.activity.nearserver;
 
-import hiltcodegen.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
-import hiltinternal.GeneratedEntryPoint;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-import hiltinstall.InstallIn;
+import dagger.hilt.InstallIn;
 
-import hiltcomponents.ActivityComponentModule;
+import dagger.hilt.android.components.ActivityComponent;
 
 @OriginatingElement(
     topLevelClass = NearServerListActivity.class
 )
 @GeneratedEntryPoint
-@InstallIn(ActivityComponentModule.class)
+@InstallIn(ActivityComponent.class)
 public interface NearServerListActivityInjector {
   /**
    * The activity component implements this. injectOnce casts to it to fill

@@ -8,7 +8,7 @@ import javax.inject.Provider;
 
 import app.game.api.GameApiService;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 @DaggerGenerated
 @QualifierMetadata

@@ -4,44 +4,44 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import injection.DependencyModule;
-import injection.IntoMapAnnotation;
-import injection.IntoSetAnnotation;
+import dagger.Module;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
 
-import bindings.BindsAnnotation;
-import bindings.ProvidesAnnotation;
-import bindings.StringKeyAnnotation;
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.StringKey;
 
-import hiltinstall.InstallIn;
+import dagger.hilt.InstallIn;
 
-import hiltcomponents.ViewModelBindsModule;
-import hiltcomponents.ViewModelKeyModule;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 
-import hiltcodegen.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
 @OriginatingElement(
     topLevelClass = NearServerListViewModel.class
 )
 public final class NearServerListViewModelModule {
-  @DependencyModule
-  @InstallIn(ViewModelBindsModule.class)
+  @Module
+  @InstallIn(ViewModelComponent.class)
   public abstract static class NearServerListViewModelBindingModule {
     /**
      * This map key must equal the string in provideViewModelKey. Moving or renaming the class
      * requires updating both.
      */
-    @BindsAnnotation
-    @StringKeyAnnotation("com.dalroria.box.module.game.ui.activity.nearserver.NearServerListViewModel")
-    @IntoMapAnnotation
+    @Binds
+    @StringKey("com.dalroria.box.module.game.ui.activity.nearserver.NearServerListViewModel")
+    @IntoMap
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(NearServerListViewModel viewModel);
   }
 
-  @DependencyModule
-  @InstallIn(ViewModelKeyModule.class)
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class NearServerListViewModelKeyModule {
-    @ProvidesAnnotation
-    @IntoSetAnnotation
+    @Provides
+    @IntoSet
     @HiltViewModelMap.KeySet
     public static String provideViewModelKey() {
       // Having this key in the set is what marks the class as Hilt-provided to the ViewModel

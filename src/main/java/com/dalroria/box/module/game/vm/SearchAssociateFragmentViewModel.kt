@@ -1,0 +1,12 @@
+package com.dalroria.box.module.game.vm
+
+import app.game.api.GameApiService
+import com.dalroria.box.base.mvvm.vm.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+
+/**
+ * 搜索联想
+ */
+@HiltViewModel
+class SearchAssociateFragmentViewModel @Inject constructor(private val mApi: GameApiService) : BaseViewModel()
