@@ -67,7 +67,7 @@ class StartApp {
         when (verb) {
             "click" -> find(arg).performClick()
             "type" -> (find(arg.substringBefore('=')) as EditText).setText(arg.substringAfter('='))
-            "back" -> top().onBackPressedDispatcher.onBackPressed()
+            "back" -> top().onBackPressed()
             "wait" -> settle(arg.toLong())
             else -> error("unknown step $step")
         }

@@ -72,6 +72,7 @@ class CrashHandler private constructor(
     }
 
     override fun uncaughtException(thread: Thread, throwable: Throwable) {
+            saveCrashLog(throwable)
         //检测到了异常，直接从这里中断打开启动界面
             navigateToSplash()
         //结束当前进程

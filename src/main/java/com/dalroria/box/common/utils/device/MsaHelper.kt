@@ -27,7 +27,7 @@ class MsaHelper {
         if (!DeviceEnvironment.isEmulator()) {
             try {
                 System.loadLibrary("msaoaidsec")
-            } catch (ex: java.lang.RuntimeException) {
+            } catch (ex: UnsatisfiedLinkError) {
                 ex.printStackTrace()
             }
         }
