@@ -1,26 +1,17 @@
 package start
 
-import android.app.Activity
-import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import android.widget.EditText
 import android.widget.TextView
-import androidx.test.core.app.ApplicationProvider
 import backend.BackendServer
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
-import java.time.Duration
 
 /**
  * The start command's host, not one of the tests (README: "Start"). It runs the backend stand-in, launches the
@@ -32,8 +23,7 @@ import java.time.Duration
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h720dp-xhdpi")
 class StartApp {
-    private val app get() = ApplicationProvider.getApplicationContext<android.app.Application>()
-    private val screens = ArrayDeque<ActivityController<out Activity>>()
+    private val driver = AppDriver()
     private var shot = 0
 
     @Test
@@ -41,13 +31,18 @@ class StartApp {
         val server = BackendServer()
         System.setProperty("box.api.base_url", server.start())
         try {
-            val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-            open(launch)
-            settle(3)
+            driver.launch().settle(3.0)
             show()
             System.getProperty("start.steps").orEmpty().split(';').map { it.trim() }.filter { it.isNotEmpty() }.forEach { step ->
                 println("\n>>> $step")
-                perform(step)
+                val (verb, arg) = (step.split(':', limit = 2) + "").let { it[0] to it[1] }
+                when (verb) {
+                    "click" -> driver.click(arg)
+                    "type" -> driver.type(arg.substringBefore('='), arg.substringAfter('='))
+                    "back" -> driver.back()
+                    "wait" -> driver.settle(arg.toDouble())
+                    else -> error("unknown step $step")
+                }
                 show()
             }
         } finally {
@@ -55,49 +50,8 @@ class StartApp {
         }
     }
 
-    private fun open(intent: Intent) {
-        val type = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
-        screens.addLast(Robolectric.buildActivity(type, intent).setup())
-    }
-
-    private fun top(): Activity = screens.last().get()
-
-    private fun perform(step: String) {
-        val (verb, arg) = (step.split(':', limit = 2) + "").let { it[0] to it[1] }
-        when (verb) {
-            "click" -> find(arg).performClick()
-            "type" -> (find(arg.substringBefore('=')) as EditText).setText(arg.substringAfter('='))
-            "back" -> top().onBackPressed()
-            "wait" -> settle(arg.toLong())
-            else -> error("unknown step $step")
-        }
-        settle(1)
-    }
-
-    private fun find(idName: String): View {
-        val id = app.resources.getIdentifier(idName, "id", app.packageName)
-        return top().window.decorView.findViewWithVisible(id) ?: error("no visible view with id $idName")
-    }
-
-    private fun View.findViewWithVisible(id: Int): View? {
-        if (!isShown) return null
-        if (this.id == id) return this
-        if (this is ViewGroup) for (i in childCount - 1 downTo 0) getChildAt(i).findViewWithVisible(id)?.let { return it }
-        return null
-    }
-
-    /** Lets the app run for a while: main looper tasks, background answers, and the screens it starts or finishes. */
-    private fun settle(seconds: Long) {
-        repeat((seconds * 10).toInt()) {
-            Thread.sleep(50)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            while (true) open(shadowOf(app).nextStartedActivity ?: break)
-            while (screens.size > 1 && (top().isFinishing || top().isDestroyed)) screens.removeLast().pause().stop().destroy()
-        }
-    }
-
     private fun show() {
-        val activity = top()
+        val activity = driver.top()
         val root = activity.window.decorView
         println("\n=== ${activity.javaClass.simpleName}")
         dump(root, "")
@@ -111,7 +65,7 @@ class StartApp {
 
     private fun dump(view: View, indent: String) {
         if (!view.isShown) return
-        val id = if (view.id != View.NO_ID) runCatching { app.resources.getResourceEntryName(view.id) }.getOrNull() else null
+        val id = if (view.id != View.NO_ID) runCatching { driver.app.resources.getResourceEntryName(view.id) }.getOrNull() else null
         val text = (view as? TextView)?.text?.toString()?.takeIf { it.isNotBlank() }
         if (id != null || text != null) println("$indent${id ?: "-"} ${view.javaClass.simpleName}${text?.let { " \"$it\"" } ?: ""}")
         if (view is ViewGroup) for (i in 0 until view.childCount) dump(view.getChildAt(i), if (id != null || text != null) "$indent  " else indent)

@@ -32,7 +32,13 @@ public class CenterPopupView extends BasePopupView {
                 super.onMeasure(widthMeasureSpec, heightMeasureSpec);
             }
         };
-        container.addView(implView);
-        addView(container, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+        // The content keeps its own size but is centred; a match_parent content spans the screen less a margin.
+        LayoutParams params = new LayoutParams(implView.getLayoutParams());
+        params.gravity = Gravity.CENTER;
+        container.addView(implView, params);
+        LayoutParams containerParams = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER);
+        int margin = (int) (32 * getResources().getDisplayMetrics().density);
+        containerParams.setMargins(margin, margin, margin, margin);
+        addView(container, containerParams);
     }
 }

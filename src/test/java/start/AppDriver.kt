@@ -1,0 +1,83 @@
+package start
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import java.time.Duration
+
+/**
+ * Drives the app as a person would under Robolectric: launches the manifest's launcher activity, lets the main
+ * looper and background answers run, follows the screens the app starts and finishes, and finds visible views by id.
+ */
+class AppDriver {
+    val app: Application get() = ApplicationProvider.getApplicationContext()
+    private val screens = ArrayDeque<ActivityController<out Activity>>()
+
+    fun launch(): AppDriver {
+        open(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+        return this
+    }
+
+    fun top(): Activity = screens.last().get()
+
+    private fun open(intent: Intent) {
+        val type = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
+        screens.addLast(Robolectric.buildActivity(type, intent).setup())
+    }
+
+    /** Lets the app run for a while: main looper tasks, background answers, and the screens it starts or finishes. */
+    fun settle(seconds: Double = 1.0): AppDriver {
+        repeat((seconds * 10).toInt().coerceAtLeast(1)) {
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            while (true) open(shadowOf(app).nextStartedActivity ?: break)
+            while (screens.size > 1 && (top().isFinishing || top().isDestroyed)) screens.removeLast().pause().stop().destroy()
+        }
+        return this
+    }
+
+    fun find(idName: String): View? {
+        val id = app.resources.getIdentifier(idName, "id", app.packageName)
+        return top().window.decorView.findVisible(id)
+    }
+
+    fun click(idName: String): AppDriver {
+        (find(idName) ?: error("no visible view with id $idName on ${top().javaClass.simpleName}: ${texts()}")).performClick()
+        return settle()
+    }
+
+    fun type(idName: String, text: String): AppDriver {
+        (find(idName) as EditText).setText(text)
+        return settle(0.2)
+    }
+
+    fun back(): AppDriver {
+        top().onBackPressed()
+        return settle()
+    }
+
+    /** Every text shown on the top screen. */
+    fun texts(): List<String> = mutableListOf<String>().also { collect(top().window.decorView, it) }
+
+    private fun View.findVisible(id: Int): View? {
+        if (!isShown) return null
+        if (this.id == id) return this
+        if (this is ViewGroup) for (i in childCount - 1 downTo 0) getChildAt(i).findVisible(id)?.let { return it }
+        return null
+    }
+
+    private fun collect(view: View, into: MutableList<String>) {
+        if (!view.isShown) return
+        (view as? TextView)?.text?.toString()?.takeIf { it.isNotBlank() }?.let { into.add(it) }
+        if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i), into)
+    }
+}
