@@ -44,15 +44,7 @@ class GameItemProvider :
             icon.loadImage(item?.game_icon)
             info.text = item?.game_intro
             ftHotNum.text = item?.hot_num.formatCount()
-            rvTags.adapter = RVTagsListAdapter().apply {
-                val tags = checkGameTag(ConfigManager.getInitConfig()?.game_tags, item?.pull_tags, 3)?.map { it.copy() }
-                tags?.forEachIndexed { index, tag ->
-                    tag.tagsBg = if (index == 0) R.drawable.main_shape_home_game_list_tags_bg1
-                    else R.drawable.main_shape_home_game_list_tags_bg_fff0eb
-                    tag.tagsTextColor = colorRes(if (index == 0) R.color.base_white else R.color.main_FE6F00)
-                }
-                submitList(tags)
-            }
+            rvTags.adapter = gameTagsAdapter(item?.pull_tags)
             item?.game_tags?.let { tags ->
                 tvTags.text = checkGameTag(ConfigManager.getInitConfig()?.game_tags, tags, 4)
                     ?.map { it.tag_name }?.joinToString("  ")
@@ -63,4 +55,17 @@ class GameItemProvider :
     override fun onCreate(context: Context, parent: ViewGroup, viewType: Int): VH<MainItemRecommendListLayoutItem2Binding> {
         return VH(MainItemRecommendListLayoutItem2Binding.inflate(LayoutInflater.from(context), parent, false))
     }
+}
+
+/**
+ * Up to three of the game's tags from the launch config; the first is highlighted, the rest use the light style.
+ */
+internal fun gameTagsAdapter(pullTags: List<Int>?) = RVTagsListAdapter().apply {
+    val tags = checkGameTag(ConfigManager.getInitConfig()?.game_tags, pullTags, 3)?.map { it.copy() }
+    tags?.forEachIndexed { index, tag ->
+        tag.tagsBg = if (index == 0) R.drawable.main_shape_home_game_list_tags_bg1
+        else R.drawable.main_shape_home_game_list_tags_bg_fff0eb
+        tag.tagsTextColor = colorRes(if (index == 0) R.color.base_white else R.color.main_FE6F00)
+    }
+    submitList(tags)
 }

@@ -6,14 +6,9 @@ import android.view.ViewGroup
 import app.ext.formatCount
 import app.ext.loadImageWithRadius
 import com.chad.library.adapter4.BaseMultiItemAdapter
-import com.dalroria.box.R
 import com.dalroria.box.base.adapter.VH
-import com.dalroria.box.base.ktx.colorRes
-import com.dalroria.box.common.adapter.RVTagsListAdapter
 import com.dalroria.box.common.model.GameInfoEntity
-import com.dalroria.box.common.model.checkGameTag
 import com.dalroria.box.main.databinding.MainItemRecommendListLayoutItem1Binding
-import config.ConfigManager
 
 /**
  * 今日上新的游戏行：图标、名称、一句话介绍、热度和至多三个标签（点击由列表的条目点击处理）
@@ -27,16 +22,7 @@ class SectionItemProvider :
             tvName.text = item?.game_name
             tvInfo.text = item?.game_word
             ftHotNum.text = item?.hot_num.formatCount()
-            rvTags.adapter = RVTagsListAdapter().apply {
-                // The first tag is highlighted, the rest use the light style.
-                val tags = checkGameTag(ConfigManager.getInitConfig()?.game_tags, item?.pull_tags, 3)?.map { it.copy() }
-                tags?.forEachIndexed { index, tag ->
-                    tag.tagsBg = if (index == 0) R.drawable.main_shape_home_game_list_tags_bg1
-                    else R.drawable.main_shape_home_game_list_tags_bg_fff0eb
-                    tag.tagsTextColor = colorRes(if (index == 0) R.color.base_white else R.color.main_FE6F00)
-                }
-                submitList(tags)
-            }
+            rvTags.adapter = gameTagsAdapter(item?.pull_tags)
         }
     }
 

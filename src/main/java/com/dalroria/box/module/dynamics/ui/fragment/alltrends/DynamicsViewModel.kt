@@ -16,7 +16,7 @@ import logger.AppLogger
  * 动态
  */
 @HiltViewModel
-class DynamicsViewModel @Inject constructor() : BaseViewModel() {
+open class DynamicsViewModel @Inject constructor() : BaseViewModel() {
 
     @Inject
     lateinit var mApi: DynamicsApiService
