@@ -17,12 +17,11 @@ fun analyticsRoutes(server: BackendServer) {
 
     fun now(): String = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(Date())
 
-    fun report(type: String, fill: JsonObject.() -> Unit): JsonObject = JsonObject().apply {
-        addProperty("id", state.nextId("client_reports"))
+    fun report(type: String, fill: JsonObject.() -> Unit): JsonObject = state.insert("client_reports", JsonObject().apply {
         addProperty("type", type)
         fill()
         addProperty("time", now())
-    }.also { reports.add(it) }
+    })
 
     fun knownUser(call: Call): Int {
         val userId = call.requireInt("userId")

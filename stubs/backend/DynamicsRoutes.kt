@@ -41,8 +41,7 @@ fun dynamicsRoutes(server: BackendServer) {
             likes.remove(mine)
             count(row, "like", -1)
         } else {
-            likes.add(JsonObject().apply {
-                addProperty("id", state.nextId("dynamics_likes"))
+            state.insert("dynamics_likes", JsonObject().apply {
                 addProperty("user_id", userId)
                 addProperty("dynamics_id", row.int("id"))
             })

@@ -92,13 +92,20 @@ internal object HomeGameStore {
         state.table(table).firstOrNull { it.int("user_id") == userId && it.int("detail_id") == detailId }
 
     fun addRow(state: BackendState, table: String, userId: Int, detailId: Int): JsonObject =
-        JsonObject().apply {
-            addProperty("id", state.nextId(table))
+        state.insert(table, JsonObject().apply {
             addProperty("user_id", userId)
             addProperty("detail_id", detailId)
             addProperty("time", now())
-            state.table(table).add(this)
+        })
+
+    /** Marks the game for the signed-in user (favour, reserve) once, counting it on the game. */
+    fun mark(state: BackendState, call: Call, table: String, counter: String): JsonObject {
+        val userId = call.requireUser()
+        val game = game(state, call.requireInt("detail_id"))
+        return rowOf(state, table, userId, game.int("id")!!) ?: addRow(state, table, userId, game.int("id")!!).also {
+            count(game, counter, 1)
         }
+    }
 
     /** Changes a row's counter by the given amount, never below 0. */
     fun count(game: JsonObject, field: String, by: Int) {
@@ -261,13 +268,7 @@ fun gameRoutes(server: BackendServer) {
             }.page(call.page(), call.limit())
         }
 
-        server.getLinked("/api/my/favour/save") { call ->
-            val userId = call.requireUser()
-            val game = game(state, call.requireInt("detail_id"))
-            rowOf(state, "favours", userId, game.int("id")!!) ?: addRow(state, "favours", userId, game.int("id")!!).also {
-                count(game, "collect_num", 1)
-            }
-        }
+        server.getLinked("/api/my/favour/save") { call -> mark(state, call, "favours", "collect_num") }
 
         server.getLinked("/api/my/favour/cancel") { call ->
             val userId = call.requireUser()
@@ -282,13 +283,7 @@ fun gameRoutes(server: BackendServer) {
             rows.first()
         }
 
-        server.getLinked("/api/my/reserve/save") { call ->
-            val userId = call.requireUser()
-            val game = game(state, call.requireInt("detail_id"))
-            rowOf(state, "reserves", userId, game.int("id")!!) ?: addRow(state, "reserves", userId, game.int("id")!!).also {
-                count(game, "pre_num", 1)
-            }
-        }
+        server.getLinked("/api/my/reserve/save") { call -> mark(state, call, "reserves", "pre_num") }
 
         server.getLinked("/api/my/reserve/cancel") { call ->
             val userId = call.requireUser()

@@ -10,14 +10,12 @@ import com.google.gson.JsonObject
 /** The user's state row for a message, made when first needed. */
 private fun messageState(state: BackendState, userId: Int, messageId: Int): JsonObject =
     state.table("message_states").firstOrNull { it.int("user_id") == userId && it.int("message_id") == messageId }
-        ?: JsonObject().apply {
-            addProperty("id", state.nextId("message_states"))
+        ?: state.insert("message_states", JsonObject().apply {
             addProperty("user_id", userId)
             addProperty("message_id", messageId)
             addProperty("is_read", 1)
             addProperty("deleted", false)
-            state.table("message_states").add(this)
-        }
+        })
 
 private fun isBroadcast(row: JsonObject): Boolean = (row.int("user_id") ?: 0) == 0
 
