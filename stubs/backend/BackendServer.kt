@@ -83,6 +83,8 @@ class BackendState(seed: JsonObject) {
     val replacedTokens = mutableSetOf<String>()
     private val secKeys = mutableMapOf<String, Pair<String, String>>()
     val smsCodes = mutableMapOf<String, String>()
+    /** The code of the last SMS sent: what the user reads off their phone (the start command's code step). */
+    var lastSmsCode: String? = null
 
     fun table(name: String): MutableList<JsonObject> = tables.getOrPut(name) { mutableListOf() }
 
@@ -117,6 +119,7 @@ class BackendState(seed: JsonObject) {
     fun sendSms(phone: String): String {
         val code = (100000..999999).random().toString()
         smsCodes[phone] = code
+        lastSmsCode = code
         println("[backend] SMS code for $phone: $code")
         return code
     }
@@ -150,6 +153,8 @@ fun <T> List<T>.page(page: Int, limit: Int): List<T> = drop((page - 1) * limit).
 typealias Handler = (Call) -> Any?
 
 class BackendServer(seedFile: File = File("stubs/backend/seed.json")) {
+    /** Files served under /static/: the agreement pages and the latest APK that the seed's settings name. */
+    private val staticDir = File(seedFile.absoluteFile.parentFile, "static")
     val state = BackendState(JsonParser.parseString(seedFile.readText()).asJsonObject)
     private val routes = mutableMapOf<String, Handler>()
     private var server: HttpServer? = null
@@ -194,14 +199,9 @@ class BackendServer(seedFile: File = File("stubs/backend/seed.json")) {
         val text = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
         val body = text.takeIf { it.isNotBlank() }?.let { runCatching { JsonParser.parseString(it).asJsonObject }.getOrNull() }
         val headers = exchange.requestHeaders.entries.associate { it.key.lowercase() to (it.value.firstOrNull() ?: "") }
-        val handler = routes["${exchange.requestMethod} $path"]
+        if (exchange.requestMethod == "GET" && path.startsWith("/static/")) return serveStatic(exchange, path)
+        val handler = routes["${exchange.requestMethod} $path"] ?: return notFound(exchange)
         val envelope = JsonObject()
-        if (handler == null) {
-            val bytes = "not found".toByteArray()
-            exchange.sendResponseHeaders(404, bytes.size.toLong())
-            exchange.responseBody.write(bytes)
-            return
-        }
         try {
             val data = synchronized(state) { handler(Call(exchange.requestMethod, path, query, body, headers, state)) }
             envelope.addProperty("code", Codes.OK)
@@ -222,6 +222,25 @@ class BackendServer(seedFile: File = File("stubs/backend/seed.json")) {
         exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
         exchange.sendResponseHeaders(200, bytes.size.toLong())
         exchange.responseBody.write(bytes)
+    }
+
+    private fun notFound(exchange: HttpExchange) {
+        val bytes = "not found".toByteArray()
+        exchange.sendResponseHeaders(404, bytes.size.toLong())
+        exchange.responseBody.write(bytes)
+    }
+
+    private fun serveStatic(exchange: HttpExchange, path: String) {
+        val file = File(staticDir, URLDecoder.decode(path.removePrefix("/static/"), "UTF-8"))
+        if (!file.isFile || !file.canonicalPath.startsWith(staticDir.canonicalPath + File.separator)) return notFound(exchange)
+        val type = when (file.extension) {
+            "html" -> "text/html; charset=utf-8"
+            "apk" -> "application/vnd.android.package-archive"
+            else -> "application/octet-stream"
+        }
+        exchange.responseHeaders.add("Content-Type", type)
+        exchange.sendResponseHeaders(200, file.length())
+        file.inputStream().use { it.copyTo(exchange.responseBody) }
     }
 
     private fun encrypt(text: String, keys: Pair<String, String>): String {

@@ -9,6 +9,7 @@ import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
@@ -48,5 +49,8 @@ class NetworkModule {
          * 接口地址：系统属性 box.api.base_url 优先，否则取资源 api_base_url
          */
         fun baseUrl(): String = System.getProperty("box.api.base_url") ?: BaseApplication.context.getString(R.string.api_base_url)
+
+        /** A relative address (the backend's /static/ files) resolved against [baseUrl]; others stay as they are. */
+        fun absoluteUrl(url: String): String = baseUrl().toHttpUrlOrNull()?.resolve(url)?.toString() ?: url
     }
 }

@@ -3,6 +3,8 @@ package start
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -47,12 +49,30 @@ class AppDriver {
 
     fun find(idName: String): View? {
         val id = app.resources.getIdentifier(idName, "id", app.packageName)
-        return top().window.decorView.findVisible(id)
+        return top().window.decorView.findVisible { it.id == id }
     }
 
     fun click(idName: String): AppDriver {
         (find(idName) ?: error("no visible view with id $idName on ${top().javaClass.simpleName}: ${texts()}")).performClick()
         return settle()
+    }
+
+    /** Clicks the visible view showing the text (the topmost when several do), or its nearest clickable parent. */
+    fun tap(text: String): AppDriver {
+        var view = top().window.decorView.findVisible { (it as? TextView)?.text?.toString()?.trim() == text }
+            ?: error("no visible view shows \"$text\" on ${top().javaClass.simpleName}: ${texts()}")
+        while (!view.isClickable) view = view.parent as? View ?: error("nothing clickable holds \"$text\"")
+        view.performClick()
+        return settle()
+    }
+
+    /** Installs a package on the emulated device, as if the user had installed that app. */
+    fun install(packageName: String): AppDriver {
+        shadowOf(app.packageManager).installPackage(PackageInfo().also {
+            it.packageName = packageName
+            it.applicationInfo = ApplicationInfo().apply { this.packageName = packageName; enabled = true }
+        })
+        return this
     }
 
     fun type(idName: String, text: String): AppDriver {
@@ -68,10 +88,10 @@ class AppDriver {
     /** Every text shown on the top screen. */
     fun texts(): List<String> = mutableListOf<String>().also { collect(top().window.decorView, it) }
 
-    private fun View.findVisible(id: Int): View? {
+    private fun View.findVisible(match: (View) -> Boolean): View? {
         if (!isShown) return null
-        if (this.id == id) return this
-        if (this is ViewGroup) for (i in childCount - 1 downTo 0) getChildAt(i).findVisible(id)?.let { return it }
+        if (match(this)) return this
+        if (this is ViewGroup) for (i in childCount - 1 downTo 0) getChildAt(i).findVisible(match)?.let { return it }
         return null
     }
 

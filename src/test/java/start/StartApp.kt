@@ -17,7 +17,8 @@ import java.io.File
  * The start command's host, not one of the tests (README: "Start"). It runs the backend stand-in, launches the
  * manifest's launcher activity under Robolectric, follows the screens the app opens, and prints what each visible
  * screen shows (view ids and texts), saving a PNG of it in target/screens. Optional steps, ';'-separated in the
- * system property start.steps: click:<view id>, type:<view id>=<text>, back, wait:<seconds>.
+ * system property start.steps: click:<view id>, tap:<text>, type:<view id>=<text>, code:<view id> (types the last
+ * SMS code the backend stand-in sent), install:<package>, back, wait:<seconds>.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -38,6 +39,9 @@ class StartApp {
                 val (verb, arg) = (step.split(':', limit = 2) + "").let { it[0] to it[1] }
                 when (verb) {
                     "click" -> driver.click(arg)
+                    "tap" -> driver.tap(arg)
+                    "code" -> driver.type(arg, server.state.lastSmsCode ?: error("the backend stand-in has sent no SMS code"))
+                    "install" -> driver.install(arg)
                     "type" -> driver.type(arg.substringBefore('='), arg.substringAfter('='))
                     "back" -> driver.back()
                     "wait" -> driver.settle(arg.toDouble())

@@ -15,7 +15,6 @@ import com.dalroria.box.base.ktx.visible
 import com.dalroria.box.base.mvvm.vm.EmptyViewModel
 import com.dalroria.box.common.databinding.CommonActivityAppWebviewBinding
 import network.NetworkModule
-import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 
 /**
  * 应用内网页：param1 为地址（相对地址按接口地址补全），param2 为标题（为空时用网页标题）；
@@ -61,7 +60,7 @@ class AppWebViewActivity : BaseActivity<CommonActivityAppWebviewBinding, EmptyVi
         })
 
         if (url.isNotEmpty()) {
-            webView.loadUrl(NetworkModule.baseUrl().toHttpUrlOrNull()?.resolve(url)?.toString() ?: url)
+            webView.loadUrl(NetworkModule.absoluteUrl(url))
         }
     }
 

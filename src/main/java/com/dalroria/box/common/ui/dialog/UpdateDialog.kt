@@ -31,6 +31,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import logger.AppLogger
+import network.NetworkModule
 
 class UpdateDialog(context: Context, val clickDismiss: (() -> Unit)? = null): CenterPopupView(context) {
 
@@ -54,7 +55,7 @@ class UpdateDialog(context: Context, val clickDismiss: (() -> Unit)? = null): Ce
                 dismiss()
             }
             binding.btnUpdate.throttleClick {
-                val updateUrl = upgrade.update_url!!
+                val updateUrl = NetworkModule.absoluteUrl(upgrade.update_url!!)
                 if (updateUrl.isNotEmpty()) {
                     if (updateUrl.startsWith("http")) {
                         // 判断是否已经有更新包，有就获取，没就下载
@@ -122,7 +123,7 @@ class UpdateDialog(context: Context, val clickDismiss: (() -> Unit)? = null): Ce
     }
 
     private fun downloadApk(entity: UpgradeEntity, apkName: String) {
-        val downloadTask = download(GlobalScope, entity.update_url!!, apkName, AppFiles.getDir())
+        val downloadTask = download(GlobalScope, NetworkModule.absoluteUrl(entity.update_url!!), apkName, AppFiles.getDir())
         downloadTask.state()
             .onEach { state ->
                 when (state) {
