@@ -24,6 +24,9 @@ class AppDriver {
     val app: Application get() = ApplicationProvider.getApplicationContext()
     private val screens = ArrayDeque<ActivityController<out Activity>>()
 
+    /** Intents the app started for another app (an installer, a browser): the host does not open them. */
+    val outside = mutableListOf<Intent>()
+
     fun launch(): AppDriver {
         open(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
         return this
@@ -36,12 +39,17 @@ class AppDriver {
         screens.addLast(Robolectric.buildActivity(type, intent).setup())
     }
 
+    private fun leaving(intent: Intent) {
+        outside.add(intent)
+        println("[start] the app hands over to another app: $intent")
+    }
+
     /** Lets the app run for a while: main looper tasks, background answers, and the screens it starts or finishes. */
     fun settle(seconds: Double = 1.0): AppDriver {
         repeat((seconds * 10).toInt().coerceAtLeast(1)) {
             Thread.sleep(50)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            while (true) open(shadowOf(app).nextStartedActivity ?: break)
+            while (true) shadowOf(app).nextStartedActivity?.let { if (it.component == null) leaving(it) else open(it) } ?: break
             while (screens.size > 1 && (top().isFinishing || top().isDestroyed)) screens.removeLast().pause().stop().destroy()
         }
         return this

@@ -2,6 +2,7 @@ package app.network
 
 import android.content.Context
 import com.dalroria.box.base.BaseApplication
+import com.dalroria.box.base.utils.AppPackageInfo
 import com.dalroria.box.common.manager.UserManager
 import com.dalroria.box.common.utils.device.DeviceEnvironment
 import config.ConfigManager
@@ -42,7 +43,7 @@ fun buildHeaders(): Headers {
             add("Content-Type", "application/json")
             add("Token", UserManager.getUserToken())
             add("X-Sec-Key", ConfigManager.secKey())
-            add("X-Version", DeviceEnvironment.appVersionName(BaseApplication.context))
+            add("X-Version", AppPackageInfo().getVersionName())
             add("platform", "android")
             add("X-Bundle-Id", BaseApplication.context.packageName)
             add("Device", DeviceEnvironment.deviceModel())

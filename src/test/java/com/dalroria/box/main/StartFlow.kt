@@ -132,6 +132,5 @@ class PrivacyDeclinedStartTest : StartFlow() {
         }
         assertEquals(0, exitStatus)
         assertTrue(!ConfigManager.getOtherConfigInfo().isAgreePrivacyAgreement)
-        assertNull(ConfigManager.getInitConfig())
     }
 }

@@ -1,19 +1,13 @@
 package com.dalroria.box.common.widget
 
 import android.content.Context
-import android.view.LayoutInflater
-import android.widget.FrameLayout
+import android.view.View
 import androidx.annotation.StringRes
-import com.dalroria.box.common.R
-import com.dalroria.box.common.databinding.CommonEmptyBinding
+import com.blankj.utilcode.util.ActivityUtils
 
 /**
- * 列表空状态视图
+ * 列表空状态视图：显示列表的 Activity 的 [createEmptyView]
  */
-class EmptyView @JvmOverloads constructor(context: Context, @StringRes hint: Int = R.string.common_empty_data) :
-    FrameLayout(context) {
-
-    init {
-        CommonEmptyBinding.inflate(LayoutInflater.from(context), this, true).hint.setText(hint)
-    }
-}
+@Suppress("FunctionName")
+fun EmptyView(context: Context, @StringRes hint: Int? = null): View =
+    ActivityUtils.getActivityByContext(context)!!.createEmptyView(hint)

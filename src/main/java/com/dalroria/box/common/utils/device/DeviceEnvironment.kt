@@ -72,7 +72,4 @@ object DeviceEnvironment {
     }
 
     fun userAgent(context: Context): String? = System.getProperty("http.agent")
-
-    fun appVersionName(context: Context): String =
-        context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: ""
 }

@@ -10,7 +10,7 @@ import config.ConfigManager
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
- * 启动页：首次启动先同意隐私协议，然后取密钥和启动配置（失败可重新加载），
+ * 启动页：先取密钥和启动配置（失败可重新加载），首次启动再同意隐私协议（协议链接取自启动配置），
  * 有启动页广告时进广告页，否则直接进主界面
  */
 @AndroidEntryPoint
@@ -23,20 +23,18 @@ class SplashActivity : Hilt_SplashActivity<MainActivitySplashBinding, SplashView
 
     override fun observeViewModel() {
         mViewModel.initResult.observe(this) { (success, message) ->
-            if (success) {
+            if (!success) {
+                SplashInitErrorPopup.show(this, message) { mViewModel.loadInitConfig() }
+            } else if (ConfigManager.getOtherConfigInfo().isAgreePrivacyAgreement) {
                 goNext()
             } else {
-                SplashInitErrorPopup.show(this, message) { mViewModel.loadInitConfig() }
+                PrivacyDialog.show(this) { goNext() }
             }
         }
     }
 
     override fun loadData() {
-        if (ConfigManager.getOtherConfigInfo().isAgreePrivacyAgreement) {
-            mViewModel.loadInitConfig()
-        } else {
-            PrivacyDialog.show(this) { mViewModel.loadInitConfig() }
-        }
+        mViewModel.loadInitConfig()
     }
 
     private fun goNext() {

@@ -4,7 +4,7 @@ import android.app.Application
 import com.dalroria.box.base.utils.MmkvStore
 
 /**
- * 统计上报入口：用户同意隐私协议后初始化（PrivacyDialog）；首次初始化时上报激活，
+ * 统计上报入口：同意隐私协议后的每次启动都初始化（AppApplication.onPrivacyAgreed）；尚未激活时上报激活，
  * UUReport 上报成功后写入 is_activate，之后不再上报
  */
 class AnalyticsReporter private constructor() {
