@@ -65,12 +65,16 @@ class AppDriver {
         return settle()
     }
 
-    /** Clicks the visible view showing the text (the topmost when several do), or its nearest clickable parent. */
+    /**
+     * Clicks the visible view showing the text (or the clickable view holding it), the topmost when several do. An
+     * icon shows its word as its content description.
+     */
     fun tap(text: String): AppDriver {
-        var view = top().window.decorView.findVisible { (it as? TextView)?.text?.toString()?.trim() == text }
-            ?: error("no visible view shows \"$text\" on ${top().javaClass.simpleName}: ${texts()}")
-        while (!view.isClickable) view = view.parent as? View ?: error("nothing clickable holds \"$text\"")
-        view.performClick()
+        fun holder(view: View): View? = if (view.isClickable) view else (view.parent as? View)?.let(::holder)
+        val shown = top().window.decorView.findVisible {
+            ((it as? TextView)?.text?.toString()?.trim() == text || it.contentDescription?.toString() == text) && holder(it) != null
+        } ?: error("nothing clickable shows \"$text\" on ${top().javaClass.simpleName}: ${texts()}")
+        holder(shown)!!.performClick()
         return settle()
     }
 
