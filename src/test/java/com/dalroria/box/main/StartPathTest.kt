@@ -8,6 +8,8 @@ import android.widget.TextView
 import com.dalroria.box.base.utils.MmkvStore
 import config.AppFiles
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import java.io.File
@@ -38,5 +40,18 @@ class UpdateDownloadTest : StartFlow() {
             File(AppFiles.getDir(), "box-1.1.0.apk").readBytes().toList())
         assertEquals("box-1.1.0.apk", MmkvStore.getString("download_finish_apk"))
         assertEquals("application/vnd.android.package-archive", driver.outside.single().type)
+    }
+}
+
+class FirstRunConfigFailureTest : StartFlow() {
+    @Test
+    fun onAFirstRunAFailedLaunchConfigOffersReloadAndThenThePrivacyDialog() {
+        server.stop()
+        driver.launch().settle(2.0)
+        assertNull(driver.find("btn_sure"))
+        server.start(url.substringAfterLast(':').trimEnd('/').toInt())
+        driver.click("btn_reload").settle(2.0)
+        assertNotNull(driver.find("btn_sure"))
+        assertEquals("SplashActivity", screen())
     }
 }
