@@ -104,6 +104,7 @@ class OtherConfigInfo {
             // Zero or less is not written, so assigning 0 keeps the stored ID.
             if (value > 0) {
                 MmkvStore.putInt("UserLastBroadMsgID", value)
+                field = value
             }
         }
 
@@ -117,6 +118,7 @@ class OtherConfigInfo {
         set(value) {
             if (value > 0) {
                 MmkvStore.putInt("UserLastPersonMsgID", value)
+                field = value
             }
         }
 }

@@ -10,6 +10,8 @@ import com.dalroria.box.common.network.flow.request
 import com.dalroria.box.common.room.AppDatabase
 import app.download.AppInfoEntity
 import app.download.DownloadEntity
+import app.download.UserEntity
+import config.ConfigManager
 import javax.inject.Inject
 
 class MessageViewModel @Inject constructor() : BaseViewModel() {
@@ -123,7 +125,7 @@ class MessageViewModel @Inject constructor() : BaseViewModel() {
         launchOnIo {
             request(
                 { mApi.deleteMessages(ids) },
-                { launchOnMain { AppDatabase.getDatabase().downloadDao().deleteByIds(UserManager.getUserID(), ids) } },
+                { launchOnMain { AppDatabase.getDatabase().downloadDao().deleteByIds(UserManager.getUserID(), ids); personDeleted.postValue(ids) } },
                 { _, _ -> })
         }
     }
@@ -210,6 +212,30 @@ class MessageViewModel @Inject constructor() : BaseViewModel() {
                 { saveBroadMessages(it.orEmpty().toMutableList()) },
                 { _, _ -> broadSaveResult.postValue(Pair(false, dataSize)) })
         }
+    }
+
+    /** Ids of personal messages deleted on the server and then in Room. */
+    val personDeleted = MutableLiveData<List<Int>>()
+
+    /** Unread broadcast and personal (current user) messages in Room. */
+    val unreadCount = MutableLiveData<Pair<Int, Int>>()
+    fun countUnread() {
+        launchOnMain {
+            val db = AppDatabase.getDatabase()
+            unreadCount.postValue(Pair(db.appInfoDao().countUnread(), db.downloadDao().countUnread(UserManager.getUserID())))
+        }
+    }
+
+    /**
+     * Keeps the newest synced ids (never lower than those kept) in OtherConfigInfo and in the user's row, so the
+     * next sync starts after them.
+     */
+    fun saveLastIds(broadID: Int, personID: Int) {
+        val settings = ConfigManager.getOtherConfigInfo()
+        settings.userLastBroadMsgID = maxOf(broadID, settings.userLastBroadMsgID)
+        settings.userLastPersonMsgID = maxOf(personID, settings.userLastPersonMsgID)
+        val row = UserEntity(UserManager.getUserID(), settings.userLastBroadMsgID, settings.userLastPersonMsgID)
+        launchOnMain { AppDatabase.getDatabase().userDao().insertUserInfo(row) }
     }
 
 }
