@@ -161,7 +161,14 @@ fun gameRoutes(server: BackendServer) {
                 state.table("browses").removeAll { it.int("user_id") == userId && it.int("detail_id") == game.int("id") }
                 addRow(state, "browses", userId, game.int("id")!!)
             }
-            game
+            // The page's favourite and reserve buttons: the signed-in user's marks, and the release time of an upcoming game.
+            val id = game.int("id")!!
+            game.deepCopy().apply {
+                addProperty("is_favour", call.userId?.let { rowOf(state, "favours", it, id) } != null)
+                addProperty("is_reserve", call.userId?.let { rowOf(state, "reserves", it, id) } != null)
+                state.table("releases").firstOrNull { it.int("detail_id") == id && it.str("online_time")!! > now() }
+                    ?.let { add("online_time", it.get("online_time")) }
+            }
         }
 
         server.getLinked("/api/game/randGame") { _ -> games(state).shuffled().take(4) }

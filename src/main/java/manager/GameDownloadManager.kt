@@ -15,7 +15,7 @@ import downloader.download as newDownloadTask
 
 /**
  * 游戏下载：每个游戏一个下载任务，进行中的任务在 getDownloadingList 里；
- * 下载信息记入 game_download_info，下载完成后交给 installGameAPk 安装
+ * 下载信息记入 game_download_info（下载失败时删掉），下载完成后交给 installGameAPk 安装
  */
 object GameDownloadManager {
 
@@ -45,6 +45,7 @@ object GameDownloadManager {
                 installGameAPk(task.id, true)
             } else {
                 downloadingList.remove(task)
+                AppDatabase.getDatabase().channelDao().deleteById(game.id)
                 AppLogger.logError("游戏下载失败：${game.name}--->$url")
             }
         }

@@ -985,6 +985,7 @@ public final class DaggerAppComponent {
         @CanIgnoreReturnValue
         public final GameDetailsViewModel injectGameDetailsViewModel(GameDetailsViewModel instance) {
             GameDetailsViewModelMembersInjector.injectMApi(instance, singletonCImpl.provideGameApiServiceProvider.get());
+            GameDetailsViewModelMembersInjector.injectEltevanApi(instance, singletonCImpl.provideEltevanApiServiceProvider.get());
             return instance;
         }
 

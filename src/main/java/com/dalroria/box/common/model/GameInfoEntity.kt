@@ -1,7 +1,8 @@
 package com.dalroria.box.common.model
 
 /**
- * 游戏信息（type / title / titleIcon 只在列表里区分标题行和游戏行，不来自接口）
+ * 游戏信息（type / title / titleIcon 只在列表里区分标题行和游戏行，不来自接口；is_favour / is_reserve / online_time 只在详情里：
+ * 是否已收藏、已预约，未上线游戏的上线时间）
  */
 data class GameInfoEntity(
     val id: Int? = null,
@@ -19,5 +20,8 @@ data class GameInfoEntity(
     val game_tags: List<Int>? = null,
     var type: Int = 0,
     var title: String? = null,
-    var titleIcon: Int = 0
+    var titleIcon: Int = 0,
+    var is_favour: Boolean? = null,
+    var is_reserve: Boolean? = null,
+    val online_time: String? = null
 )

@@ -1,7 +1,6 @@
 package com.dalroria.box.module.game.vm
 
 import app.game.api.GameApiService
-import com.dalroria.box.base.mvvm.vm.BaseViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
@@ -9,4 +8,9 @@ import javax.inject.Inject
  * 分类下的游戏列表
  */
 @HiltViewModel
-class CategoryDisplayGameFragmentViewModel @Inject constructor(private val mApi: GameApiService) : BaseViewModel()
+class CategoryDisplayGameFragmentViewModel @Inject constructor(private val mApi: GameApiService) : PagedGameListViewModel() {
+
+    var tagId = 0
+
+    override suspend fun fetch(page: Int) = mApi.getTagGames(tagId, page, limit)
+}

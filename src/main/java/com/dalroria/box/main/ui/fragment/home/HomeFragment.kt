@@ -11,11 +11,13 @@ import com.dalroria.box.common.manager.UserManager
 import com.dalroria.box.common.ui.BaseFragment
 import com.dalroria.box.main.databinding.MainFragmentHomeBinding
 import com.dalroria.box.main.ui.fragment.newgame.NewGameRecommendFragment
+import com.dalroria.box.module.game.ui.fragment.RankingListFragment
+import com.dalroria.box.module.game.ui.fragment.ReserveFragment
 import com.dalroria.box.main.ui.recommend.RecommendFragment
 import com.google.android.material.tabs.TabLayoutMediator
 
 /**
- * 首页标签：搜索、分类、消息（需登录）、签到入口，下面是“推荐”和“新游”两页
+ * 首页标签：搜索、分类、消息（需登录）、签到入口，下面是“推荐”“新游”“排行榜”“预约”四页
  */
 @Route(path = "/main/fragment/home", name = "首页")
 class HomeFragment : BaseFragment<MainFragmentHomeBinding, EmptyViewModel>() {
@@ -38,7 +40,12 @@ class HomeFragment : BaseFragment<MainFragmentHomeBinding, EmptyViewModel>() {
             override fun getItemCount(): Int = TAB_TITLES.size
 
             override fun createFragment(position: Int): Fragment =
-                if (position == 0) RecommendFragment() else NewGameRecommendFragment()
+                when (position) {
+                    0 -> RecommendFragment()
+                    1 -> NewGameRecommendFragment()
+                    2 -> RankingListFragment()
+                    else -> ReserveFragment()
+                }
         }
         TabLayoutMediator(tabHome, viewPager) { tab, position ->
             tab.setText(TAB_TITLES[position])
@@ -46,6 +53,6 @@ class HomeFragment : BaseFragment<MainFragmentHomeBinding, EmptyViewModel>() {
     }
 
     private companion object {
-        val TAB_TITLES = listOf(R.string.main_tab_recommend, R.string.main_tab_new_game)
+        val TAB_TITLES = listOf(R.string.main_tab_recommend, R.string.main_tab_new_game, R.string.game_tab_ranking, R.string.game_tab_reserve)
     }
 }

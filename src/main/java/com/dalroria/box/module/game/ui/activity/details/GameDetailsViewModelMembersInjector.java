@@ -37,4 +37,10 @@ public final class GameDetailsViewModelMembersInjector implements MembersInjecto
     // signature annotation.
     instance.mApi = mApi;
   }
+
+  @InjectedFieldSignature("com.dalroria.box.module.game.ui.activity.details.GameDetailsViewModel.eltevanApi")
+  public static void injectEltevanApi(GameDetailsViewModel instance,
+      app.eltevan.api.EltevanApiService eltevanApi) {
+    instance.eltevanApi = eltevanApi;
+  }
 }
