@@ -54,6 +54,11 @@ object ConfigManager {
     }
 
     /**
+     * 一键登录是否可用：登录入口据此打开一键登录页或账号密码登录页
+     */
+    fun isOneKeyLoginAvailable(): Boolean = oneKeyLoginAvailable
+
+    /**
      * 友盟 AppKey，来自字符串资源
      */
     fun getUmengAppKey(): String = BaseApplication.context.getString(R.string.login_umeng_app_key)

@@ -1,6 +1,6 @@
 // Stand-in for the carrier one-key login SDK (com.chuanglan.shanyan_sdk, not served by any registry here):
 // the look of the auth page. The builder keeps each setting under its name and the views the app adds; the
-// stand-in never shows an auth page (see OneKeyLoginManager), so nothing here is drawn.
+// stand-in's auth page (view/ShanYanOneKeyActivity) reads them.
 package com.chuanglan.shanyan_sdk.tool;
 
 import android.graphics.drawable.Drawable;
@@ -24,12 +24,21 @@ public class ShanYanUIConfig {
         customViews = Collections.unmodifiableList(new ArrayList<>(builder.customViews));
     }
 
+    /** The setting given under the name (a value, or the list of values of a setter with several). */
+    public Object get(String name) {
+        return settings.get(name);
+    }
+
+    public List<CustomView> getCustomViews() {
+        return customViews;
+    }
+
     /** A view the app adds to the auth page: whether a tap closes the page, and what a tap does. */
-    static final class CustomView {
-        final View view;
-        final boolean isFinish;
-        final boolean type;
-        final ShanYanCustomInterface onClick;
+    public static final class CustomView {
+        public final View view;
+        public final boolean isFinish;
+        public final boolean type;
+        public final ShanYanCustomInterface onClick;
 
         CustomView(View view, boolean isFinish, boolean type, ShanYanCustomInterface onClick) {
             this.view = view;

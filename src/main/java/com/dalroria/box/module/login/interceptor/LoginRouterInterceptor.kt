@@ -6,7 +6,7 @@ import com.alibaba.android.arouter.facade.annotation.Interceptor
 import com.alibaba.android.arouter.facade.callback.InterceptorCallback
 import com.alibaba.android.arouter.facade.template.IInterceptor
 import com.dalroria.box.common.manager.OperationManager
-import com.dalroria.box.common.manager.UserManager
+import config.ConfigManager
 
 @Interceptor(priority = 8, name = "登录用拦截器")
 class LoginRouterInterceptor : IInterceptor {
@@ -19,10 +19,11 @@ class LoginRouterInterceptor : IInterceptor {
         if (postcard != null) {
             when (postcard.path) {
                 "/login/activity/go_to_login" -> {
-                    // A logged-out user going to go_to_login is sent to username login instead of
+                    // Without the carrier's one-key login, go_to_login is sent to username login instead of
                     // continuing on the original route.
-                    if (!UserManager.isLoggedIn()) {
+                    if (!ConfigManager.isOneKeyLoginAvailable()) {
                         OperationManager.navigateTo("/login/activity/username_login")
+                        callback?.onInterrupt(null)
                     } else {
                         callback?.onContinue(postcard)
                     }

@@ -254,6 +254,7 @@ class OneKeyLoginActivity :
         .setLogBtnTextColor("#FFFFFF".parseColor())
         .setLogoHeight(46)
         .addCustomView(TextView(context).apply {
+          id = R.id.btn_go_login
           textSize = 14f
           setTextColor("#787878".parseColor())
           text = R.string.login_string_account_pwd_login.getString()
@@ -270,6 +271,7 @@ class OneKeyLoginActivity :
           // flag.
           isFinish = true
         }.addCustomView(TextView(context).apply {
+          id = R.id.btn_code_login
           textSize = 14f
           setTextColor("#787878".parseColor())
           text = R.string.login_string_other_phone_login.getString()
@@ -345,7 +347,7 @@ class OneKeyLoginActivity :
             }
           }
           val icQQ = ImageView(context).apply {
-            id = View.generateViewId()
+            id = R.id.btn_qq
             layoutParams = ConstraintLayout.LayoutParams(
               context.dpToPx(42f),
               context.dpToPx(42f)
