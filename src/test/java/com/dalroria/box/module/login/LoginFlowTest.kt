@@ -1,6 +1,10 @@
 package com.dalroria.box.module.login
 
+import android.view.ViewGroup
+import android.widget.TextView
+import backend.str
 import com.dalroria.box.common.manager.UserManager
+import com.dalroria.box.common.model.UserInfoEntity
 import com.dalroria.box.main.StartFlow
 import config.ConfigManager
 import org.junit.Assert.assertEquals
@@ -13,7 +17,22 @@ import org.robolectric.shadows.ShadowToast
 abstract class LoginFlow : StartFlow() {
     protected fun home() = agreedAlready().also { toHome() }
 
+    /** The latest toast's text (the app's toasts show it in their own view). */
     protected fun toast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
+        ?: (ShadowToast.getLatestToast()?.view as? ViewGroup)?.let { it.getChildAt(0) as? TextView }?.text?.toString()
+
+    protected fun loginAs(userId: Int) {
+        UserManager.saveLoginInfo(UserInfoEntity(token = server.state.newSession(userId), user_id = userId))
+        driver.settle()
+    }
+
+    protected fun accountManager() {
+        (driver.find("tab_layout") as ViewGroup).getChildAt(2).performClick()
+        driver.settle(2.0).click("iv_header").settle(2.0)
+        assertEquals("AccountManagerActivity", screen())
+    }
+
+    protected fun password(userId: Int) = server.state.find("users", userId)!!.str("password")
 }
 
 class LoginGateTest : LoginFlow() {
@@ -52,5 +71,49 @@ class OneKeyLoginTest : LoginFlow() {
         assertTrue(UserManager.isLoggedIn())
         assertEquals(1, UserManager.getUserID())
         assertEquals("MainActivity", screen())
+    }
+}
+
+class ForgotPasswordTest : LoginFlow() {
+    @Test
+    fun theCodeSentToThePhoneLetsANewPasswordBeSetThatThenLogsIn() {
+        home()
+        driver.click("btn_game_msg").settle(2.0).click("btn_go_login").click("btn_forgot_pwd")
+        driver.type("edit_phone", "13800000002")
+        driver.click("btn_code").settle()
+        driver.type("edit_code", "000000").click("btn_go").settle()
+        assertEquals("验证码错误", toast())
+        driver.type("edit_code", server.state.smsCodes["13800000002"]!!).click("btn_go").settle()
+        assertEquals("ForgotPwdNextActivity", screen())
+
+        driver.type("edit_new_pwd", "short").type("edit_new_pwd_once", "short").click("btn_finish")
+        assertEquals("Please enter a password of 8 to 16 characters", toast())
+        driver.type("edit_new_pwd", "newpass123").type("edit_new_pwd_once", "newpass124").click("btn_finish")
+        assertEquals("The two passwords differ", toast())
+        driver.type("edit_new_pwd_once", "newpass123").click("btn_finish").settle()
+        assertEquals("newpass123", password(2))
+        assertEquals("LoginActivity", screen())
+
+        driver.type("edit_username", "player02").type("edit_pwd", "newpass123")
+        driver.click("cb_privacy_agreement").click("btn_login").settle(2.0)
+        assertEquals(2, UserManager.getUserID())
+    }
+}
+
+class ChangePasswordTest : LoginFlow() {
+    @Test
+    fun theOldPasswordMustMatchBeforeTheNewOneIsSet() {
+        home()
+        loginAs(2)
+        accountManager()
+        driver.click("rl_change_pwd")
+        driver.type("edit_old_pwd", "wrongpass1").type("edit_new_pwd", "newpass123").type("edit_new_pwd_once", "newpass123")
+        driver.click("btn_finish").settle()
+        assertEquals("原密码错误", toast())
+        assertEquals("12345678", password(2))
+
+        driver.type("edit_old_pwd", "12345678").click("btn_finish").settle()
+        assertEquals("newpass123", password(2))
+        assertEquals("AccountManagerActivity", screen())
     }
 }
