@@ -8,6 +8,7 @@ import app.report.applyChannelInfo
 import app.report.loadLocalConfig
 import com.dalroria.box.base.utils.LifecycleCallbacks
 import com.dalroria.box.common.utils.device.MsaHelper
+import com.dalroria.box.module.analytics.report.AnalyticsReporter
 import config.ConfigManager
 import dagger.hilt.android.HiltAndroidApp
 import logger.AppLogger
@@ -50,6 +51,7 @@ class AppApplication : Hilt_AppApplication() {
     override fun onPrivacyAgreed() {
         MsaHelper().requestOaid(this)
         modules.forEach { it.initSdks() }
+        AnalyticsReporter.instance().init(this)
     }
 
     override fun onTerminate() {
