@@ -20,9 +20,9 @@ import org.junit.Test
 abstract class MessageFlow : StartFlow() {
     protected fun <T> db(block: suspend AppDatabase.() -> T): T = runBlocking { AppDatabase.getDatabase().block() }
 
-    protected fun openCentre() {
+    protected fun openCentre(user: Int = 1) {
         agreedAlready()
-        UserManager.saveLoginInfo(UserInfoEntity(token = server.state.newSession(1), user_id = 1))
+        UserManager.saveLoginInfo(UserInfoEntity(token = server.state.newSession(user), user_id = user))
         ARouter.getInstance().build("/main/activity/message").navigation()
         driver.settle(2.0)
     }
@@ -38,8 +38,8 @@ abstract class MessageFlow : StartFlow() {
         driver.settle(2.0)
     }
 
-    protected fun state(messageId: Int) =
-        server.state.table("message_states").firstOrNull { it.int("user_id") == 1 && it.int("message_id") == messageId }
+    protected fun state(messageId: Int, user: Int = 1) =
+        server.state.table("message_states").firstOrNull { it.int("user_id") == user && it.int("message_id") == messageId }
 }
 
 class MessageSyncTest : MessageFlow() {
@@ -95,17 +95,18 @@ class PersonalDeleteTest : MessageFlow() {
 class MessageDetailReadTest : MessageFlow() {
     @Test
     fun theDetailShowsTheMessageAndMarksItReadOnTheServerAndInRoom() {
-        openCentre()
+        openCentre(2)
         tap(row(1))
         tap(row(0, R.id.con_item))
 
         assertEquals("MessageDetailActivity", screen())
-        assertTrue(driver.texts().containsAll(listOf("礼包领取提醒", "2025-01-26 18:30:00", "你有一个礼包尚未使用。")))
-        assertEquals(2, state(5)!!.int("is_read"))
-        assertEquals(2, db { downloadDao().getById(5)!!.is_read })
-        driver.back().settle()
+        assertTrue(driver.texts().containsAll(listOf("账号安全提醒", "2025-01-27 20:00:00", "你的账号在新设备登录。")))
+        assertEquals(2, state(6, 2)!!.int("is_read"))
+        assertEquals(2, db { downloadDao().getById(6)!!.is_read })
+        driver.back()
         assertEquals(View.INVISIBLE, row(0, R.id.iv_no_read).visibility)
-        assertEquals(1, db { downloadDao().countUnread(1) })
+        driver.back()
+        assertEquals(View.GONE, row(1, R.id.iv_no_read).visibility)
     }
 }
 

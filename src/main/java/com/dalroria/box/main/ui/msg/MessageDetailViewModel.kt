@@ -11,6 +11,7 @@ import com.dalroria.box.common.room.AppDatabase
 import constant.MessageType
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 
 /**
  * 消息页 ViewModel
@@ -34,7 +35,7 @@ class MessageDetailViewModel @Inject constructor() : BaseViewModel() {
                 val event = MessageEvent()
 
                 // Any other type, null included, skips the local update but still posts the event.
-                when (type) {
+                val write = when (type) {
                     MessageType.BROAD.code() -> { //更新数据库
                         readBroadDB(id)
                     }
@@ -42,23 +43,23 @@ class MessageDetailViewModel @Inject constructor() : BaseViewModel() {
                     MessageType.PERSON.code() -> {
                         readPersonDB(id)
                     }
+                    else -> null
                 }
 
-                // The database writes above run in their own coroutines, so this event may be
-                // posted before they finish.
-                postEvent(event)
+                // The event follows the database write, so its receivers read the new state.
+                launchOnMain { write?.join(); postEvent(event) }
             })
         }
     }
 
-    private fun readBroadDB(id: Int) {
-        launchOnDefault {
+    private fun readBroadDB(id: Int): Job {
+        return launchOnDefault {
             AppDatabase.getDatabase().appInfoDao().markAsRead(id)
         }
     }
 
-    private fun readPersonDB(id: Int) {
-        launchOnDefault {
+    private fun readPersonDB(id: Int): Job {
+        return launchOnDefault {
             AppDatabase.getDatabase().downloadDao().markAsRead(id)
         }
     }
