@@ -24,6 +24,9 @@ class AppDriver {
     val app: Application get() = ApplicationProvider.getApplicationContext()
     private val screens = ArrayDeque<ActivityController<out Activity>>()
 
+    /** Intents the app started for another app (an installer, a browser): the host does not open them. */
+    val outside = mutableListOf<Intent>()
+
     fun launch(): AppDriver {
         open(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
         return this
@@ -36,12 +39,17 @@ class AppDriver {
         screens.addLast(Robolectric.buildActivity(type, intent).setup())
     }
 
+    private fun leaving(intent: Intent) {
+        outside.add(intent)
+        println("[start] the app hands over to another app: $intent")
+    }
+
     /** Lets the app run for a while: main looper tasks, background answers, and the screens it starts or finishes. */
     fun settle(seconds: Double = 1.0): AppDriver {
         repeat((seconds * 10).toInt().coerceAtLeast(1)) {
             Thread.sleep(50)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            while (true) open(shadowOf(app).nextStartedActivity ?: break)
+            while (true) shadowOf(app).nextStartedActivity?.let { if (it.component == null) leaving(it) else open(it) } ?: break
             while (screens.size > 1 && (top().isFinishing || top().isDestroyed)) screens.removeLast().pause().stop().destroy()
         }
         return this
@@ -57,12 +65,16 @@ class AppDriver {
         return settle()
     }
 
-    /** Clicks the visible view showing the text (the topmost when several do), or its nearest clickable parent. */
+    /**
+     * Clicks the visible view showing the text (or the clickable view holding it), the topmost when several do. An
+     * icon shows its word as its content description.
+     */
     fun tap(text: String): AppDriver {
-        var view = top().window.decorView.findVisible { (it as? TextView)?.text?.toString()?.trim() == text }
-            ?: error("no visible view shows \"$text\" on ${top().javaClass.simpleName}: ${texts()}")
-        while (!view.isClickable) view = view.parent as? View ?: error("nothing clickable holds \"$text\"")
-        view.performClick()
+        fun holder(view: View): View? = if (view.isClickable) view else (view.parent as? View)?.let(::holder)
+        val shown = top().window.decorView.findVisible {
+            ((it as? TextView)?.text?.toString()?.trim() == text || it.contentDescription?.toString() == text) && holder(it) != null
+        } ?: error("nothing clickable shows \"$text\" on ${top().javaClass.simpleName}: ${texts()}")
+        holder(shown)!!.performClick()
         return settle()
     }
 

@@ -10,8 +10,8 @@ import config.ConfigManager
 import org.greenrobot.eventbus.Subscribe
 
 /**
- * 统计上报入口：用户同意隐私协议后随其他 SDK 初始化（AppApplication.onPrivacyAgreed、PrivacyDialog），
- * 按渠道配置（UUConfig.json）启动各归因 SDK；首次初始化时上报激活，UUReport 上报成功后写入 is_activate，
+ * 统计上报入口：同意隐私协议后的每次启动都初始化（AppApplication.onPrivacyAgreed），
+ * 按渠道配置（UUConfig.json）启动各归因 SDK；尚未激活时上报激活，UUReport 上报成功后写入 is_activate，
  * 之后不再上报。此后接收登录、注册结果（ReportLoginResult），页面的 resume/pause 交给归因 SDK
  */
 class AnalyticsReporter private constructor() {
