@@ -6,6 +6,7 @@ import android.widget.TextView
 import com.dalroria.box.common.manager.UserManager
 import com.dalroria.box.common.model.UserInfoEntity
 import com.dalroria.box.main.StartFlow
+import com.google.android.material.tabs.TabLayout
 
 /**
  * The game screens, reached from the home tab as a user reaches them.
@@ -19,6 +20,22 @@ abstract class GameFlow : StartFlow() {
         var target: View = view
         while (!target.isClickable && target.parent is View) target = target.parent as View
         (target.findViewById<View>(clickId) ?: target).performClick()
+        driver.settle(2.0)
+    }
+
+    /** Taps the view with this id in the part of the screen that shows the text (a section's "All"). */
+    protected fun tapNear(text: String, idName: String) {
+        val id = driver.app.resources.getIdentifier(idName, "id", driver.app.packageName)
+        var part: View = findText(driver.top().window.decorView, text) ?: error("no visible \"$text\": ${driver.texts()}")
+        while (part.findViewById<View>(id) == null) part = part.parent as View
+        part.findViewById<View>(id).performClick()
+        driver.settle(2.0)
+    }
+
+    protected fun homeTab(index: Int) {
+        agreedAlready()
+        toHome()
+        (driver.find("tab_home") as TabLayout).getTabAt(index)!!.select()
         driver.settle(2.0)
     }
 
@@ -36,5 +53,11 @@ abstract class GameFlow : StartFlow() {
         agreedAlready()
         toHome()
         tap(name)
+    }
+
+    /** The game names on the screen, in the order shown. */
+    protected fun gameNames(): List<String> {
+        val names = server.state.table("games").map { it.get("game_name").asString }
+        return driver.texts().filter { it in names }
     }
 }
