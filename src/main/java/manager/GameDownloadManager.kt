@@ -44,8 +44,8 @@ object GameDownloadManager {
                 // 安装时把任务移出下载列表，并标记下载完成
                 installGameAPk(task.id, true)
             } else {
-                downloadingList.remove(task)
                 AppDatabase.getDatabase().channelDao().deleteById(game.id)
+                downloadingList.remove(task)
                 AppLogger.logError("游戏下载失败：${game.name}--->$url")
             }
         }
