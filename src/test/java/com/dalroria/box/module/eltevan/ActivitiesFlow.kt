@@ -7,6 +7,15 @@ import com.dalroria.box.main.StartFlow
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.shadows.ShadowToast
+import android.widget.TextView
+import com.dalroria.box.R
+import com.dalroria.box.module.eltevan.ui.activity.SignInActivity
+import backend.insert
+import backend.int
+import com.google.gson.JsonObject
+import java.time.DayOfWeek
+import java.time.LocalDate
 
 /**
  * The activities pages as a user reaches them from the main screen, against the backend stand-in.
@@ -25,7 +34,16 @@ abstract class ActivitiesFlow : StartFlow() {
     protected fun claimed(table: String, userId: Int, column: String, id: Int) =
         server.state.table(table).any { it.int("user_id") == userId && it.int(column) == id }
 
-    private fun com.google.gson.JsonObject.int(name: String) = get(name)?.takeIf { !it.isJsonNull }?.asInt
+    /** The week's days (Monday = 1) that the user signed in before the test. */
+    protected fun signedBefore(userId: Int, days: List<Int>) = days.forEach {
+        server.state.insert("signins", JsonObject().apply {
+            addProperty("user_id", userId)
+            addProperty("date", LocalDate.now().with(DayOfWeek.MONDAY).plusDays(it - 1L).toString())
+        })
+    }
+
+    protected fun toast(): String? =
+        (ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.tip_toast_txt))?.text?.toString()
 }
 
 class CouponClaimTest : ActivitiesFlow() {
@@ -51,5 +69,41 @@ class CouponClaimWithoutLoginTest : ActivitiesFlow() {
         driver.click("btn").settle(2.0)
         assertTrue(screen().contains("Login"))
         assertTrue(server.state.table("user_coupons").size == 1)
+    }
+}
+
+class SignInTest : ActivitiesFlow() {
+    private fun score() = (driver.top() as SignInActivity).binding.score.text.toString()
+
+    @Test
+    fun signingTodayAddsItsPointsAndOpensTheTopLuckyBagWhichIsClaimed() {
+        val today = LocalDate.now().dayOfWeek.value
+        login(2)
+        signedBefore(2, (1..7).filter { it != today })
+        agreedAlready()
+        toHome().click("iv_sign_in").settle(2.0)
+        assertEquals("SignInActivity", screen())
+        val before = score().toInt()
+
+        driver.click("signIn").settle(2.0)
+        assertTrue(before < 60)
+        assertEquals("60", score())
+        assertTrue(server.state.table("signins").any { it.int("user_id") == 2 && it.get("date").asString == LocalDate.now().toString() })
+
+        driver.click("receive").settle(2.0)
+        assertTrue(server.state.table("signin_lucky_claims").any { it.int("user_id") == 2 })
+    }
+}
+
+class SecondSignInTest : ActivitiesFlow() {
+    @Test
+    fun aSecondSignInTheSameDayIsRefusedAndTheScreenSaysSo() {
+        login(2)
+        signedBefore(2, listOf(LocalDate.now().dayOfWeek.value))
+        agreedAlready()
+        toHome().click("iv_sign_in").settle(2.0)
+        driver.click("signIn").settle(2.0)
+        assertEquals("已签到", toast())
+        assertEquals(1, server.state.table("signins").size)
     }
 }
