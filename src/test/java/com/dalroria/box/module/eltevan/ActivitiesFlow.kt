@@ -8,7 +8,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowToast
+import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.dalroria.box.R
 import com.dalroria.box.module.eltevan.ui.activity.SignInActivity
 import backend.insert
@@ -29,6 +32,20 @@ abstract class ActivitiesFlow : StartFlow() {
         toHome()
         (driver.find("tab_layout") as DslTabLayout).setCurrentItem(1)
         driver.settle(2.0)
+    }
+
+    /** Taps the list row that shows the text. */
+    protected fun clickRow(text: String) {
+        var view: View = driver.top().window.decorView.findText(text) ?: error("no row shows $text: ${driver.texts()}")
+        while (view.parent !is RecyclerView) view = view.parent as View
+        view.performClick()
+        driver.settle(2.0)
+    }
+
+    private fun View.findText(text: String): View? = when {
+        this is TextView && this.text.toString() == text -> this
+        this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).findText(text) }
+        else -> null
     }
 
     protected fun claimed(table: String, userId: Int, column: String, id: Int) =
@@ -105,5 +122,32 @@ class SecondSignInTest : ActivitiesFlow() {
         driver.click("signIn").settle(2.0)
         assertEquals("已签到", toast())
         assertEquals(1, server.state.table("signins").size)
+    }
+}
+
+class NewUserAwardTest : ActivitiesFlow() {
+    @Test
+    fun theHotActivityOpensTheNewUserAwardAndAClaimShowsTheRewardsGot() {
+        login(2)
+        toActivitiesTab()
+        clickRow("新人福利")
+        assertEquals("NewUserAwardActivity", screen())
+        assertTrue(driver.texts().containsAll(listOf("满100减10代金券", "注册7天内可领取一次新用户福利。")))
+
+        driver.click("receive").settle(2.0)
+        assertTrue(server.state.table("newcomer_claims").any { it.int("user_id") == 2 })
+        assertEquals(2, driver.texts().count { it == "钻石x50" })
+    }
+}
+
+class NewUserTooLateTest : ActivitiesFlow() {
+    @Test
+    fun aUserPastTheClaimDaysGetsTheTooLateDialog() {
+        login(1)
+        toActivitiesTab()
+        clickRow("新人福利")
+        driver.click("receive").settle(2.0)
+        assertTrue(driver.find("close") != null)
+        assertTrue(server.state.table("newcomer_claims").isEmpty())
     }
 }
