@@ -13,6 +13,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.dalroria.box.R
+import com.dalroria.box.common.manager.OperationManager
 import com.dalroria.box.module.eltevan.ui.activity.SignInActivity
 import backend.insert
 import backend.int
@@ -27,18 +28,18 @@ abstract class ActivitiesFlow : StartFlow() {
     protected fun login(userId: Int) =
         UserManager.saveLoginInfo(UserInfoEntity(token = server.state.newSession(userId), user_id = userId))
 
-    protected fun toActivitiesTab() {
+    protected fun toActivitiesTab(tab: Int = 1) {
         agreedAlready()
         toHome()
-        (driver.find("tab_layout") as DslTabLayout).setCurrentItem(1)
+        (driver.find("tab_layout") as DslTabLayout).setCurrentItem(tab)
         driver.settle(2.0)
     }
 
-    /** Taps the list row that shows the text. */
-    protected fun clickRow(text: String) {
+    /** Taps the list row that shows the text, or the view of that row with the given id. */
+    protected fun clickRow(text: String, id: Int? = null) {
         var view: View = driver.top().window.decorView.findText(text) ?: error("no row shows $text: ${driver.texts()}")
         while (view.parent !is RecyclerView) view = view.parent as View
-        view.performClick()
+        (id?.let { view.findViewById(it) } ?: view).performClick()
         driver.settle(2.0)
     }
 
@@ -149,5 +150,23 @@ class NewUserTooLateTest : ActivitiesFlow() {
         driver.click("receive").settle(2.0)
         assertTrue(driver.find("close") != null)
         assertTrue(server.state.table("newcomer_claims").isEmpty())
+    }
+}
+
+class DynamicsTest : ActivitiesFlow() {
+    @Test
+    fun theUpdatesTabListsTheDynamicsALikeCountsAndAGamesUpdatesOpenOnTheirOwn() {
+        login(2)
+        toActivitiesTab(3)
+        assertTrue(driver.texts().containsAll(listOf("新赛季今日开启，登录领取限定涂装！", "门派比武报名开启。")))
+
+        clickRow("门派比武报名开启。", R.id.ll_dz)
+        assertEquals(35, server.state.find("dynamics", 4)!!.int("like"))
+        assertTrue(driver.texts().contains("35"))
+
+        OperationManager.navigateWithBuilder("/dynamics/activity/all") { withInt("param1", 2) }
+        driver.settle(2.0)
+        assertEquals("AllDynamicsActivity", screen())
+        assertTrue(driver.texts().contains("门派比武报名开启。") && !driver.texts().contains("舰队编成小技巧分享。"))
     }
 }

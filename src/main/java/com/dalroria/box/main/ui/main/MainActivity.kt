@@ -16,6 +16,7 @@ import com.dalroria.box.main.dialog.AdDialog
 import com.dalroria.box.main.dialog.TeenageDialog
 import com.dalroria.box.main.ui.fragment.home.HomeFragment
 import com.dalroria.box.main.ui.main.viewmodel.HomeViewModel
+import com.dalroria.box.module.dynamics.ui.fragment.alltrends.DynamicsFragment
 import com.lxj.xpopup.XPopup
 import config.ConfigManager
 import dagger.hilt.android.AndroidEntryPoint
@@ -48,6 +49,7 @@ class MainActivity : Hilt_MainActivity<MainActivityMainBinding, HomeViewModel>()
             override fun createFragment(position: Int): Fragment = when (position) {
                 0 -> HomeFragment()
                 1 -> ARouter.getInstance().build("/eltevan/fragment/eltevan").navigation() as Fragment
+                3 -> DynamicsFragment()
                 else -> ARouter.getInstance().build("/mine/fragment/mine").navigation() as Fragment
             }
         }
@@ -90,6 +92,6 @@ class MainActivity : Hilt_MainActivity<MainActivityMainBinding, HomeViewModel>()
     }
 
     private companion object {
-        val TAB_TITLES = listOf(R.string.main_tab_home, R.string.main_tab_activities, R.string.main_tab_mine)
+        val TAB_TITLES = listOf(R.string.main_tab_home, R.string.main_tab_activities, R.string.main_tab_mine, R.string.main_tab_dynamics)
     }
 }
