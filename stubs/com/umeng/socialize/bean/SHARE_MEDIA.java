@@ -1,18 +1,8 @@
 // Stand-in for Umeng U-Share (com.umeng.socialize, not served by any registry here): the platforms the app signs
-// in with, each with the package of its client app.
+// in with.
 package com.umeng.socialize.bean;
 
 public enum SHARE_MEDIA {
-    QQ("com.tencent.mobileqq"),
-    WEIXIN("com.tencent.mm");
-
-    private final String clientPackage;
-
-    SHARE_MEDIA(String clientPackage) {
-        this.clientPackage = clientPackage;
-    }
-
-    public String getClientPackage() {
-        return clientPackage;
-    }
+    QQ,
+    WEIXIN
 }

@@ -2,6 +2,7 @@ package com.dalroria.box.module.login
 
 import android.view.ViewGroup
 import android.widget.TextView
+import backend.bool
 import backend.str
 import com.dalroria.box.common.manager.UserManager
 import com.dalroria.box.common.model.UserInfoEntity
@@ -115,5 +116,44 @@ class ChangePasswordTest : LoginFlow() {
         driver.type("edit_old_pwd", "12345678").click("btn_finish").settle()
         assertEquals("newpass123", password(2))
         assertEquals("AccountManagerActivity", screen())
+    }
+}
+
+class ChangeMobileTest : LoginFlow() {
+    @Test
+    fun aCodeToTheCurrentPhoneLetsANewPhoneBeBoundAndWeChatBindsToo() {
+        home()
+        loginAs(2)
+        accountManager()
+        driver.click("rl_change_mobile").click("btn_code")
+        driver.type("edit_code", server.state.smsCodes["13800000002"]!!).click("btn_sure").settle()
+        assertEquals("BindMobileActivity", screen())
+
+        driver.type("edit_phone", "13900000009").click("btn_code")
+        driver.type("edit_code", server.state.smsCodes["13900000009"]!!).click("btn_bind").settle()
+        assertEquals("13900000009", server.state.find("users", 2)!!.str("phone"))
+        assertEquals("AccountManagerActivity", screen())
+        assertTrue(driver.texts().contains("13900000009"))
+
+        // binding WeChat to the account from the same screen
+        driver.click("tv_wx").settle()
+        assertTrue(server.state.find("users", 2)!!.bool("is_wechat_auth"))
+    }
+}
+
+class QqSignInTest : LoginFlow() {
+    @Test
+    fun aNewQqAccountBindsAPhoneAndIsSignedIn() {
+        home()
+        driver.click("btn_game_msg").settle(2.0)
+        driver.click("fenronia_view_privacy_checkbox").click("btn_qq").settle(2.0)
+        assertEquals("BindMobileActivity", screen())
+
+        driver.type("edit_phone", "13900000007").click("btn_code")
+        driver.type("edit_code", server.state.smsCodes["13900000007"]!!).click("btn_bind").settle(2.0)
+        val user = server.state.table("users").single { it.str("phone") == "13900000007" }
+        assertTrue(user.bool("is_qq_auth"))
+        assertEquals(user.get("id").asInt, UserManager.getUserID())
+        assertEquals("MainActivity", screen())
     }
 }
