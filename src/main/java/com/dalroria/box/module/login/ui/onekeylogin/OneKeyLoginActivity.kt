@@ -369,7 +369,7 @@ class OneKeyLoginActivity :
               }
             }
           }
-          // QQ must be added first so its generated id is set before WeChat's leftToRight refers
+          // QQ must be added first so its id is on it before WeChat's leftToRight refers
           // to it.
           addView(icQQ)
           (icWx.layoutParams as ConstraintLayout.LayoutParams).apply {
