@@ -1,0 +1,37 @@
+package com.dalroria.box.module.mine
+
+import androidx.recyclerview.widget.RecyclerView
+import com.angcyo.tablayout.DslTabLayout
+import com.dalroria.box.common.manager.UserManager
+import com.dalroria.box.common.model.UserInfoEntity
+import com.dalroria.box.main.StartFlow
+
+/**
+ * The mine tab's pages, reached as a user does: logged in as a seed user, the main screen's third tab, then a header
+ * button or menu row. Each test class runs in a fresh JVM.
+ */
+abstract class MineFlow : StartFlow() {
+
+    protected fun toMine(userId: Int = 1) {
+        agreedAlready()
+        UserManager.saveLoginInfo(UserInfoEntity(token = server.state.newSession(userId), user_id = userId))
+        toHome()
+        (driver.find("tab_layout") as DslTabLayout).setCurrentItem(2, fromUser = true)
+        driver.settle(2.0)
+    }
+
+    /** Taps the visible view that shows the text (a menu row, a tab, a dialog button). */
+    protected fun tap(text: String) {
+        val view = driver.top().window.decorView.findViewWithText(text)
+        view.performClick()
+        driver.settle(2.0)
+    }
+
+    protected fun rows(id: String = "rv") = (driver.find(id) as RecyclerView).adapter!!.itemCount
+
+    private fun android.view.View.findViewWithText(text: String): android.view.View {
+        val found = ArrayList<android.view.View>()
+        findViewsWithText(found, text, android.view.View.FIND_VIEWS_WITH_TEXT)
+        return found.lastOrNull { it.isShown } ?: error("no visible \"$text\" on ${driver.top().javaClass.simpleName}: ${driver.texts()}")
+    }
+}
