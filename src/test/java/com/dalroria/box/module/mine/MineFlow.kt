@@ -1,10 +1,12 @@
 package com.dalroria.box.module.mine
 
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.angcyo.tablayout.DslTabLayout
 import com.dalroria.box.common.manager.UserManager
 import com.dalroria.box.common.model.UserInfoEntity
 import com.dalroria.box.main.StartFlow
+import org.robolectric.shadows.ShadowToast
 
 /**
  * The mine tab's pages, reached as a user does: logged in as a seed user, the main screen's third tab, then a header
@@ -26,6 +28,10 @@ abstract class MineFlow : StartFlow() {
         view.performClick()
         driver.settle(2.0)
     }
+
+    /** The text of the app's latest toast (its own toast view). */
+    protected fun toast(): String? = ShadowToast.getLatestToast()?.view
+        ?.findViewById<TextView>(driver.app.resources.getIdentifier("tip_toast_txt", "id", driver.app.packageName))?.text?.toString()
 
     protected fun rows(id: String = "rv") = (driver.find(id) as RecyclerView).adapter!!.itemCount
 
