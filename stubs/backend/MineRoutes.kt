@@ -320,7 +320,9 @@ fun mineRoutes(server: BackendServer) {
                 val end = time(gift.str("end_time"))
                 val expired = end != null && end.isBefore(now())
                 linkedMapOf(
-                    "gift" to linkedMapOf("img" to gift.str("img"), "gift_name" to gift.str("gift_name")),
+                    "gift" to linkedMapOf("img" to gift.str("img"), "gift_name" to gift.str("gift_name"),
+                        "gift_info" to gift.str("gift_info"), "gift_intro" to gift.str("gift_intro"),
+                        "game_name" to state.find("games", gift.int("detail_id"))?.str("game_name")),
                     "gift_code" to (claim.str("gift_code") ?: claim.str("code")),
                     "start_time" to gift.str("start_time"),
                     "end_time" to gift.str("end_time"),

@@ -1,6 +1,7 @@
 package com.dalroria.box.module.mine
 
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.angcyo.tablayout.DslTabLayout
 import com.dalroria.box.common.manager.UserManager
@@ -24,7 +25,8 @@ abstract class MineFlow : StartFlow() {
 
     /** Taps the visible view that shows the text (a menu row, a tab, a dialog button). */
     protected fun tap(text: String) {
-        val view = driver.top().window.decorView.findViewWithText(text)
+        var view = driver.top().window.decorView.findViewWithText(text)
+        while (!view.isClickable && view.parent is android.view.View) view = view.parent as android.view.View
         view.performClick()
         driver.settle(2.0)
     }
@@ -34,6 +36,19 @@ abstract class MineFlow : StartFlow() {
         ?.findViewById<TextView>(driver.app.resources.getIdentifier("tip_toast_txt", "id", driver.app.packageName))?.text?.toString()
 
     protected fun rows(id: String = "rv") = (driver.find(id) as RecyclerView).adapter!!.itemCount
+
+    /** Selects a tab of a page with tabs, and gives the texts of the page then shown. */
+    protected fun tab(index: Int): List<String> {
+        (driver.find("tabLayout") as android.view.ViewGroup).getChildAt(index).performClick()
+        driver.settle(2.0)
+        val page = (driver.top() as FragmentActivity).supportFragmentManager.findFragmentByTag("f$index")!!
+        return mutableListOf<String>().also { texts(page.requireView(), it) }
+    }
+
+    private fun texts(view: android.view.View, into: MutableList<String>) {
+        (view as? TextView)?.text?.toString()?.takeIf { it.isNotBlank() }?.let { into.add(it) }
+        if (view is android.view.ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), into)
+    }
 
     private fun android.view.View.findViewWithText(text: String): android.view.View {
         val found = ArrayList<android.view.View>()

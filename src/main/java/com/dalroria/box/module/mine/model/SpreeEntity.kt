@@ -10,8 +10,14 @@ data class SpreeEntity(
     val end_time: String? = null,
     val is_expired: Boolean = false
 ) {
+    /**
+     * 礼包信息；gift_info、gift_intro、game_name 供礼包详情弹窗显示
+     */
     data class Gift(
         val img: String? = null,
-        val gift_name: String? = null
+        val gift_name: String? = null,
+        val gift_info: String? = null,
+        val gift_intro: String? = null,
+        val game_name: String? = null
     )
 }
