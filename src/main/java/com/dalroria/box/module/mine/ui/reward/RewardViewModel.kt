@@ -111,7 +111,6 @@ class RewardViewModel @Inject constructor(private val mApi: MineApiService) : Ba
                     entity?.data?.gainType?.let { filtersMap[FilterType.WAY]?.addAll(it) }
                 }
             applySelectedFilters(filterWay, filterName)
-            reqList()
         }
     }
 
@@ -132,7 +131,7 @@ class RewardViewModel @Inject constructor(private val mApi: MineApiService) : Ba
         launchOnIo {
             requestFlowResponse(
                 { mApi.getRewardList(interval, rewardType, gainType, page, limit) },
-                { _, _ -> },
+                { _, _ -> if (loadMore) page-- },
                 { _loading.postValue(false) }
             ).collect { data ->
                 _noMore.postValue((data?.data?.size ?: 0) < limit)
