@@ -25,7 +25,7 @@ object AdReporter {
         // once.
         if (isOpen) return
         isOpen = true
-        AppLogger.e("TT：isOpen=$isOpen")
+        AppLogger.logError("TT：isOpen=$isOpen")
         val appConfig =
             r_2(appid, channel)
 
@@ -68,9 +68,9 @@ object AdReporter {
 
     class TouTiaoLogger : i_2 {
         override fun a(message: String, throwable: Throwable?) {
-            AppLogger.m("TouTiao:$message")
+            AppLogger.log("TouTiao:$message")
             if (throwable != null) {
-                AppLogger.m("TouTiao:throwable = $throwable")
+                AppLogger.log("TouTiao:throwable = $throwable")
             }
         }
     }
@@ -88,7 +88,7 @@ object AdReporter {
 
     fun reportRegister() {
         if (isOpen) {
-            AppLogger.e("TT：report - register")
+            AppLogger.logError("TT：report - register")
             e3.a_2.j("wechat", true)
         }
     }
@@ -109,7 +109,7 @@ object AdReporter {
         // Returns true only when the event was actually handed to the SDK.
         if (!isOpen) return false
         if (!isReport) return false
-        AppLogger.e("TT：report - pay")
+        AppLogger.logError("TT：report - pay")
 
         //转换单位
         val p = BigDecimal(price).divide(BigDecimal(100), 2, BigDecimal.ROUND_HALF_UP)
@@ -136,7 +136,7 @@ object AdReporter {
 
     class OaidCallback : j_2 {
         override fun a(oaid: j_2.a_2) {
-            AppLogger.e("TT:onOaidLoaded: oaid = ${oaid.id}")
+            AppLogger.logError("TT:onOaidLoaded: oaid = ${oaid.id}")
         }
     }
 }

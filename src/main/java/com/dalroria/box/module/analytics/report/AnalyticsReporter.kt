@@ -6,6 +6,7 @@ import android.os.Bundle
 import com.dalroria.box.base.utils.EventBusUtils
 import com.dalroria.box.base.utils.MmkvStore
 import com.dalroria.box.common.model.event.ReportLoginResult
+import com.dalroria.box.common.utils.device.DeviceEnvironment
 import config.ConfigManager
 import org.greenrobot.eventbus.Subscribe
 
@@ -23,11 +24,14 @@ class AnalyticsReporter private constructor() {
         application = app
         val config = ConfigManager.gameConfig()
         KsReporter.init(app, config?.KSAppID, config?.KSAppName, config?.KSAppChannel)
+        AdReporter.init(app, config?.TTAppId.orEmpty(), config?.TTChannel.orEmpty())
+        GdtReporter.init(app, config?.GDTUserActionSetId, config?.GDTAppKey, config?.GDTChannelID)
         app.registerActivityLifecycleCallbacks(PageReport())
         EventBusUtils.register(this)
         if (!MmkvStore.getBoolean("is_activate")) {
             UUReport.instance.activate()
             KsReporter.reportActive()
+            GdtReporter.reportActive()
         }
     }
 
@@ -40,6 +44,8 @@ class AnalyticsReporter private constructor() {
         if (result.login_type == REGISTER) {
             UUReport.instance.register(userId)
             KsReporter.reportRegister()
+            AdReporter.reportRegister()
+            application?.let { GdtReporter.reportRegister(DeviceEnvironment.deviceNo(it)) }
         } else {
             UUReport.instance.login(userId)
         }
@@ -48,10 +54,12 @@ class AnalyticsReporter private constructor() {
     private class PageReport : Application.ActivityLifecycleCallbacks {
         override fun onActivityResumed(activity: Activity) {
             KsReporter.reportResume(activity)
+            AdReporter.onResume(activity)
         }
 
         override fun onActivityPaused(activity: Activity) {
             KsReporter.reportPause(activity)
+            AdReporter.onPause(activity)
         }
 
         override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}

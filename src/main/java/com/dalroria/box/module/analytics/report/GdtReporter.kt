@@ -5,7 +5,7 @@ import android.text.TextUtils
 import com.qq.gdt.action.c_2
 import com.qq.gdt.action.e_2
 import com.qq.gdt.action.j.o_2
-import log.AppLogger
+import logger.AppLogger
 import org.json.JSONException
 import org.json.JSONObject
 
@@ -26,7 +26,7 @@ object GdtReporter {
         // nothing.
         if (!isOpen) {
             isOpen = true
-            AppLogger.e("GDT：isOpen=$isOpen")
+            AppLogger.logError("GDT：isOpen=$isOpen")
             e_2.i(context, useActionSetID, appKey, channelID)
             // Runs after isOpen is set, so its own guard lets the event through.
             reportStartApp()
@@ -60,7 +60,7 @@ object GdtReporter {
             return
         }
 
-        AppLogger.e("GDT：report - register")
+        AppLogger.logError("GDT：report - register")
         val jsonObject = JSONObject()
         try {
             jsonObject.putOpt("method", "")
@@ -87,8 +87,8 @@ object GdtReporter {
             return false
         }
 
-        AppLogger.e("GDT：report - pay")
-        AppLogger.e("GDT：report - pay，price=$value,payChannel=$channel,isReport$isReport")
+        AppLogger.logError("GDT：report - pay")
+        AppLogger.logError("GDT：report - pay，price=$value,payChannel=$channel,isReport$isReport")
         val jsonObject = JSONObject()
         try {
             jsonObject.putOpt("content_type", "")

@@ -19,4 +19,14 @@ class ReportHelper private constructor() {
     fun report(order: RechargeEntity) {
         KsReporter.reportOrder(order.amount ?: 0)
     }
+
+    /**
+     * 订单已支付：金额（分）与支付方式报给头条、广点通、快手归因
+     */
+    fun reportPay(order: RechargeEntity?, payChannel: String) {
+        val price = (order?.amount ?: 0).toDouble()
+        AdReporter.reportPayment(null, null, null, payChannel, price, true)
+        GdtReporter.reportPay(order?.order_sn, null, null, "1", payChannel, price, true)
+        KsReporter.reportPay(price, payChannel, true)
+    }
 }

@@ -39,6 +39,8 @@ class LoginAndRegisterReportTest : ReportFlow() {
         assertEquals(1, reports("register").size)
         assertEquals(1, reports("login").size)
         assertEquals(listOf("90001: register"), sdkLog("KsAnalytics").filter { it.endsWith("register") })
+        assertEquals(listOf("30001: register wechat true"), sdkLog("AppLog").filter { it.contains("register") })
+        assertEquals(1, sdkLog("GDTAction").count { it.startsWith("1110001: REGISTER") })
     }
 }
 

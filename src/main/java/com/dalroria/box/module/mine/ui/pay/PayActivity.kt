@@ -6,6 +6,7 @@ import com.dalroria.box.base.utils.postEvent
 import com.dalroria.box.base.utils.showToast
 import com.dalroria.box.common.model.RechargeEntity
 import com.dalroria.box.common.model.event.MessageEvent
+import com.dalroria.box.module.analytics.report.ReportHelper
 import com.dalroria.box.module.mine.R
 import com.dalroria.box.module.mine.databinding.MineActivityPayBinding
 import com.google.gson.Gson
@@ -28,6 +29,7 @@ class PayActivity : Hilt_PayActivity<MineActivityPayBinding, PayViewModel>() {
         mViewModel.queryResult.observe(this) { result ->
             if (result.first) {
                 postEvent(MessageEvent().apply { paySuccess = true })
+                ReportHelper.getInstance().reportPay(result.second.getRechargeInfo(), intent.getStringExtra("param1").orEmpty())
             } else {
                 showToast(R.string.mine_pay_filed)
             }

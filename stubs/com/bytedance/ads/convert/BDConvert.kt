@@ -1,0 +1,16 @@
+// Stand-in for the ByteDance conversion SDK (BDConvert; not served by any registry here), under the minified name
+// AdReporter calls. It keeps the AppLog instance it is handed and logs that conversions ride on it.
+package com.bytedance.ads.convert
+
+import android.content.Context
+
+object a_2 {
+    private var appLog: applog.api.a_2? = null
+
+    fun c(): a_2 = this
+
+    fun e(context: Context, appLog: applog.api.a_2) {
+        this.appLog = appLog
+        appLog.report("conversion tracking on")
+    }
+}
