@@ -13,7 +13,7 @@ public interface PermissionRequester {
 
     void finish();
 
-    RationaleScope rationaleScope();
+    ExplainScope rationaleScope();
 
     ForwardScope forwardScope();
 }
