@@ -23,6 +23,6 @@ class GameFavouriteWithoutLoginTest : GameFlow() {
     fun favouritingWithoutLoginGoesToLogin() {
         toDetails()
         driver.click("btn_collect")
-        assertTrue(screen(), screen().contains("Login"))
+        assertEquals("ShanYanOneKeyActivity", screen())
     }
 }

@@ -85,7 +85,7 @@ class CouponClaimWithoutLoginTest : ActivitiesFlow() {
         toActivitiesTab()
         driver.click("ll_coupon").settle(2.0)
         driver.click("btn").settle(2.0)
-        assertTrue(screen().contains("Login"))
+        assertEquals("ShanYanOneKeyActivity", screen())
         assertTrue(server.state.table("user_coupons").size == 1)
     }
 }
