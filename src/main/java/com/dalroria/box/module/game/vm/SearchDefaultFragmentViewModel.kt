@@ -32,12 +32,9 @@ class SearchDefaultFragmentViewModel @Inject constructor(private val mApi: GameA
         }
     }
 
-    /**
-     * 热搜词，每次换一种顺序
-     */
     fun loadHotWords() {
         launchOnMain {
-            request({ mApi.getHotSearchKeywords() }, { list -> hotWords.value = list.orEmpty().mapNotNull { it.word }.shuffled() })
+            request({ mApi.getHotSearchKeywords() }, { list -> hotWords.value = list.orEmpty().mapNotNull { it.word } })
         }
     }
 

@@ -160,7 +160,7 @@ class GameDetailsActivity : Hilt_GameDetailsActivity<GameActivityGameDetailsBind
         }
         mViewModel.dynamics.observe(this) {
             if (mViewModel.dynamicsPage == 1) dynamicsAdapter.submitList(it) else dynamicsAdapter.addAll(it)
-            binding.refresh.setNoMoreData(it.isEmpty())
+            binding.refresh.setNoMoreData(it.size < GameDetailsViewModel.DYNAMICS_LIMIT)
             sections[3].shown = dynamicsAdapter.items.isNotEmpty()
         }
         mViewModel.likeResult().observe(this) { (position, item) ->

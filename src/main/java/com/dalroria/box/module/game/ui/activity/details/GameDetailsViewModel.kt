@@ -36,7 +36,6 @@ class GameDetailsViewModel @Inject constructor() : BaseViewModel() {
     lateinit var eltevanApi: EltevanApiService
 
     private var gameId = 0
-    private val limit = 10
 
     /**
      * 动态已加载到的页码
@@ -107,7 +106,7 @@ class GameDetailsViewModel @Inject constructor() : BaseViewModel() {
     fun loadDynamics(loadMore: Boolean) {
         val next = if (loadMore) dynamicsPage + 1 else 1
         launchOnMain {
-            request({ mApi.getGameDynamics(gameId, next, limit) }, {
+            request({ mApi.getGameDynamics(gameId, next, DYNAMICS_LIMIT) }, {
                 dynamicsPage = next
                 dynamics.value = it.orEmpty()
             })
@@ -164,5 +163,12 @@ class GameDetailsViewModel @Inject constructor() : BaseViewModel() {
                 AppLogger.logError("游戏详情动态点赞失败：code：$code--->msg：$msg")
             })
         }
+    }
+
+    companion object {
+        /**
+         * 动态每页条数
+         */
+        const val DYNAMICS_LIMIT = 10
     }
 }
