@@ -113,6 +113,7 @@ class GameDetailsActivity : Hilt_GameDetailsActivity<GameActivityGameDetailsBind
         bulletinSection.rv.adapter = bulletinAdapter
         dynamicsSection.tv1.setText(R.string.game_details_dynamics)
         dynamicsSection.rv.adapter = dynamicsAdapter
+        dynamicsSection.tvAll.throttleClick { goToActivity("/dynamics/activity/all", android.os.Bundle().apply { putInt("param1", gameId) }) }
         vipSection.tv1.setText(R.string.game_details_vip)
         vipSection.rv.adapter = vipAdapter
         randSection.tv1.setText(R.string.game_details_rand)
