@@ -113,6 +113,7 @@ class GameDetailsActivity : Hilt_GameDetailsActivity<GameActivityGameDetailsBind
         bulletinSection.rv.adapter = bulletinAdapter
         dynamicsSection.tv1.setText(R.string.game_details_dynamics)
         dynamicsSection.rv.adapter = dynamicsAdapter
+        dynamicsSection.tvAll.throttleClick { goToActivity("/dynamics/activity/all", android.os.Bundle().apply { putInt("param1", gameId) }) }
         vipSection.tv1.setText(R.string.game_details_vip)
         vipSection.rv.adapter = vipAdapter
         randSection.tv1.setText(R.string.game_details_rand)
@@ -160,7 +161,7 @@ class GameDetailsActivity : Hilt_GameDetailsActivity<GameActivityGameDetailsBind
         }
         mViewModel.dynamics.observe(this) {
             if (mViewModel.dynamicsPage == 1) dynamicsAdapter.submitList(it) else dynamicsAdapter.addAll(it)
-            binding.refresh.setNoMoreData(it.isEmpty())
+            binding.refresh.setNoMoreData(it.size < GameDetailsViewModel.DYNAMICS_LIMIT)
             sections[3].shown = dynamicsAdapter.items.isNotEmpty()
         }
         mViewModel.likeResult().observe(this) { (position, item) ->
