@@ -170,3 +170,16 @@ class DynamicsTest : ActivitiesFlow() {
         assertTrue(driver.texts().contains("门派比武报名开启。") && !driver.texts().contains("舰队编成小技巧分享。"))
     }
 }
+
+class ShareTest : ActivitiesFlow() {
+    @Test
+    fun theShareButtonOpensThePanelAndAPlatformShares() {
+        agreedAlready()
+        toHome().click("iv_sign_in").settle(2.0)
+        driver.click("share")
+        assertTrue(driver.texts().containsAll(listOf("WeChat", "Moments", "QQ", "Qzone")))
+
+        clickRow("WeChat")
+        assertEquals("Shared", toast())
+    }
+}

@@ -3,6 +3,7 @@ package com.dalroria.box.module.eltevan.ui.activity
 import androidx.activity.viewModels
 import app.ext.loadImage
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.dalroria.box.R
 import com.dalroria.box.common.manager.OperationManager
 import com.dalroria.box.common.manager.UserManager
 import com.dalroria.box.common.model.enums.RewardFilterWay
@@ -11,6 +12,7 @@ import com.dalroria.box.module.eltevan.ui.adapter.NewUserRewardListAdapter
 import com.dalroria.box.module.eltevan.ui.dialog.NewUserReceiveSuccessDialog
 import com.dalroria.box.module.eltevan.ui.dialog.NewUserReceiveTooLateHintDialog
 import com.dalroria.box.module.eltevan.vm.NewUserAwardViewModel
+import com.dalroria.box.module.login.ui.share.SharePanel
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 import dagger.hilt.android.AndroidEntryPoint
@@ -30,6 +32,9 @@ class NewUserAwardActivity : Hilt_NewUserAwardActivity<EltevanActivityNewUserAwa
         back.setOnClickListener { finish() }
         record.setOnClickListener {
             if (UserManager.isLoggedIn(true)) navigateToRecord()
+        }
+        share.setOnClickListener {
+            SharePanel.show(this@NewUserAwardActivity, getString(R.string.share_new_user_award_s, getString(R.string.app_name)))
         }
         receive.setOnClickListener { receive() }
     }

@@ -18,6 +18,7 @@ import com.dalroria.box.module.eltevan.ui.dialog.SignInGotLuckyBagHintDialog
 import com.dalroria.box.module.eltevan.ui.dialog.SignInSuccessDialog
 import com.dalroria.box.module.eltevan.ui.dialog.SingleRewardDetailDialog
 import com.dalroria.box.module.eltevan.vm.SignInViewModel
+import com.dalroria.box.module.login.ui.share.SharePanel
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 import dagger.hilt.android.AndroidEntryPoint
@@ -47,6 +48,7 @@ class SignInActivity : Hilt_SignInActivity<EltevanActivitySignInBinding, SignInV
     override fun EltevanActivitySignInBinding.initView() {
         back.setOnClickListener { finish() }
         rule.setOnClickListener { ActivityRulesActivity.start(this@SignInActivity, getString(R.string.eltevan_sign_in_rules)) }
+        share.setOnClickListener { SharePanel.show(this@SignInActivity, getString(R.string.share_sign_in_s, getString(R.string.app_name))) }
         signIn.setOnClickListener { signToday() }
         signInRv.adapter = rewardAdapter
         luckyBagRv.adapter = luckyBagAdapter
