@@ -13,7 +13,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.dalroria.box.R
-import com.dalroria.box.common.manager.OperationManager
+import com.dalroria.box.game.GameFlow
 import com.dalroria.box.module.eltevan.ui.activity.SignInActivity
 import backend.insert
 import backend.int
@@ -85,7 +85,7 @@ class CouponClaimWithoutLoginTest : ActivitiesFlow() {
         toActivitiesTab()
         driver.click("ll_coupon").settle(2.0)
         driver.click("btn").settle(2.0)
-        assertTrue(screen().contains("Login"))
+        assertEquals("ShanYanOneKeyActivity", screen())
         assertTrue(server.state.table("user_coupons").size == 1)
     }
 }
@@ -155,7 +155,7 @@ class NewUserTooLateTest : ActivitiesFlow() {
 
 class DynamicsTest : ActivitiesFlow() {
     @Test
-    fun theUpdatesTabListsTheDynamicsALikeCountsAndAGamesUpdatesOpenOnTheirOwn() {
+    fun theUpdatesTabListsTheDynamicsAndALikeCounts() {
         login(2)
         toActivitiesTab(3)
         assertTrue(driver.texts().containsAll(listOf("新赛季今日开启，登录领取限定涂装！", "门派比武报名开启。")))
@@ -163,11 +163,16 @@ class DynamicsTest : ActivitiesFlow() {
         clickRow("门派比武报名开启。", R.id.ll_dz)
         assertEquals(35, server.state.find("dynamics", 4)!!.int("like"))
         assertTrue(driver.texts().contains("35"))
+    }
+}
 
-        OperationManager.navigateWithBuilder("/dynamics/activity/all") { withInt("param1", 2) }
-        driver.settle(2.0)
+class GameDynamicsTest : GameFlow() {
+    @Test
+    fun theDetailsDynamicsSectionOpensAllOfTheGamesUpdates() {
+        toDetails()
+        tapNear("Player posts", "tv_all")
         assertEquals("AllDynamicsActivity", screen())
-        assertTrue(driver.texts().contains("门派比武报名开启。") && !driver.texts().contains("舰队编成小技巧分享。"))
+        assertTrue(driver.texts().contains("舰队编成小技巧分享。") && !driver.texts().contains("门派比武报名开启。"))
     }
 }
 
