@@ -1,8 +1,10 @@
 // Stand-in for Umeng U-Share (com.umeng.socialize, not served by any registry here): the platforms the app signs
-// in with.
+// in with or shares to.
 package com.umeng.socialize.bean;
 
 public enum SHARE_MEDIA {
     QQ,
-    WEIXIN
+    WEIXIN,
+    WEIXIN_CIRCLE,
+    QZONE
 }

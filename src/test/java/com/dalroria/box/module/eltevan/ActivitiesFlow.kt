@@ -13,7 +13,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.dalroria.box.R
-import com.dalroria.box.common.manager.OperationManager
+import com.dalroria.box.game.GameFlow
 import com.dalroria.box.module.eltevan.ui.activity.SignInActivity
 import backend.insert
 import backend.int
@@ -155,7 +155,7 @@ class NewUserTooLateTest : ActivitiesFlow() {
 
 class DynamicsTest : ActivitiesFlow() {
     @Test
-    fun theUpdatesTabListsTheDynamicsALikeCountsAndAGamesUpdatesOpenOnTheirOwn() {
+    fun theUpdatesTabListsTheDynamicsAndALikeCounts() {
         login(2)
         toActivitiesTab(3)
         assertTrue(driver.texts().containsAll(listOf("新赛季今日开启，登录领取限定涂装！", "门派比武报名开启。")))
@@ -163,10 +163,28 @@ class DynamicsTest : ActivitiesFlow() {
         clickRow("门派比武报名开启。", R.id.ll_dz)
         assertEquals(35, server.state.find("dynamics", 4)!!.int("like"))
         assertTrue(driver.texts().contains("35"))
+    }
+}
 
-        OperationManager.navigateWithBuilder("/dynamics/activity/all") { withInt("param1", 2) }
-        driver.settle(2.0)
+class GameDynamicsTest : GameFlow() {
+    @Test
+    fun theDetailsDynamicsSectionOpensAllOfTheGamesUpdates() {
+        toDetails()
+        tapNear("Player posts", "tv_all")
         assertEquals("AllDynamicsActivity", screen())
-        assertTrue(driver.texts().contains("门派比武报名开启。") && !driver.texts().contains("舰队编成小技巧分享。"))
+        assertTrue(driver.texts().contains("舰队编成小技巧分享。") && !driver.texts().contains("门派比武报名开启。"))
+    }
+}
+
+class ShareTest : ActivitiesFlow() {
+    @Test
+    fun theShareButtonOpensThePanelAndAPlatformShares() {
+        agreedAlready()
+        toHome().click("iv_sign_in").settle(2.0)
+        driver.click("share")
+        assertTrue(driver.texts().containsAll(listOf("WeChat", "Moments", "QQ", "Qzone")))
+
+        clickRow("WeChat")
+        assertEquals("Shared", toast())
     }
 }

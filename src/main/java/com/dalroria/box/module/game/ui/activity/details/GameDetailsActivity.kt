@@ -1,5 +1,6 @@
 package com.dalroria.box.module.game.ui.activity.details
 
+import com.dalroria.box.module.login.ui.share.SharePanel
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.TextView
@@ -114,6 +115,9 @@ class GameDetailsActivity : Hilt_GameDetailsActivity<GameActivityGameDetailsBind
         dynamicsSection.tv1.setText(R.string.game_details_dynamics)
         dynamicsSection.rv.adapter = dynamicsAdapter
         dynamicsSection.tvAll.throttleClick { goToActivity("/dynamics/activity/all", android.os.Bundle().apply { putInt("param1", gameId) }) }
+        share.throttleClick {
+            SharePanel.show(this@GameDetailsActivity, getString(R.string.share_game_s, header.tvGameName.text, getString(R.string.app_name)))
+        }
         vipSection.tv1.setText(R.string.game_details_vip)
         vipSection.rv.adapter = vipAdapter
         randSection.tv1.setText(R.string.game_details_rand)
