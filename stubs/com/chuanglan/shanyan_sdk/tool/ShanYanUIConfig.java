@@ -98,6 +98,8 @@ public class ShanYanUIConfig {
 
         public Builder setLogBtnWidth(int dp) { return put("logBtnWidth", dp); }
 
+        public Builder setLogBtnHeight(int dp) { return put("logBtnHeight", dp); }
+
         public Builder setLogBtnBackgroundColor(int color) { return put("logBtnBackgroundColor", color); }
 
         public Builder setLogBtnTextSize(int sp) { return put("logBtnTextSize", sp); }

@@ -60,7 +60,7 @@ public class ShanYanOneKeyActivity extends Activity {
         login.setTextSize(num("logBtnTextSize", 15));
         if (get("logBtnTextColor") != null) login.setTextColor(num("logBtnTextColor", 0));
         if (get("logBtnBackgroundColor") != null) login.setBackgroundColor(num("logBtnBackgroundColor", 0));
-        add(login, "fenronia_view_bt_one_key_login", dp("logBtnWidth", 300), -2, dp("logBtnOffsetY", 250), true);
+        add(login, "fenronia_view_bt_one_key_login", dp("logBtnWidth", 300), dp("logBtnHeight", 45), dp("logBtnOffsetY", 250), true);
 
         LinearLayout privacy = new LinearLayout(this);
         privacy.setGravity(Gravity.CENTER_VERTICAL);

@@ -252,7 +252,7 @@ class OneKeyLoginActivity :
         .setLogBtnBackgroundColor("#FE6F00".parseColor())
         .setLogBtnTextSize(14)
         .setLogBtnTextColor("#FFFFFF".parseColor())
-        .setLogoHeight(46)
+        .setLogBtnHeight(46)
         .addCustomView(TextView(context).apply {
           id = R.id.btn_go_login
           textSize = 14f
