@@ -200,6 +200,14 @@ fun gameRoutes(server: BackendServer) {
             val game = game(state, call.requireInt("detail_id"))
             val pack = state.table("game_packages").firstOrNull { it.int("detail_id") == game.int("id") }
                 ?: throw ApiError(Codes.NOT_FOUND, "暂无下载")
+            // The user's downloads (my games, type 1) list each game the app asks to download.
+            call.userId?.let { userId ->
+                state.insert("downloads", JsonObject().apply {
+                    addProperty("user_id", userId)
+                    add("detail_id", game.get("id"))
+                    addProperty("time", now())
+                })
+            }
             JsonObject().apply {
                 add("id", game.get("id"))
                 add("name", game.get("game_name"))
