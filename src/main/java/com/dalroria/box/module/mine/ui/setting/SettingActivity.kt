@@ -4,9 +4,14 @@ import androidx.activity.viewModels
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.dalroria.box.base.ktx.gone
 import com.dalroria.box.base.ktx.throttleClick
+import com.dalroria.box.base.utils.AppPackageInfo
+import com.dalroria.box.base.utils.showToast
 import com.dalroria.box.common.manager.UserManager
+import com.dalroria.box.common.ui.dialog.UpdateDialog
+import com.dalroria.box.module.mine.R
 import com.dalroria.box.module.mine.databinding.MineActivitySettingBinding
 import com.lxj.xpopup.XPopup
+import config.ConfigManager
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
@@ -23,6 +28,13 @@ class SettingActivity : Hilt_SettingActivity<MineActivitySettingBinding, Setting
 
     override fun MineActivitySettingBinding.initView() {
         back.throttleClick { finish() }
+        rlClearSave.throttleClick { mViewModel.clearCache() }
+        listOf(cbDelApk, cbWifi, cbPush).zip(mViewModel.switchKeys).forEach { (box, key) ->
+            box.isChecked = mViewModel.isOn(key)
+            box.setOnCheckedChangeListener { _, on -> mViewModel.setOn(key, on) }
+        }
+        tvVersion.text = getString(R.string.mine_setting_version_s, AppPackageInfo().getVersionName())
+        rlVersion.throttleClick { checkUpdate() }
         if (!UserManager.isLoggedIn()) {
             btnLogout.gone()
         }
@@ -34,9 +46,26 @@ class SettingActivity : Hilt_SettingActivity<MineActivitySettingBinding, Setting
         }
     }
 
+    /**
+     * 启动时的配置里带有新版本时弹出更新，否则提示已是最新版本
+     */
+    private fun checkUpdate() {
+        if (ConfigManager.getInitConfig()?.upgrade == null) {
+            showToast(R.string.mine_setting_latest_version)
+            return
+        }
+        XPopup.Builder(this).isDestroyOnDismiss(true).dismissOnTouchOutside(false)
+            .asCustom(UpdateDialog(this)).show()
+    }
+
     override fun observeData() {
+        mViewModel.cacheSize.observe(this) { binding.tvClear.text = it }
         mViewModel.logoutResult.observe(this) {
             if (it) finish()
         }
+    }
+
+    override fun loadData() {
+        mViewModel.loadCacheSize()
     }
 }
