@@ -87,6 +87,7 @@ fun clearGameSave(){
  */
 @SuppressLint("IntentReset")
 fun installGameAPk(id: Int, isSaveDB: Boolean = false) {
+    PackageAddedReceiver.register()
     // add is atomic, so a second call for the same id returns here until the finally block removes
     // it.
     if (!runningInstallations.add(id)) {
