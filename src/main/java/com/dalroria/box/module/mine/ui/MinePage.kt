@@ -8,6 +8,7 @@ import com.chad.library.adapter4.BaseQuickAdapter
 import com.dalroria.box.base.ktx.launchOnMain
 import com.dalroria.box.base.utils.ToastUtils
 import com.dalroria.box.common.network.flow.requestFlowResponse
+import com.dalroria.box.common.widget.EmptyView
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import network.ApiResponse2
 
@@ -46,9 +47,13 @@ class MinePage<T : Any>(private val limit: Int = 10, private val call: suspend (
     }
 
     /**
-     * 把列表接到页面：下拉刷新、上拉加载更多，第 1 页替换、后面的页追加
+     * 把列表接到页面：下拉刷新、上拉加载更多，第 1 页替换、后面的页追加，没有数据时显示空视图
      */
     fun bind(owner: LifecycleOwner, refresh: RefreshLayout, adapter: BaseQuickAdapter<T, *>, load: (loadMore: Boolean) -> Unit) {
+        if (!adapter.isStateViewEnable) {
+            adapter.isStateViewEnable = true
+            adapter.stateView = EmptyView(refresh.layout.context)
+        }
         refresh.setOnRefreshListener { load(false) }
         refresh.setOnLoadMoreListener { load(true) }
         list.observe(owner) { if (page == 1) adapter.submitList(it) else adapter.addAll(it) }

@@ -3,11 +3,9 @@ package com.dalroria.box.module.mine.ui.mygame
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.recyclerview.widget.RecyclerView
 import app.ext.loadCroppedImage
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.dalroria.box.base.adapter.VH
-import com.dalroria.box.common.widget.EmptyView
 import com.dalroria.box.module.mine.R
 import com.dalroria.box.module.mine.databinding.MineItemMyGameListBinding
 import com.dalroria.box.module.mine.model.MineGameEntity
@@ -21,14 +19,6 @@ class MyGameAdapter(open: (MineGameEntity) -> Unit, delete: (MineGameEntity) -> 
     init {
         addOnItemChildClickListener(R.id.btn_open) { _, _, position -> getItem(position)?.let(open) }
         addOnItemChildClickListener(R.id.iv_del) { _, _, position -> getItem(position)?.let(delete) }
-    }
-
-    override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
-        super.onAttachedToRecyclerView(recyclerView)
-        if (!isStateViewEnable) {
-            isStateViewEnable = true
-            stateView = EmptyView(context)
-        }
     }
 
     override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int): VH<MineItemMyGameListBinding> {
