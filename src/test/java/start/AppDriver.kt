@@ -3,6 +3,8 @@ package start
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -22,6 +24,9 @@ class AppDriver {
     val app: Application get() = ApplicationProvider.getApplicationContext()
     private val screens = ArrayDeque<ActivityController<out Activity>>()
 
+    /** Intents the app started for another app (an installer, a browser): the host does not open them. */
+    val outside = mutableListOf<Intent>()
+
     fun launch(): AppDriver {
         open(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
         return this
@@ -34,12 +39,17 @@ class AppDriver {
         screens.addLast(Robolectric.buildActivity(type, intent).setup())
     }
 
+    private fun leaving(intent: Intent) {
+        outside.add(intent)
+        println("[start] the app hands over to another app: $intent")
+    }
+
     /** Lets the app run for a while: main looper tasks, background answers, and the screens it starts or finishes. */
     fun settle(seconds: Double = 1.0): AppDriver {
         repeat((seconds * 10).toInt().coerceAtLeast(1)) {
             Thread.sleep(50)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            while (true) open(shadowOf(app).nextStartedActivity ?: break)
+            while (true) shadowOf(app).nextStartedActivity?.let { if (it.component == null) leaving(it) else open(it) } ?: break
             while (screens.size > 1 && (top().isFinishing || top().isDestroyed)) screens.removeLast().pause().stop().destroy()
         }
         return this
@@ -47,12 +57,34 @@ class AppDriver {
 
     fun find(idName: String): View? {
         val id = app.resources.getIdentifier(idName, "id", app.packageName)
-        return top().window.decorView.findVisible(id)
+        return top().window.decorView.findVisible { it.id == id }
     }
 
     fun click(idName: String): AppDriver {
         (find(idName) ?: error("no visible view with id $idName on ${top().javaClass.simpleName}: ${texts()}")).performClick()
         return settle()
+    }
+
+    /**
+     * Clicks the visible view showing the text (or the clickable view holding it), the topmost when several do. An
+     * icon shows its word as its content description.
+     */
+    fun tap(text: String): AppDriver {
+        fun holder(view: View): View? = if (view.isClickable) view else (view.parent as? View)?.let(::holder)
+        val shown = top().window.decorView.findVisible {
+            ((it as? TextView)?.text?.toString()?.trim() == text || it.contentDescription?.toString() == text) && holder(it) != null
+        } ?: error("nothing clickable shows \"$text\" on ${top().javaClass.simpleName}: ${texts()}")
+        holder(shown)!!.performClick()
+        return settle()
+    }
+
+    /** Installs a package on the emulated device, as if the user had installed that app. */
+    fun install(packageName: String): AppDriver {
+        shadowOf(app.packageManager).installPackage(PackageInfo().also {
+            it.packageName = packageName
+            it.applicationInfo = ApplicationInfo().apply { this.packageName = packageName; enabled = true }
+        })
+        return this
     }
 
     fun type(idName: String, text: String): AppDriver {
@@ -68,10 +100,10 @@ class AppDriver {
     /** Every text shown on the top screen. */
     fun texts(): List<String> = mutableListOf<String>().also { collect(top().window.decorView, it) }
 
-    private fun View.findVisible(id: Int): View? {
+    private fun View.findVisible(match: (View) -> Boolean): View? {
         if (!isShown) return null
-        if (this.id == id) return this
-        if (this is ViewGroup) for (i in childCount - 1 downTo 0) getChildAt(i).findVisible(id)?.let { return it }
+        if (match(this)) return this
+        if (this is ViewGroup) for (i in childCount - 1 downTo 0) getChildAt(i).findVisible(match)?.let { return it }
         return null
     }
 
