@@ -21,7 +21,7 @@ fun analyticsRoutes(server: BackendServer) {
         addProperty("type", type)
         fill()
         addProperty("time", now())
-    })
+    }).also { println("[backend] client report: $it") }
 
     fun knownUser(call: Call): Int {
         val userId = call.requireInt("userId")

@@ -3,6 +3,7 @@
 package com.bytedance.ads.convert
 
 import android.content.Context
+import android.util.Log
 
 object a_2 {
     private var appLog: applog.api.a_2? = null
@@ -11,6 +12,6 @@ object a_2 {
 
     fun e(context: Context, appLog: applog.api.a_2) {
         this.appLog = appLog
-        appLog.report("conversion tracking on")
+        Log.i("BDConvert", "conversion tracking rides on AppLog")
     }
 }
