@@ -37,8 +37,9 @@ class DownloadTask(private val scope: CoroutineScope, val param: DownloadParam) 
 
     fun progress(interval: Long): Flow<Progress> = flow {
         while (true) {
+            val state = stateFlow.value
             emit(progressFlow.value)
-            if (stateFlow.value !is DownloadState.Downloading) break
+            if (state !is DownloadState.None && state !is DownloadState.Downloading) break
             delay(interval)
         }
     }

@@ -44,12 +44,16 @@ class AppDriver {
         println("[start] the app hands over to another app: $intent")
     }
 
-    /** Lets the app run for a while: main looper tasks, background answers, and the screens it starts or finishes. */
+    /**
+     * Lets the app run for a while: main looper tasks, background answers, and the screens it starts (in the order it
+     * started them; the shadow hands back the last one first) or finishes.
+     */
     fun settle(seconds: Double = 1.0): AppDriver {
         repeat((seconds * 10).toInt().coerceAtLeast(1)) {
             Thread.sleep(50)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            while (true) shadowOf(app).nextStartedActivity?.let { if (it.component == null) leaving(it) else open(it) } ?: break
+            while (true) generateSequence { shadowOf(app).nextStartedActivity }.toList().asReversed().ifEmpty { null }
+                ?.forEach { if (it.component == null) leaving(it) else open(it) } ?: break
             while (screens.size > 1 && (top().isFinishing || top().isDestroyed)) screens.removeLast().pause().stop().destroy()
         }
         return this

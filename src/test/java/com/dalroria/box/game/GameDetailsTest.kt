@@ -26,3 +26,22 @@ class GameFavouriteWithoutLoginTest : GameFlow() {
         assertEquals("ShanYanOneKeyActivity", screen())
     }
 }
+
+class GameWithoutServerTest : GameFlow() {
+    @Test
+    fun aGameWithNoServerSaysSo() {
+        toDetails("机甲纪元")
+        assertTrue(driver.texts().contains("No server scheduled"))
+    }
+}
+
+class VipSwitchTest : GameFlow() {
+    @Test
+    fun theSwitchShowsTheOtherPriceTableAndBack() {
+        toDetails()
+        driver.click("rl_switch").settle(1.0)
+        assertTrue(driver.texts().contains("累计充值 3 元"))
+        driver.click("rl_switch").settle(1.0)
+        assertTrue(driver.texts().contains("累计充值 6 元"))
+    }
+}

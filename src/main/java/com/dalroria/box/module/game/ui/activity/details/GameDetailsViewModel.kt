@@ -11,6 +11,7 @@ import com.dalroria.box.base.utils.showToast
 import com.dalroria.box.common.model.DynamicsEntity
 import com.dalroria.box.common.model.GameInfoEntity
 import com.dalroria.box.common.network.flow.request
+import com.dalroria.box.common.network.flow.requestFlowResponse
 import com.dalroria.box.module.game.model.bean.BulletinEntity
 import com.dalroria.box.module.game.model.bean.NearServerEntity
 import com.dalroria.box.module.game.model.bean.VIPEntity
@@ -87,7 +88,7 @@ class GameDetailsViewModel @Inject constructor() : BaseViewModel() {
             loadFinished.value = true
         }
         launchOnMain { request({ mApi.getVipList(id) }, { vipList.value = it.orEmpty() }) }
-        launchOnMain { request({ mApi.getNearServer(id) }, { nearServer.value = it }) }
+        launchOnMain { requestFlowResponse({ mApi.getNearServer(id) }).collect { nearServer.value = it?.data } }
         launchOnMain { request({ mApi.getNearBulletins(id) }, { bulletins.value = it.orEmpty() }) }
         launchOnMain { request({ mApi.getRandomGames() }, { randGames.value = it.orEmpty() }) }
         launchOnMain {

@@ -22,7 +22,7 @@ class VipListAdapter(private val activity: GameDetailsActivity) :
         holder.binding.tvL.text = item?.level
         holder.binding.tvR.text = item?.price
         if (item?.isSQ != null) {
-            holder.binding.rlSwitch.setOnClickListener(VipListClick(this, item, activity))
+            holder.binding.rlSwitch.setOnClickListener(VipListClick(this, item.copy(isSQ = !item.isSQ), activity))
         } else {
             holder.binding.rlSwitch.setOnClickListener(null)
         }
