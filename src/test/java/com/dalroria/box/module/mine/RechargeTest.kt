@@ -43,3 +43,14 @@ class RechargeWithoutWeChatTest : RechargeFlow() {
         assertEquals("RechargeActivity", screen())
     }
 }
+
+class RechargePresetTest : RechargeFlow() {
+    @Test
+    fun withTheFieldEmptyPayPaysTheCheckedPreset() {
+        toMine(userId = 2)
+        driver.click("btn_recharge").settle(2.0)
+        tap("30")
+        driver.click("btn_pay").settle(3.0)
+        assertEquals("30", server.state.table("orders").last().str("amount"))
+    }
+}

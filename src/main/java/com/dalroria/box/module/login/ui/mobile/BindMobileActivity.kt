@@ -1,6 +1,7 @@
 package com.dalroria.box.module.login.ui.mobile
 
 import androidx.activity.viewModels
+import auth.AuthChannel
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.dalroria.box.base.ktx.throttleClick
 import com.dalroria.box.base.utils.ToastUtils
@@ -8,6 +9,7 @@ import com.dalroria.box.base.utils.postEvent
 import com.dalroria.box.common.manager.UserManager
 import com.dalroria.box.common.model.enums.PageType
 import com.dalroria.box.common.model.event.MessageEvent
+import com.dalroria.box.common.model.event.ReportLoginResult
 import com.dalroria.box.module.login.R
 import com.dalroria.box.module.login.databinding.LoginActivityBindMobileBinding
 import com.dalroria.box.module.login.ui.isPhoneAndCode
@@ -26,6 +28,9 @@ class BindMobileActivity : Hilt_BindMobileActivity<LoginActivityBindMobileBindin
 
     private val isForceBind get() = intent.extras?.getInt("param3") == PageType.ForceBindPhone.type
 
+    @Suppress("UNCHECKED_CAST", "DEPRECATION")
+    private val third get() = intent.extras?.getSerializable("param2") as? Pair<String, String>
+
     override fun createBinding() = LoginActivityBindMobileBinding.inflate(layoutInflater)
 
     override fun LoginActivityBindMobileBinding.initView() {
@@ -36,8 +41,6 @@ class BindMobileActivity : Hilt_BindMobileActivity<LoginActivityBindMobileBindin
             val phone = editPhone.text?.toString()
             val code = editCode.text?.toString()
             if (isPhoneAndCode(phone, code)) {
-                @Suppress("UNCHECKED_CAST", "DEPRECATION")
-                val third = intent.extras?.getSerializable("param2") as? Pair<String, String>
                 mViewModel.bindMobile(phone!!, code!!, third, intent.extras?.getString("param1"))
             }
         }
@@ -47,6 +50,7 @@ class BindMobileActivity : Hilt_BindMobileActivity<LoginActivityBindMobileBindin
         mViewModel.bindData.observe(this) { user ->
             if (isForceBind) {
                 UserManager.saveLoginInfo(user)
+                postEvent(ReportLoginResult(login_type = AuthChannel.entries.find { it.provider == third?.first }?.loginType() ?: "", user_info = user))
             } else {
                 ToastUtils.showToast(R.string.login_string_mobile_bound)
                 postEvent(MessageEvent().apply { bindPhone = user.phone ?: mBinding.editPhone.text.toString() })

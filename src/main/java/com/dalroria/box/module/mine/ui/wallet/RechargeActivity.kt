@@ -57,12 +57,16 @@ class RechargeActivity : Hilt_RechargeActivity<MineActivityRechargeBinding, Rech
         updateCoinNum()
         initRecyclerView()
         btnPay.throttleClick {
+            // With the field empty, the checked preset item's amount is paid; a typed amount wins.
+            val money = mAdapter?.getItem(mSelectPos)?.money
+            if(editCustomAmount.text.isEmpty() && money != null){
+                mSelectPosPay?.let { mViewModel.createPrepaid(it.pay_type,money) }
+                return@throttleClick
+            }
             if(editCustomAmount.text.isEmpty()){
                 ToastUtils.showToast(R.string.mine_entry_pleas_money)
                 return@throttleClick
             }
-            // The amount sent is the field's text, so an empty field stops the payment even when a
-            // preset item is checked.
             val num = Integer.parseInt(editCustomAmount.text.toString())
             if(num <=0){
                 ToastUtils.showToast(R.string.mine_entry_pleas_money)
