@@ -3,6 +3,7 @@ package network
 import analytics.AnalyticsApiService
 import api.LoginApiService
 import app.home.api.HomeApiService
+import app.network.buildHeaders
 import app.report.applyChannelInfo
 import app.report.loadLocalConfig
 import backend.BackendServer
@@ -88,6 +89,8 @@ class NetworkTest {
         assertNotNull(call { analytics.reportActivate(EmptyBody()) }.first)
         val report = server.state.table("client_reports").single()
         assertEquals(ConfigManager.gameConfig()!!.channelType, report.get("channel_type").asString)
+        assertEquals("dalroria", buildHeaders()["X-Channel-Id"])
+        assertEquals("", buildHeaders()["X-Channel-Link-Id"])
     }
 
     @Test

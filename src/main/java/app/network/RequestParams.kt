@@ -53,8 +53,8 @@ fun buildHeaders(): Headers {
             // The safe call here cannot help, because the !! calls above throw before this line
             // when the config is null.
             add("X-Channel-Type", ConfigManager.gameConfig()?.channelType ?: "")
-            add("X-Channel-Link-Id", ConfigManager.gameConfig()!!.ttChannelId ?: "")
-            add("X-Channel-Id", "")
+            add("X-Channel-Link-Id", ConfigManager.gameConfig()!!.gameChLinkId ?: "")
+            add("X-Channel-Id", ConfigManager.gameConfig()!!.ttChannelId ?: "")
             add("X-Channel-Sdk-Version", ConfigManager.gameConfig()!!.ttVersion ?: "")
             add("X-Channel-Link-Info", ConfigManager.gameConfig()!!.gameChLinkInfo ?: "")
             add("X-Operating-System", DeviceEnvironment.osName() + "," + DeviceEnvironment.osVersion())
