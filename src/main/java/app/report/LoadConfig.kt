@@ -61,8 +61,10 @@ fun applyChannelInfo(config: UUGameConfig) {
             config.ttChannelId = ksChannelId
         }
         AppLogger.log("KS渠道标识：$ksChannelId", tag = ReportTag)
-        // The KS id is cached even when it is empty.
-        ConfigManager.getOtherConfigInfo().ttChannelId = ksChannelId
+        // The KS id is cached only when it is not empty.
+        if (!TextUtils.isEmpty(ksChannelId)) {
+            ConfigManager.getOtherConfigInfo().ttChannelId = ksChannelId
+        }
         channelType = "$channelType" + "4"
     }
 
