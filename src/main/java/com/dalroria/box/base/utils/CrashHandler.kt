@@ -62,11 +62,11 @@ class CrashHandler private constructor(
             val fileName = "crash_log_$timestamp.txt"
             val file = File(context.getExternalFilesDir(null), fileName)
 
-            val writer = FileWriter(file, true)
-            val stackTrace = Log.getStackTraceString(e)
-            writer.write(stackTrace)
-            writer.flush()
-            writer.close()
+            FileWriter(file, true).use { writer ->
+                val stackTrace = Log.getStackTraceString(e)
+                writer.write(stackTrace)
+                writer.flush()
+            }
         } catch (ex: IOException) {
         }
     }
