@@ -40,9 +40,10 @@ class NetworkStateCallback : ConnectivityManager.NetworkCallback() {
         val wasConnected = isConnected()
         if (newState == state) return
         state = newState
+        val connected = isConnected()
         mainHandler.post {
             listener?.onNetworkStateChanged(newState)
-            if (wasConnected != isConnected()) listener?.onConnectionChanged(isConnected())
+            if (wasConnected != connected) listener?.onConnectionChanged(connected)
         }
     }
 }
