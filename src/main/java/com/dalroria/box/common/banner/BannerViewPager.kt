@@ -43,7 +43,13 @@ open class BannerViewPager<T, VH : BaseBannerViewHolder<T>> @JvmOverloads constr
     private val loopTask = object : Runnable {
         override fun run() {
             if (playing && pageSize() > 1) {
-                scrollTo(viewPager.currentItem + 1)
+                val next = viewPager.currentItem + 1
+                if (next >= (viewPager.adapter?.itemCount ?: 0)) {
+                    val start = if (isLooping()) LOOP_COUNT / 2 - (LOOP_COUNT / 2) % pageSize() else 0
+                    viewPager.setCurrentItem(start + realPosition(next), false)
+                } else {
+                    scrollTo(next)
+                }
                 loopHandler.postDelayed(this, interval)
             }
         }
@@ -136,11 +142,13 @@ open class BannerViewPager<T, VH : BaseBannerViewHolder<T>> @JvmOverloads constr
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
+        (context as? LifecycleOwner)?.lifecycle?.addObserver(this)
         startLoop()
     }
 
     override fun onDetachedFromWindow() {
         stopLoop()
+        (context as? LifecycleOwner)?.lifecycle?.removeObserver(this)
         super.onDetachedFromWindow()
     }
 
