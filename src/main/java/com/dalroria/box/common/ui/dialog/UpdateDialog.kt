@@ -30,6 +30,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import logger.AppLogger
 import network.NetworkModule
 
@@ -67,11 +68,13 @@ class UpdateDialog(context: Context, val clickDismiss: (() -> Unit)? = null): Ce
                                 try {
                                     AppUtils.installApp(file)
                                 } catch (e: Exception) {
-                                    ToastUtils.showToast(R.string.common_please_new_download.getString())
                                     FileUtils.delete(File(AppFiles.getDir()))
                                     MmkvStore.putString("download_finish_apk", "")
-                                    binding.btnUpdate.isEnabled = true
-                                    binding.btnUpdate.text = R.string.common_string_go_update.getString()
+                                    withContext(Dispatchers.Main) {
+                                        ToastUtils.showToast(R.string.common_please_new_download.getString())
+                                        binding.btnUpdate.isEnabled = true
+                                        binding.btnUpdate.text = R.string.common_string_go_update.getString()
+                                    }
                                 }
                             }
 
