@@ -39,6 +39,8 @@ class GameItemProvider :
                         images.validateList(context, imagePosition)
                     }
                 }
+            } else {
+                rvImages.adapter = null
             }
             tvName.text = item?.game_name
             icon.loadImage(item?.game_icon)
