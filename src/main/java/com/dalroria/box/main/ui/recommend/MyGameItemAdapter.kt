@@ -15,10 +15,13 @@ class MyGameItemAdapter : BaseQuickAdapter<MyGameEntity, VHView>() {
         val imageView = holder.itemView as ImageView
         // A null item or an empty icon falls back to a fixed drawable set as background. Otherwise
         // the icon loads cropped with the 6F argument.
-        if (item?.game_icon.isNullOrEmpty())
+        if (item?.game_icon.isNullOrEmpty()) {
+            imageView.setImageDrawable(null)
             imageView.setBackgroundResource(R.drawable.main_img1)
-        else
+        } else {
+            imageView.background = null
             imageView.loadCroppedImage(item?.game_icon, 6F)
+        }
     }
 
     override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int): VHView {
