@@ -113,7 +113,7 @@ object AdReporter {
 
         //转换单位
         val p = BigDecimal(price).divide(BigDecimal(100), 2, BigDecimal.ROUND_HALF_UP)
-            .intValueExact()
+            .toInt()
 
         //如果用户实际购买量为null，则置1
         val mQuality = if (TextUtils.isEmpty(num)) {
