@@ -14,6 +14,7 @@ import com.dalroria.box.base.ktx.expandClickArea
 import com.dalroria.box.base.ktx.gone
 import com.dalroria.box.base.ktx.parseColor
 import com.dalroria.box.base.ktx.setMargins
+import com.dalroria.box.base.ktx.visible
 import com.dalroria.box.base.ktx.throttleClick as setThrottleClick
 import com.dalroria.box.common.model.DynamicsEntity
 import com.dalroria.box.common.model.SourceEntity
@@ -30,7 +31,7 @@ internal class GameDynamicsAdapter(private val activity: GameDetailsActivity) :
         val binding = holder.binding
         // hide the divider on the last item
         val lastIndex = holder.bindingAdapter?.itemCount?.minus(1) ?: position + 1
-        if (position >= lastIndex) binding.view.gone()
+        if (position >= lastIndex) binding.view.gone() else binding.view.visible()
         binding.ivHeader.loadImage(item?.avatar)
         binding.tvName.text = item?.nickname
         binding.tvTime.text = item?.display_date
@@ -50,10 +51,13 @@ internal class GameDynamicsAdapter(private val activity: GameDetailsActivity) :
         // Taps within 1500 ms are throttled; position goes to the handler so it can refer to this
         // row.
         binding.ivDz.setThrottleClick(1500, DynamicsLikeClick(item, activity, position))
-        // A missing or empty source list returns here, before the image strip gets a layout
-        // manager or adapter.
-        val model = item?.source ?: return
-        if (model.isEmpty()) return
+        // A missing or empty source list clears the image strip's adapter and returns here, before
+        // the image strip gets a layout manager or a new adapter.
+        val model = item?.source
+        if (model.isNullOrEmpty()) {
+            binding.rvImages.adapter = null
+            return
+        }
         binding.rvImages.layoutManager = LinearLayoutManager(binding.rvImages.context, RecyclerView.HORIZONTAL, false)
         // A new inner adapter is built on every bind, fed directly with this item's source list.
         binding.rvImages.adapter = object : BaseQuickAdapter<SourceEntity, VHView>(model) {
