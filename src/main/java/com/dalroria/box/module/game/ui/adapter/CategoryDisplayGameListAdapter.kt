@@ -20,10 +20,12 @@ import app.ranking.TagStyle as TagStyles
 class CategoryDisplayGameListAdapter(clickListener: (GameInfoEntity) -> Unit): BaseQuickAdapter<GameInfoEntity, CategoryDisplayGameListAdapter.VH>() {
 	
 	/**
-	 * Cached per adapter position; the list passed in is used only when that position has no
-	 * adapter yet.
+	 * Cached per adapter position; a new adapter is created when that position has none yet or
+	 * its tag list has changed.
 	 */
 	private val rvAdapters = mutableMapOf<Int, TagListAdapter>()
+	
+	private val rvTagLists = mutableMapOf<Int, List<Int>>()
 	
 	init {
 		// Clicks on the child view with id check; positions with no item are ignored.
@@ -49,6 +51,10 @@ class CategoryDisplayGameListAdapter(clickListener: (GameInfoEntity) -> Unit): B
 	}
 	
 	fun getTagAdapter(position: Int, list: List<Int>): TagListAdapter {
+		if (rvTagLists[position] != list) {
+			rvTagLists[position] = list
+			rvAdapters.remove(position)
+		}
 		return rvAdapters.getOrPut(position, defaultValue = {
 			TagListAdapter(list, TagStyles.CATEGORY_DISPLAY)
 		})
