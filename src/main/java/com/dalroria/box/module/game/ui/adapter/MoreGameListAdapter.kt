@@ -63,23 +63,21 @@ class MoreGameListAdapter(private val clickListener: (game: GameInfoEntity) -> U
         images.validateList(_imageListAdapter.context, position)
     }
 
-    // Image adapters are cached per list position and only filled when first created.
+    // Image adapters are cached per list position and refilled on every bind.
     fun getImageAdapter(position: Int, images: List<String>?): ImageListAdapter {
-        return imageAdapters[position]
+        return (imageAdapters[position]
             ?: ImageListAdapter(
                 120,
                 200,
                 8
             ).also {
-                it.submitList(images)
                 imageAdapters[position] = it
-            }
+            }).also { it.submitList(images) }
     }
 
-    // Tag adapters are cached per list position as well.
+    // Tag adapters are created with the current tags on every bind and kept per list position.
     fun getTagAdapter(position: Int, tags: List<Int>): TagListAdapter {
-        return tagsAdapters[position]
-            ?: TagListAdapter(
+        return TagListAdapter(
                 tags,
                 TagStyles.MORE_GAME_LIST
             ).also { tagsAdapters[position] = it }
