@@ -22,6 +22,7 @@ class SearchResultListAdapter(
      */
     private var initialized = false
     private val rvAdapters = mutableMapOf<Int, TagListAdapter>()
+    private val rvAdapterData = mutableMapOf<Int, List<Int>>()
 
     init {
         // A click is ignored when no item is found at the clicked position.
@@ -39,12 +40,12 @@ class SearchResultListAdapter(
 
     // One tag adapter is kept per position and reused on later binds
     private fun getTagAdapter(pos: Int, data: List<Int>): TagListAdapter {
-        // The data is only read when this position has no adapter yet, so later binds at the same
-        // position keep the first tag list.
+        // A new adapter is made when this position has none yet or its tag list has changed.
         var adapter = rvAdapters[pos]
-        if (adapter == null) {
+        if (adapter == null || rvAdapterData[pos] != data) {
             adapter = TagListAdapter(data, TagStyle.D)
             rvAdapters[pos] = adapter
+            rvAdapterData[pos] = data
         }
         return adapter
     }
