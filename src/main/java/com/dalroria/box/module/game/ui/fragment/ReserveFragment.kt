@@ -65,7 +65,7 @@ class ReserveFragment : Hilt_ReserveFragment<GameFragmentReserveBinding, Reserve
 
     override fun observeData() {
         mViewModel.reserveList.observe(viewLifecycleOwner) {
-            if (adapter.realCount != it.size) banner.setDatas(it)
+            if (adapter.realCount != it.size || it.indices.any { i -> adapter.getData(i).detail_id != it[i].detail_id }) banner.setDatas(it)
             binding.emptyView.visibility = if (it.isEmpty()) View.VISIBLE else View.GONE
             showSubmit()
         }
