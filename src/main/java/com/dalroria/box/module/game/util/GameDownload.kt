@@ -40,19 +40,37 @@ fun writeInfoToTempApk(apkPath: String, info: String): String {
     // 读取原注释
     val zipFile = ZipFile(sourceApk)
     // A null comment counts as empty, so the result then starts with a newline.
-    val oldComment = zipFile.comment ?: ""
+    val oldComment = zipFile.use { it.comment } ?: ""
 
     // ✅ 合并新注释（换行追加）
     val newComment = "$oldComment\n$info"
 
-    // 写入新注释到 .apk 文件（直接覆盖原文件）
-    RandomAccessFile(sourceApk, "rw").use { rawIn ->
-        rawIn.seek(rawIn.length() - 22) // 定位到文件末尾前 22 字节处
-        rawIn.write(newComment.toByteArray(Charsets.UTF_8))
+    // 写入新注释到临时 .apk 文件（原文件保持不变）
+    sourceApk.copyTo(destApk, overwrite = true)
+    RandomAccessFile(destApk, "rw").use { rawIn ->
+        val bytes = newComment.toByteArray(Charsets.UTF_8)
+        if (bytes.size > 0xFFFF) throw IOException("注释过长")
+        val eocd = findEocd(rawIn)
+        rawIn.seek(eocd + 20) // 定位到注释长度字段
+        rawIn.write(bytes.size and 0xFF)
+        rawIn.write((bytes.size shr 8) and 0xFF)
+        rawIn.write(bytes)
+        rawIn.setLength(rawIn.filePointer)
     }
     AppLogger.log("sssssssssssssssss生成新文件："+destApk)
     AppLogger.log("sssssssssssssssss生成新文件是否存在："+FileUtils.isFileExists(destApk))
     return destApk.path
+}
+
+private fun findEocd(raf: RandomAccessFile): Long {
+    var pos = raf.length() - 22
+    val stop = maxOf(0L, pos - 0xFFFF)
+    while (pos >= stop) {
+        raf.seek(pos)
+        if (raf.readInt() == 0x504b0506) return pos
+        pos--
+    }
+    throw IOException("EOCD not found")
 }
 
 /***
