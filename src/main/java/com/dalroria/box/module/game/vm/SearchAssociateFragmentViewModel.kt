@@ -17,9 +17,12 @@ class SearchAssociateFragmentViewModel @Inject constructor(private val mApi: Gam
 
     val words = MutableLiveData<List<String>>()
 
+    private var mAssociateSeq = 0
+
     fun associate(text: String) {
+        val seq = ++mAssociateSeq
         launchOnMain {
-            request({ mApi.searchGames(SearchRequest(text, 1, 10)) }, { list -> words.value = list.orEmpty().mapNotNull { it.game_name } })
+            request({ mApi.searchGames(SearchRequest(text, 1, 10)) }, { list -> if (seq == mAssociateSeq) words.value = list.orEmpty().mapNotNull { it.game_name } })
         }
     }
 }
