@@ -123,6 +123,7 @@ class RewardViewModel @Inject constructor(private val mApi: MineApiService) : Ba
         }
         // A plain refresh restarts at page 1, and only loadMore advances the page.
         if (loadMore) page++ else page = 1
+        val reqPage = page
 
         // A position past the end of the list gives null, so that filter is sent as null.
         val interval = filtersMap[FilterType.DATE]?.getOrNull(getSelectedPos(FilterType.DATE))?.name
@@ -130,8 +131,8 @@ class RewardViewModel @Inject constructor(private val mApi: MineApiService) : Ba
         val gainType = filtersMap[FilterType.WAY]?.getOrNull(getSelectedPos(FilterType.WAY))?.name
         launchOnIo {
             requestFlowResponse(
-                { mApi.getRewardList(interval, rewardType, gainType, page, limit) },
-                { _, _ -> if (loadMore) page-- },
+                { mApi.getRewardList(interval, rewardType, gainType, reqPage, limit) },
+                { _, _ -> if (loadMore) launchOnMain { if (page == reqPage) page-- } },
                 { _loading.postValue(false) }
             ).collect { data ->
                 _noMore.postValue((data?.data?.size ?: 0) < limit)
