@@ -399,6 +399,8 @@ class RecommendFragment : Hilt_RecommendFragment<MainFragmentRecommendBinding, R
                                     }
                                 }
                             adapter = imageAdapter
+                        } else {
+                            adapter = null
                         }
                     }
 
