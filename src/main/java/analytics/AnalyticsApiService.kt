@@ -3,7 +3,7 @@ package analytics
 import com.dalroria.box.common.model.EmptyBody
 import com.dalroria.box.module.analytics.model.body.MediaReportBody
 import com.dalroria.box.module.analytics.model.body.UUReportBody
-import network.ApiResponse2
+import network.ApiResponse
 import retrofit2.http.Body
 import retrofit2.http.POST
 
@@ -13,18 +13,18 @@ interface AnalyticsApiService {
      * A leading slash resolves each path from the host root, ignoring any path in the base URL.
      */
     @POST("/api/client-report/register")
-    suspend fun register(@Body body: UUReportBody): ApiResponse2<Any>
+    suspend fun register(@Body body: UUReportBody): ApiResponse<Any>
 
     /**
      * Activation posts an empty body object.
      */
     @POST("/api/client-report/activate")
-    suspend fun reportActivate(@Body body: EmptyBody): ApiResponse2<Any>
+    suspend fun reportActivate(@Body body: EmptyBody): ApiResponse<Any>
 
     @POST("/api/client-report/login")
-    suspend fun reportLogin(@Body body: UUReportBody): ApiResponse2<Any>
+    suspend fun reportLogin(@Body body: UUReportBody): ApiResponse<Any>
 
     @POST("/api/client-report/media-report")
-    suspend fun reportMedia(@Body body: MediaReportBody): ApiResponse2<Any>
+    suspend fun reportMedia(@Body body: MediaReportBody): ApiResponse<Any>
 
 }

@@ -1,7 +1,7 @@
 package api
 
 import com.dalroria.box.common.model.RealNameBody
-import network.ApiResponse2
+import network.ApiResponse
 import retrofit2.http.Body
 import retrofit2.http.POST
 
@@ -13,5 +13,5 @@ interface ApiService {
      * 实名认证
      */
     @POST("/api/user/real-name")
-    suspend fun realName(@Body body: RealNameBody): ApiResponse2<Any?>
+    suspend fun realName(@Body body: RealNameBody): ApiResponse<Any?>
 }

@@ -17,7 +17,7 @@ import com.dalroria.box.module.mine.model.body.LogOffBody
 import com.dalroria.box.module.mine.model.body.MyGameDeleteBody
 import com.dalroria.box.module.mine.model.body.PayBody
 import com.dalroria.box.module.mine.model.body.PrepaidBody
-import network.ApiResponse2
+import network.ApiResponse
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
@@ -31,61 +31,61 @@ interface MineApiService {
      * 个人中心
      */
     @POST("/api/user/mine")
-    suspend fun getMine(@Body body: EmptyBody): ApiResponse2<MineEntity?>
+    suspend fun getMine(@Body body: EmptyBody): ApiResponse<MineEntity?>
 
     /**
      * 用户信息
      */
     @GET("/api/user/info")
-    suspend fun getUserInfo(): ApiResponse2<UserInfoEntity?>
+    suspend fun getUserInfo(): ApiResponse<UserInfoEntity?>
 
     /**
      * 绑定 QQ / 微信：provider、provider_user_id、identity_token 等
      */
     @POST("/api/user/third/bind")
-    suspend fun bindThird(@Body body: Map<String, String>): ApiResponse2<UserInfoEntity?>
+    suspend fun bindThird(@Body body: Map<String, String>): ApiResponse<UserInfoEntity?>
 
     /**
      * 解绑 QQ / 微信：provider
      */
     @POST("/api/user/third/unbind")
-    suspend fun unbindThird(@Body body: Map<String, String>): ApiResponse2<UserInfoEntity?>
+    suspend fun unbindThird(@Body body: Map<String, String>): ApiResponse<UserInfoEntity?>
 
     /**
      * 注销账号：向绑定的手机号发验证码
      */
     @GET("/api/user/log-off/code")
-    suspend fun sendLogOffCode(@Query("phone") phone: String?): ApiResponse2<Any?>
+    suspend fun sendLogOffCode(@Query("phone") phone: String?): ApiResponse<Any?>
 
     /**
      * 注销账号
      */
     @POST("/api/user/log-off")
-    suspend fun logOff(@Body body: LogOffBody): ApiResponse2<Any?>
+    suspend fun logOff(@Body body: LogOffBody): ApiResponse<Any?>
 
     /**
      * 退出登录
      */
     @POST("/api/user/logout")
-    suspend fun logout(@Body body: EmptyBody): ApiResponse2<Any?>
+    suspend fun logout(@Body body: EmptyBody): ApiResponse<Any?>
 
     /**
      * 充值页信息
      */
     @GET("/api/pay/recharge-info")
-    suspend fun getRechargeInfo(): ApiResponse2<RechargeInfoEntity?>
+    suspend fun getRechargeInfo(): ApiResponse<RechargeInfoEntity?>
 
     /**
      * 创建充值订单
      */
     @POST("/api/pay/create-order")
-    suspend fun createPrepaid(@Body body: PrepaidBody): ApiResponse2<RechargeEntity?>
+    suspend fun createPrepaid(@Body body: PrepaidBody): ApiResponse<RechargeEntity?>
 
     /**
      * 查询订单是否已支付
      */
     @POST("/api/pay/query")
-    suspend fun queryPayResult(@Body body: PayBody): ApiResponse2<PayEntity?>
+    suspend fun queryPayResult(@Body body: PayBody): ApiResponse<PayEntity?>
 
     /**
      * 平台币记录（type 1）/ 充值记录（type 2）；时间为 yyyy-MM-dd，含首尾
@@ -98,13 +98,13 @@ interface MineApiService {
         @Query("end_time") endTime: String?,
         @Query("page") page: Int,
         @Query("limit") limit: Int
-    ): ApiResponse2<List<RecordEntity>?>
+    ): ApiResponse<List<RecordEntity>?>
 
     /**
      * 记录筛选的来源
      */
     @GET("/api/pay/record-sources")
-    suspend fun getRecordSources(@Query("type") type: Int): ApiResponse2<List<RecordSourceEntity>?>
+    suspend fun getRecordSources(@Query("type") type: Int): ApiResponse<List<RecordSourceEntity>?>
 
     /**
      * 我的优惠券：status 1 未使用，2 已使用，3 已过期
@@ -114,7 +114,7 @@ interface MineApiService {
         @Query("status") status: Int,
         @Query("page") page: Int,
         @Query("limit") limit: Int
-    ): ApiResponse2<List<CouponEntity>?>
+    ): ApiResponse<List<CouponEntity>?>
 
     /**
      * 我的礼包：status 1 可使用，2 已过期
@@ -124,13 +124,13 @@ interface MineApiService {
         @Query("status") status: Int,
         @Query("page") page: Int,
         @Query("limit") limit: Int
-    ): ApiResponse2<List<SpreeEntity>?>
+    ): ApiResponse<List<SpreeEntity>?>
 
     /**
      * 奖励筛选项
      */
     @GET("/api/my/reward/filters")
-    suspend fun getRewardFilters(): ApiResponse2<RewardFilterEntity?>
+    suspend fun getRewardFilters(): ApiResponse<RewardFilterEntity?>
 
     /**
      * 我的奖励；筛选值为 default 或不传时不筛选
@@ -142,7 +142,7 @@ interface MineApiService {
         @Query("gain_type") gainType: String?,
         @Query("page") page: Int,
         @Query("limit") limit: Int
-    ): ApiResponse2<List<RewardEntity>?>
+    ): ApiResponse<List<RewardEntity>?>
 
     /**
      * 我的游戏：type 1 下载，2 预约，3 看过，4 收藏
@@ -152,11 +152,11 @@ interface MineApiService {
         @Query("type") type: Int,
         @Query("page") page: Int,
         @Query("limit") limit: Int
-    ): ApiResponse2<List<MineGameEntity>?>
+    ): ApiResponse<List<MineGameEntity>?>
 
     /**
      * 删除我的游戏中的一条记录
      */
     @POST("/api/my/games/delete")
-    suspend fun deleteMyGame(@Body body: MyGameDeleteBody): ApiResponse2<Any?>
+    suspend fun deleteMyGame(@Body body: MyGameDeleteBody): ApiResponse<Any?>
 }

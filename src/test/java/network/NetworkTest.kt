@@ -53,7 +53,7 @@ class NetworkTest {
     }
 
     /** Runs the call through FlowExt; returns the data, or the error code. */
-    private fun <T> call(block: suspend () -> ApiResponse2<T>?): Pair<T?, Int?> = runBlocking {
+    private fun <T> call(block: suspend () -> ApiResponse<T>?): Pair<T?, Int?> = runBlocking {
         var data: T? = null
         var error: Int? = null
         request(block, { data = it }, { code, _ -> error = code })

@@ -2,7 +2,7 @@ package app.eltevan.api
 
 import com.dalroria.box.common.model.DynamicsEntity
 import com.dalroria.box.module.game.model.body.PostLikeBody
-import network.ApiResponse2
+import network.ApiResponse
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
@@ -18,7 +18,7 @@ interface DynamicsApiService {
      * GET /api/news-feeds/list
      */
     @GET("/api/news-feeds/list")
-    suspend fun getDynamicsList(@Query("page") page: Int, @Query("limit") limit: Int): ApiResponse2<List<DynamicsEntity>?>
+    suspend fun getDynamicsList(@Query("page") page: Int, @Query("limit") limit: Int): ApiResponse<List<DynamicsEntity>?>
 
     /**
      * 某个游戏的全部动态
@@ -29,12 +29,12 @@ interface DynamicsApiService {
         @Query("game_detail_id") id: Int,
         @Query("page") page: Int,
         @Query("limit") limit: Int
-    ): ApiResponse2<List<DynamicsEntity>?>
+    ): ApiResponse<List<DynamicsEntity>?>
 
     /**
      * 点赞 / 取消点赞
      * POST /api/news-feeds/like
      */
     @POST("/api/news-feeds/like")
-    suspend fun likeDynamics(@Body body: PostLikeBody): ApiResponse2<List<DynamicsEntity>?>
+    suspend fun likeDynamics(@Body body: PostLikeBody): ApiResponse<List<DynamicsEntity>?>
 }

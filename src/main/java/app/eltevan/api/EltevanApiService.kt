@@ -11,7 +11,7 @@ import com.dalroria.box.module.eltevan.model.OfficialCouponEntity
 import com.dalroria.box.module.eltevan.model.OfficialSpreeEntity
 import com.dalroria.box.module.eltevan.model.ReceiveOfficialSpreeEntity
 import com.dalroria.box.module.eltevan.model.SignInEnterEntity
-import network.ApiResponse2
+import network.ApiResponse
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
@@ -23,50 +23,50 @@ import retrofit2.http.Query
  */
 interface EltevanApiService {
     @GET("/api/activity/index")
-    suspend fun getEltevanAll(): ApiResponse2<EltevanAllEntity>
+    suspend fun getEltevanAll(): ApiResponse<EltevanAllEntity>
 
     @GET("/api/signin/enter")
-    suspend fun getSignInEnter(): ApiResponse2<SignInEnterEntity?>
+    suspend fun getSignInEnter(): ApiResponse<SignInEnterEntity?>
 
     @GET("/api/signin/sign")
-    suspend fun signIn(@Query("days") days: Int): ApiResponse2<Any?>
+    suspend fun signIn(@Query("days") days: Int): ApiResponse<Any?>
 
     @GET("/api/signin/reward")
-    suspend fun getSignInReward(@Query("index") index: Int): ApiResponse2<Any?>
+    suspend fun getSignInReward(@Query("index") index: Int): ApiResponse<Any?>
 
     @GET("/api/newcomer/enter")
-    suspend fun getNewUserAwardEnter(): ApiResponse2<NewUserAwardEnterEntity?>
+    suspend fun getNewUserAwardEnter(): ApiResponse<NewUserAwardEnterEntity?>
 
     @GET("/api/newcomer/reward")
-    suspend fun receiveNewcomerReward(): ApiResponse2<Any?>
+    suspend fun receiveNewcomerReward(): ApiResponse<Any?>
 
     @GET("/api/raffle/prize")
-    suspend fun getLotteryEnter(): ApiResponse2<LotteryEnterEntiry>
+    suspend fun getLotteryEnter(): ApiResponse<LotteryEnterEntiry>
 
     @GET("/api/raffle/prize-list")
     suspend fun getLotteryWinners(
         @Query("page") page: Int,
         @Query("limit") limit: Int,
-    ): ApiResponse2<List<LotteryWinnerEntity>>
+    ): ApiResponse<List<LotteryWinnerEntity>>
 
     /**
      * EmptyBody is passed so this POST still sends a body serialized by the converter.
      */
     @POST("/api/raffle/prizeNum")
-    suspend fun getLotteryChance(@Body body: EmptyBody): ApiResponse2<LotteryChanceEntity>
+    suspend fun getLotteryChance(@Body body: EmptyBody): ApiResponse<LotteryChanceEntity>
 
     @POST("/api/raffle/prize")
-    suspend fun drawLottery(@Body params: Map<String, @JvmSuppressWildcards Any>): ApiResponse2<LotteryResultEntity>
+    suspend fun drawLottery(@Body params: Map<String, @JvmSuppressWildcards Any>): ApiResponse<LotteryResultEntity>
 
     @GET("/api/game-coupon/list2")
     suspend fun getOfficialCouponList(
         @Query("page") page: Int,
         @Query("limit") limit: Int,
         @Query("detail_id") detailId: Int
-    ): ApiResponse2<List<OfficialCouponEntity>?>
+    ): ApiResponse<List<OfficialCouponEntity>?>
 
     @GET("/api/game-coupon/get")
-    suspend fun receiveCoupon(@Query("id") id: Int): ApiResponse2<Any?>
+    suspend fun receiveCoupon(@Query("id") id: Int): ApiResponse<Any?>
 
     @GET("/api/game-gift/list")
     suspend fun getOfficialSpreeList(
@@ -74,8 +74,8 @@ interface EltevanApiService {
         @Query("limit") limit: Int,
         @Query("detail_id") detailId: Int
 
-    ): ApiResponse2<List<OfficialSpreeEntity>?>
+    ): ApiResponse<List<OfficialSpreeEntity>?>
 
     @GET("/api/game-gift/get")
-    suspend fun receiveOfficialSpree(@Query("id") id: Int): ApiResponse2<ReceiveOfficialSpreeEntity?>
+    suspend fun receiveOfficialSpree(@Query("id") id: Int): ApiResponse<ReceiveOfficialSpreeEntity?>
 }

@@ -11,7 +11,7 @@ import com.dalroria.box.module.game.model.bean.ReserveRespWrapper
 import com.dalroria.box.module.game.model.bean.SearchHotKeywordResp
 import com.dalroria.box.module.game.model.bean.VIPEntity
 import com.dalroria.box.module.game.model.body.PostLikeBody
-import network.ApiResponse2
+import network.ApiResponse
 import request.SearchRequest
 import retrofit2.http.Body
 import retrofit2.http.GET
@@ -21,7 +21,7 @@ import retrofit2.http.Query
 /**
  * Retrofit generates this interface's implementation. Paths starting with "/" resolve from the
  * host root of the base URL, dropping any path the base URL has. Because each suspend call returns
- * ApiResponse2 directly, a non-2xx status throws HttpException instead of returning a body.
+ * ApiResponse directly, a non-2xx status throws HttpException instead of returning a body.
  */
 interface GameApiService {
 
@@ -30,42 +30,42 @@ interface GameApiService {
      * GET api/game/vipList
      */
     @GET("/api/game/vipList")
-    suspend fun getVipList(@Query("detail_id") id: Int): ApiResponse2<MutableList<VIPEntity>?>
+    suspend fun getVipList(@Query("detail_id") id: Int): ApiResponse<MutableList<VIPEntity>?>
 
     /**
      * 热门游戏
      * GET /api/home/all-hot
      */
     @GET("/api/home/all-hot")
-    suspend fun getAllHotGames(@Query("page") page: Int, @Query("limit") limit: Int): ApiResponse2<MoreGameResp?>
+    suspend fun getAllHotGames(@Query("page") page: Int, @Query("limit") limit: Int): ApiResponse<MoreGameResp?>
 
     /**
      * 热门
      * GET /api/search/hot-word
      */
     @GET("/api/search/hot-word")
-    suspend fun getHotSearchKeywords(): ApiResponse2<List<SearchHotKeywordResp>?>
+    suspend fun getHotSearchKeywords(): ApiResponse<List<SearchHotKeywordResp>?>
 
     /**
      * Cancels a favourite. A null id leaves the id parameter out of the query entirely, while
      * detail_id is always sent.
      */
     @GET("/api/my/favour/cancel")
-    suspend fun cancelFavourite(@Query("id") id: Int?, @Query("detail_id") detailId: Int): ApiResponse2<Any>
+    suspend fun cancelFavourite(@Query("id") id: Int?, @Query("detail_id") detailId: Int): ApiResponse<Any>
 
     /**
      * 开服
      * GET api/game/nearServer
      */
     @GET("/api/game/nearServer")
-    suspend fun getNearServer(@Query("detail_id") id: Int): ApiResponse2<NearServerEntity?>
+    suspend fun getNearServer(@Query("detail_id") id: Int): ApiResponse<NearServerEntity?>
 
     /**
      * Search results. The SearchRequest is sent as the request body, serialized by the converter
      * configured on the Retrofit instance.
      */
     @POST("/api/search/result")
-    suspend fun searchGames(@Body body: SearchRequest): ApiResponse2<List<GameInfoEntity>?>
+    suspend fun searchGames(@Body body: SearchRequest): ApiResponse<List<GameInfoEntity>?>
 
     /**
      * 动态
@@ -76,35 +76,35 @@ interface GameApiService {
         @Query("game_detail_id") id: Int,
         @Query("page") page: Int,
         @Query("limit") limit: Int
-    ): ApiResponse2<List<DynamicsEntity>?>
+    ): ApiResponse<List<DynamicsEntity>?>
 
     /**
      * 游戏开服列表
      * GET api/game/serverList
      */
     @GET("/api/game/serverList")
-    suspend fun getServerList(@Query("detail_id") id: Int): ApiResponse2<List<NearServerEntity>?>
+    suspend fun getServerList(@Query("detail_id") id: Int): ApiResponse<List<NearServerEntity>?>
 
     /**
      * 公告列表
      * GET api/game/bulletinList
      */
     @GET("/api/game/bulletinList")
-    suspend fun getBulletinList(): ApiResponse2<List<BulletinEntity>?>
+    suspend fun getBulletinList(): ApiResponse<List<BulletinEntity>?>
 
     /**
      * 游戏预约
      * GET /api/home/reservation
      */
     @GET("/api/home/reservation")
-    suspend fun getReservation(): ApiResponse2<ReserveRespWrapper?>
+    suspend fun getReservation(): ApiResponse<ReserveRespWrapper?>
 
     /**
      * 获取游戏详情
      * GET /api/game/detail
      */
     @GET("/api/game/detail")
-    suspend fun getGameDetail(@Query("detail_id") id: Int): ApiResponse2<GameInfoEntity?>
+    suspend fun getGameDetail(@Query("detail_id") id: Int): ApiResponse<GameInfoEntity?>
 
     /**
      * Likes a dynamic. This path has no leading slash, so it resolves relative to the base URL's
@@ -112,7 +112,7 @@ interface GameApiService {
      * has no path beyond "/".
      */
     @POST("api/news-feeds/like")
-    suspend fun likeDynamics(@Body body: PostLikeBody): ApiResponse2<List<DynamicsEntity>?>
+    suspend fun likeDynamics(@Body body: PostLikeBody): ApiResponse<List<DynamicsEntity>?>
 
 
     /**
@@ -120,13 +120,13 @@ interface GameApiService {
      * GET /api/game/randGame
      */
     @GET("/api/game/randGame")
-    suspend fun getRandomGames(): ApiResponse2<List<GameInfoEntity>?>
+    suspend fun getRandomGames(): ApiResponse<List<GameInfoEntity>?>
 
     /**
      * Bulletins for the game given by detail_id, from the bulletinNear endpoint.
      */
     @GET("/api/game/bulletinNear")
-    suspend fun getNearBulletins(@Query("detail_id") id: Int): ApiResponse2<List<BulletinEntity>?>
+    suspend fun getNearBulletins(@Query("detail_id") id: Int): ApiResponse<List<BulletinEntity>?>
 
     /**
      * 游戏标签搜索
@@ -137,28 +137,28 @@ interface GameApiService {
         @Query("tag_id") tagId: Int,
         @Query("page") page: Int,
         @Query("limit") limit: Int
-    ): ApiResponse2<List<GameInfoEntity>?>
+    ): ApiResponse<List<GameInfoEntity>?>
 
     /**
      * 收藏游戏
      * GET /api/my/favour/save
      */
     @GET("/api/my/favour/save")
-    suspend fun addFavourite(@Query("detail_id") detailId: Int): ApiResponse2<Any>
+    suspend fun addFavourite(@Query("detail_id") detailId: Int): ApiResponse<Any>
 
     /**
      * 热门活动
      * GET /api/activity/hot
      */
     @GET("/api/activity/hot")
-    suspend fun getHotActivities(): ApiResponse2<List<EltevanEntity>?>
+    suspend fun getHotActivities(): ApiResponse<List<EltevanEntity>?>
 
     /**
      * 下载游戏
      * GET /api/game/download
      */
     @GET("/api/game/download")
-    suspend fun downloadGame(@Query("detail_id") detailId: Int): ApiResponse2<Any>
+    suspend fun downloadGame(@Query("detail_id") detailId: Int): ApiResponse<Any>
 
     /**
      * 取消预约
@@ -167,21 +167,21 @@ interface GameApiService {
     @GET("/api/my/reserve/cancel")
     suspend fun cancelReserve(
         @Query("id") detailId: Int,
-    ): ApiResponse2<Any>
+    ): ApiResponse<Any>
 
     /**
      * 精品游戏
      * GET /api/home/all-premium
      */
     @GET("/api/home/all-premium")
-    suspend fun getAllPremiumGames(@Query("page") page: Int, @Query("limit") limit: Int): ApiResponse2<MoreGameResp?>
+    suspend fun getAllPremiumGames(@Query("page") page: Int, @Query("limit") limit: Int): ApiResponse<MoreGameResp?>
 
     /**
      * 全部标签
      * GET /api/tag/list?tag_type=1&page=1&limit=100
      */
     @GET("/api/tag/list?tag_type=1&page=1&limit=100")
-    suspend fun getGameTags(): ApiResponse2<List<GameTagResp>?>
+    suspend fun getGameTags(): ApiResponse<List<GameTagResp>?>
 
     /**
      * 排行榜
@@ -192,13 +192,13 @@ interface GameApiService {
         @Query("rank_type") rankType: Int,
         @Query("page") page: Int,
         @Query("limit") limit: Int
-    ): ApiResponse2<List<GameInfoEntity>?>
+    ): ApiResponse<List<GameInfoEntity>?>
 
     /**
      * 预约游戏
      * GET /api/my/reserve/save
      */
     @GET("/api/my/reserve/save")
-    suspend fun saveReserve(@Query("detail_id") detailId: Int): ApiResponse2<Any?>
+    suspend fun saveReserve(@Query("detail_id") detailId: Int): ApiResponse<Any?>
 
 }

@@ -2,7 +2,7 @@ package app.home.api
 
 import app.download.AppInfoEntity
 import app.download.DownloadEntity
-import network.ApiResponse2
+import network.ApiResponse
 import com.dalroria.box.common.model.InitConfigEntity
 import com.dalroria.box.common.model.MyGameEntity
 import com.dalroria.box.common.model.SecKeyEntity
@@ -17,46 +17,46 @@ import retrofit2.http.Query
 interface HomeApiService {
     /** Retrieves home page recommendations */
     @GET("/api/home/recommend")
-    suspend fun getRecommendations(): ApiResponse2<RecommendEntity>
+    suspend fun getRecommendations(): ApiResponse<RecommendEntity>
 
     /** Retrieves home page recommended new games */
     @GET("api/home/new-game")
-    suspend fun getNewGames(): ApiResponse2<NewGameRecommendEntity>
+    suspend fun getNewGames(): ApiResponse<NewGameRecommendEntity>
 
     /** Retrieves a list of previously browsed games */
     @GET("/api/my/browse")
     suspend fun getBrowsedGames(
         @Query("page") page: Int,
         @Query("limit") limit: Int
-    ): ApiResponse2<List<MyGameEntity>>
+    ): ApiResponse<List<MyGameEntity>>
 
     /** Deletes messages */
     @GET("/api/message/delete")
-    suspend fun deleteMessages(@Query("id[]", encoded = true) id: List<Int>): ApiResponse2<Any>
+    suspend fun deleteMessages(@Query("id[]", encoded = true) id: List<Int>): ApiResponse<Any>
 
     /** Retrieves a broadcast message list */
     @GET("/api/message/broadcast")
     suspend fun getBroadcastMessages(
         @Query("last_id") lastId: Int,
         @Query("page") page: Int
-    ): ApiResponse2<List<AppInfoEntity>>
+    ): ApiResponse<List<AppInfoEntity>>
 
     /** Retrieves a personal message list */
     @GET("/api/message/personal")
     suspend fun getPersonalMessages(
         @Query("last_id") lastId: Int,
         @Query("page") page: Int
-    ): ApiResponse2<List<DownloadEntity>>
+    ): ApiResponse<List<DownloadEntity>>
 
     /** Sets the message to read status */
     @GET("/api/message/read")
-    suspend fun markMessageRead(@Query("id") id: Int): ApiResponse2<Any>
+    suspend fun markMessageRead(@Query("id") id: Int): ApiResponse<Any>
 
     /** Retrieves the app's initialization configuration */
     @GET("/api/launch/init")
-    suspend fun getInitConfig(): ApiResponse2<InitConfigEntity>
+    suspend fun getInitConfig(): ApiResponse<InitConfigEntity>
 
     /** Retrieves the security key */
     @GET("/api/launch/sec-key")
-    suspend fun getSecKey(): ApiResponse2<SecKeyEntity>
+    suspend fun getSecKey(): ApiResponse<SecKeyEntity>
 }

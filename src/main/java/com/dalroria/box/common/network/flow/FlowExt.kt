@@ -17,10 +17,10 @@ import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.withTimeoutOrNull
 import logger.AppLogger
-import network.ApiResponse2
+import network.ApiResponse
 
 suspend fun <T> request(
-    requestCall: suspend () -> ApiResponse2<T>?,
+    requestCall: suspend () -> ApiResponse<T>?,
     successResult: (T?) -> Unit,
     errorBlock: ((Int?, String?) -> Unit)? = null,
     showLoading: ((Boolean) -> Unit)? = null
@@ -37,10 +37,10 @@ suspend fun <T> request(
 }
 
 suspend fun <T> requestFlowResponse(
-    requestCall: suspend () -> ApiResponse2<T>?,
+    requestCall: suspend () -> ApiResponse<T>?,
     errorBlock: ((Int?, String?) -> Unit)? = null,
     showLoading: ((Boolean) -> Unit)? = null
-): Flow<ApiResponse2<T>?> {
+): Flow<ApiResponse<T>?> {
     // Only this block runs on Dispatchers.IO; onStart, catch and onCompletion run in the
     // collector's context.
     return flow {
@@ -95,10 +95,10 @@ suspend fun <T> requestFlowResponse(
 }
 
 suspend fun <T> requestFlowResponseMore(
-    requestCall: suspend () -> ApiResponse2<T>?,
+    requestCall: suspend () -> ApiResponse<T>?,
     errorBlock: ((Int?, String?) -> Unit)? = null,
     showLoading: ((Boolean) -> Unit)? = null
-): Flow<ApiResponse2<T>?> {
+): Flow<ApiResponse<T>?> {
     // Same pipeline as requestFlowResponse except that the catch block emits a response.
     return flow {
         val timeOutOrNull = withTimeoutOrNull(10000000L) {
@@ -143,11 +143,11 @@ suspend fun <T> requestFlowResponseMore(
             AppLogger.log("网络请求异常-->code：${exception?.code}--->msg：${exception?.msg}")
             AppLogger.log("网络请求异常--->e:$e-->code：${exception?.code}--->msg：${exception?.msg}")
             // Failures are still emitted downstream as a response carrying the error
-            val apiResponse2 = ApiResponse2<T>(data = null, code = exception.code ?: 0, msg = exception.msg ?: "")
+            val apiResponse = ApiResponse<T>(data = null, code = exception.code ?: 0, msg = exception.msg ?: "")
 
             // Collectors always get one value, with data null on failure, instead of an empty
             // flow. A null error code becomes 0.
-            emit(apiResponse2)
+            emit(apiResponse)
         }.onCompletion {
             showLoading?.invoke(false)
         }

@@ -2,15 +2,15 @@ package com.dalroria.box.module.eltevan.vm
 
 import com.dalroria.box.module.eltevan.model.LotteryEnterEntiry
 import kotlinx.coroutines.flow.FlowCollector
-import network.ApiResponse2
+import network.ApiResponse
 
 class EnterCollector(private val viewModel: LotteryViewModel) :
-    FlowCollector<ApiResponse2<LotteryEnterEntiry>?> {
-    override suspend fun emit(value: ApiResponse2<LotteryEnterEntiry>?) {
+    FlowCollector<ApiResponse<LotteryEnterEntiry>?> {
+    override suspend fun emit(value: ApiResponse<LotteryEnterEntiry>?) {
         postEnterInfo(value)
     }
 
-    private suspend fun postEnterInfo(response: ApiResponse2<LotteryEnterEntiry>?) {
+    private suspend fun postEnterInfo(response: ApiResponse<LotteryEnterEntiry>?) {
         // A null response or data sets all four targets to null, and setRule receives null too.
         viewModel.activityImgLiveData.value = response?.data?.activity_img
         viewModel.setRule(response?.data?.rule)

@@ -5,16 +5,16 @@ import com.dalroria.box.module.eltevan.model.LotteryResultEntity
 import kotlinx.coroutines.flow.FlowCollector
 
 import analytics.AnalyticsTracker
-import network.ApiResponse2
+import network.ApiResponse
 
 class LotteryResultCollector(private val viewModel: LotteryViewModel) :
-    FlowCollector<ApiResponse2<LotteryResultEntity>?> {
+    FlowCollector<ApiResponse<LotteryResultEntity>?> {
 
-    override suspend fun emit(value: ApiResponse2<LotteryResultEntity>?) {
+    override suspend fun emit(value: ApiResponse<LotteryResultEntity>?) {
         handleResult(value)
     }
 
-    suspend fun handleResult(response: ApiResponse2<LotteryResultEntity>?) {
+    suspend fun handleResult(response: ApiResponse<LotteryResultEntity>?) {
         AnalyticsTracker.trackEvent("Lottery_result")
         // Runs before either outcome is published, so a win and a loss both end the draw.
         viewModel.markDrawComplete()

@@ -8,7 +8,7 @@ import com.dalroria.box.base.mvvm.vm.BaseViewModel
 import com.dalroria.box.common.model.GameInfoEntity
 import com.dalroria.box.common.network.flow.request
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import network.ApiResponse2
+import network.ApiResponse
 
 /**
  * 分页的游戏列表（分类、排行榜、搜索结果）：第 1 页替换列表，之后的页追加
@@ -24,7 +24,7 @@ abstract class PagedGameListViewModel : BaseViewModel() {
     val loadFinished = MutableLiveData<Boolean>()
     val noMoreData = MutableLiveData<Boolean>()
 
-    protected abstract suspend fun fetch(page: Int): ApiResponse2<List<GameInfoEntity>?>
+    protected abstract suspend fun fetch(page: Int): ApiResponse<List<GameInfoEntity>?>
 
     /**
      * loadMore 为 true 时请求下一页，否则重新请求第一页

@@ -10,12 +10,12 @@ import com.dalroria.box.base.utils.ToastUtils
 import com.dalroria.box.common.network.flow.requestFlowResponse
 import com.dalroria.box.common.widget.EmptyView
 import com.scwang.smart.refresh.layout.api.RefreshLayout
-import network.ApiResponse2
+import network.ApiResponse
 
 /**
  * 我的页里的分页列表：第 1 页替换列表，后面的页追加；加载失败时页码不变
  */
-class MinePage<T : Any>(private val limit: Int = 10, private val call: suspend (page: Int, limit: Int) -> ApiResponse2<List<T>?>) {
+class MinePage<T : Any>(private val limit: Int = 10, private val call: suspend (page: Int, limit: Int) -> ApiResponse<List<T>?>) {
 
     /** 最近一次加载成功的页码；list 发出新数据前已更新 */
     var page = 1

@@ -11,7 +11,7 @@ import exception.ErrorCode
 import exception.LoginCode
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
-import network.ApiResponse2
+import network.ApiResponse
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -29,12 +29,12 @@ class FlowExtTest {
     @Test
     fun successPassesDataAndErrorReportsCodeWithoutData() = runBlocking {
         var data: String? = null
-        request({ ApiResponse2("games", 200, "ok") }, { data = it })
+        request({ ApiResponse("games", 200, "ok") }, { data = it })
         assertEquals("games", data)
 
         var error: Pair<Int?, String?>? = null
         data = null
-        request({ ApiResponse2<String>(null, 500, "server busy") }, { data = it }, { code, msg -> error = code to msg })
+        request({ ApiResponse<String>(null, 500, "server busy") }, { data = it }, { code, msg -> error = code to msg })
         assertNull(data)
         assertEquals(500 to "server busy", error)
     }
@@ -58,7 +58,7 @@ class FlowExtTest {
 
         var error: Int? = null
         runBlocking {
-            request<String>({ ApiResponse2(null, LoginCode.LOGIN_EXPIRE.code, "login expired") }, {}, { code, _ -> error = code })
+            request<String>({ ApiResponse(null, LoginCode.LOGIN_EXPIRE.code, "login expired") }, {}, { code, _ -> error = code })
         }
         ShadowLooper.idleMainLooper()
 

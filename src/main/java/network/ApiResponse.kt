@@ -3,4 +3,4 @@ package network
 /**
  * 接口返回的统一结构：code 为 200 时成功
  */
-data class ApiResponse2<T>(val data: T?, val code: Int, val msg: String?)
+data class ApiResponse<T>(val data: T?, val code: Int, val msg: String?)
