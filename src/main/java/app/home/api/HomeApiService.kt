@@ -1,7 +1,7 @@
 package app.home.api
 
-import app.download.AppInfoEntity
-import app.download.DownloadEntity
+import app.download.BroadMessageEntity
+import app.download.PersonMessageEntity
 import network.ApiResponse
 import com.dalroria.box.common.model.InitConfigEntity
 import com.dalroria.box.common.model.MyGameEntity
@@ -39,14 +39,14 @@ interface HomeApiService {
     suspend fun getBroadcastMessages(
         @Query("last_id") lastId: Int,
         @Query("page") page: Int
-    ): ApiResponse<List<AppInfoEntity>>
+    ): ApiResponse<List<BroadMessageEntity>>
 
     /** Retrieves a personal message list */
     @GET("/api/message/personal")
     suspend fun getPersonalMessages(
         @Query("last_id") lastId: Int,
         @Query("page") page: Int
-    ): ApiResponse<List<DownloadEntity>>
+    ): ApiResponse<List<PersonMessageEntity>>
 
     /** Sets the message to read status */
     @GET("/api/message/read")

@@ -2,7 +2,7 @@ package com.dalroria.box.main
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import app.download.AppInfoEntity
+import app.download.BroadMessageEntity
 import backend.int
 import com.alibaba.android.arouter.launcher.ARouter
 import com.dalroria.box.R
@@ -127,7 +127,7 @@ class EmptyMessagesTest : MessageFlow() {
 class FailedSyncTest : MessageFlow() {
     @Test
     fun aFailedSyncKeepsRoomAsItWasAndShowsIt() {
-        db { appInfoDao().insertAll(listOf(AppInfoEntity(id = 9, title = "kept", created_at = "2025-02-01 08:00:00"))) }
+        db { appInfoDao().insertAll(listOf(BroadMessageEntity(id = 9, title = "kept", created_at = "2025-02-01 08:00:00"))) }
         server.stop()
         openCentre()
 

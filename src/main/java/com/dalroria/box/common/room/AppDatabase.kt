@@ -9,15 +9,15 @@ import com.dalroria.box.common.room.dao.GameDownloadDao
 import com.dalroria.box.common.room.dao.PersonMessageDao2
 import com.dalroria.box.common.room.dao.SearchHistoryDao
 import com.dalroria.box.common.room.dao.UserInfoDao
-import app.download.AppInfoEntity
-import app.download.DownloadEntity
+import app.download.BroadMessageEntity
+import app.download.PersonMessageEntity
 import app.download.GameDownloadInfo
 import app.download.UserEntity
 import history.SearchHistory
 
 // 数据库
 @Database(
-    entities = [SearchHistory::class, GameDownloadInfo::class, AppInfoEntity::class, DownloadEntity::class, UserEntity::class],
+    entities = [SearchHistory::class, GameDownloadInfo::class, BroadMessageEntity::class, PersonMessageEntity::class, UserEntity::class],
     version = 2
 )
 abstract class AppDatabase : RoomDatabase() {

@@ -2,8 +2,8 @@ package com.dalroria.box.common.room
 
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
-import app.download.AppInfoEntity
-import app.download.DownloadEntity
+import app.download.BroadMessageEntity
+import app.download.PersonMessageEntity
 import app.download.GameDownloadInfo
 import history.SearchHistory
 import kotlinx.coroutines.runBlocking
@@ -25,7 +25,7 @@ class DaoTest {
     @Test
     fun broadcastMessagesPageNewestFirstAndCountOnlyUnread() = runBlocking {
         val dao = db.appInfoDao()
-        dao.insertAll((1..5).map { AppInfoEntity(id = it, title = "notice $it") })
+        dao.insertAll((1..5).map { BroadMessageEntity(id = it, title = "notice $it") })
         dao.markAsRead(5)
 
         assertEquals(4, dao.countUnread())
@@ -40,7 +40,7 @@ class DaoTest {
     @Test
     fun personalMessagesStayWithTheirUser() = runBlocking {
         val dao = db.downloadDao()
-        dao.insertAll(listOf(DownloadEntity(id = 1, user_id = 7), DownloadEntity(id = 2, user_id = 7), DownloadEntity(id = 3, user_id = 8)))
+        dao.insertAll(listOf(PersonMessageEntity(id = 1, user_id = 7), PersonMessageEntity(id = 2, user_id = 7), PersonMessageEntity(id = 3, user_id = 8)))
 
         assertEquals(2, dao.getCount(7))
         assertEquals(2, dao.countUnread(7))

@@ -4,7 +4,7 @@ import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
-import app.download.AppInfoEntity
+import app.download.BroadMessageEntity
 
 @Dao
 interface BroadMessageDao {
@@ -20,7 +20,7 @@ interface BroadMessageDao {
     suspend fun deleteByIds(ids:List<Int>):Int
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    suspend fun insertAll(msgList:List<AppInfoEntity>)
+    suspend fun insertAll(msgList:List<BroadMessageEntity>)
 
     @Query("SELECT COUNT(id) FROM broad_message_info WHERE is_read=1")
     suspend fun countUnread():Int
@@ -29,14 +29,14 @@ interface BroadMessageDao {
      * Newest means highest id; returns null when the table is empty.
      */
     @Query("SELECT * FROM broad_message_info ORDER BY id DESC LIMIT 1")
-    suspend fun getLatest():AppInfoEntity?
+    suspend fun getLatest():BroadMessageEntity?
 
     @Query("SELECT * FROM broad_message_info  ORDER BY id DESC LIMIT :limit OFFSET (:page - 1)*:limit")
-    suspend fun getPage(page: Int, limit: Int): List<AppInfoEntity>?
+    suspend fun getPage(page: Int, limit: Int): List<BroadMessageEntity>?
 
     @Query("SELECT * FROM broad_message_info WHERE id<:lastID ORDER BY id DESC LIMIT :limit")
-    suspend fun loadBefore(lastID: Int, limit: Int): List<AppInfoEntity>?
+    suspend fun loadBefore(lastID: Int, limit: Int): List<BroadMessageEntity>?
 
     @Query("SELECT * FROM broad_message_info WHERE id=:id")
-    suspend fun getById(id: Int): AppInfoEntity?
+    suspend fun getById(id: Int): BroadMessageEntity?
 }

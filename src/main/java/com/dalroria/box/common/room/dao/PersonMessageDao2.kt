@@ -4,7 +4,7 @@ import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
-import app.download.DownloadEntity
+import app.download.PersonMessageEntity
 
 @Dao
 interface PersonMessageDao2 {
@@ -22,7 +22,7 @@ interface PersonMessageDao2 {
     suspend fun deleteByIds(userID: Int,ids:List<Int>):Int
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    suspend fun insertAll(msgList: List<DownloadEntity>)
+    suspend fun insertAll(msgList: List<PersonMessageEntity>)
 
     /**
      * 1 means unread; markAsRead writes 2.
@@ -34,19 +34,19 @@ interface PersonMessageDao2 {
      * Null when this user has no messages.
      */
     @Query("SELECT * FROM person_message_info WHERE user_id=:userID ORDER BY id DESC LIMIT 1")
-    suspend fun getLatest(userID: Int):DownloadEntity?
+    suspend fun getLatest(userID: Int):PersonMessageEntity?
 
     @Query("SELECT * FROM person_message_info WHERE user_id=:userID ORDER BY id DESC LIMIT :limit OFFSET (:page - 1)*:limit")
-    suspend fun getPage(page: Int, limit: Int, userID: Int): List<DownloadEntity>?
+    suspend fun getPage(page: Int, limit: Int, userID: Int): List<PersonMessageEntity>?
 
     @Query("SELECT * FROM person_message_info WHERE user_id=:userID AND id<:lastID ORDER BY id DESC LIMIT :limit")
-    suspend fun loadBefore(userID:Int,lastID: Int, limit: Int): List<DownloadEntity>?
+    suspend fun loadBefore(userID:Int,lastID: Int, limit: Int): List<PersonMessageEntity>?
 
     @Query("SELECT * FROM person_message_info WHERE user_id=:userID")
-    suspend fun getAll(userID:Int):List<DownloadEntity>?
+    suspend fun getAll(userID:Int):List<PersonMessageEntity>?
 
     @Query("SELECT * FROM person_message_info WHERE id=:id")
-    suspend fun getById(id: Int): DownloadEntity?
+    suspend fun getById(id: Int): PersonMessageEntity?
 
     @Query("SELECT COUNT(id) FROM person_message_info WHERE user_id=:userID")
     suspend fun getCount(userID: Int): Int

@@ -1,7 +1,7 @@
 package com.dalroria.box.main.ui.msg
 
 import androidx.activity.viewModels
-import app.download.AppInfoEntity
+import app.download.BroadMessageEntity
 import com.dalroria.box.base.ktx.throttleClick
 import com.dalroria.box.base.utils.TypeMarker
 import com.dalroria.box.common.model.event.MessageEvent
@@ -19,7 +19,7 @@ import org.greenrobot.eventbus.ThreadMode
 class BroadCastMsgListActivity : Hilt_BroadCastMsgListActivity<MainActivityBroadCaseMsgListBinding, MessageViewModel>() {
 
     override val mViewModel: MessageViewModel by viewModels()
-    private lateinit var page: MsgListPage<AppInfoEntity>
+    private lateinit var page: MsgListPage<BroadMessageEntity>
 
     override fun createBinding(): MainActivityBroadCaseMsgListBinding =
         MainActivityBroadCaseMsgListBinding.inflate(layoutInflater)

@@ -8,8 +8,8 @@ import com.dalroria.box.base.mvvm.vm.BaseViewModel
 import com.dalroria.box.common.manager.UserManager
 import com.dalroria.box.common.network.flow.request
 import com.dalroria.box.common.room.AppDatabase
-import app.download.AppInfoEntity
-import app.download.DownloadEntity
+import app.download.BroadMessageEntity
+import app.download.PersonMessageEntity
 import app.download.UserEntity
 import config.ConfigManager
 import javax.inject.Inject
@@ -29,8 +29,8 @@ class MessageViewModel @Inject constructor() : BaseViewModel() {
     var personPage: Int = 1
 
 
-    val personMessageList = MutableLiveData<Pair<Boolean, MutableList<DownloadEntity>?>>()
-    val broadMessageList = MutableLiveData<Pair<Boolean, MutableList<AppInfoEntity>?>>() // 广播信息
+    val personMessageList = MutableLiveData<Pair<Boolean, MutableList<PersonMessageEntity>?>>()
+    val broadMessageList = MutableLiveData<Pair<Boolean, MutableList<BroadMessageEntity>?>>() // 广播信息
     fun getBroadData(page: Int, limit: Int) {
         launchOnMain {
             val messageBox = AppDatabase.getDatabase().appInfoDao().getPage(page, limit)
@@ -48,12 +48,12 @@ class MessageViewModel @Inject constructor() : BaseViewModel() {
         }
     }
 
-    val broadMessageNew = MutableLiveData<Pair<Boolean, AppInfoEntity>>() // 最新一条广播信息
+    val broadMessageNew = MutableLiveData<Pair<Boolean, BroadMessageEntity>>() // 最新一条广播信息
     fun getBroadNew() {
         launchOnMain {
             // An empty table yields a default entity instead of null, so observers always get a
             // value.
-            val messageBox = AppDatabase.getDatabase().appInfoDao().getLatest() ?: AppInfoEntity()
+            val messageBox = AppDatabase.getDatabase().appInfoDao().getLatest() ?: BroadMessageEntity()
             broadMessageNew.postValue(Pair(true, messageBox))
         }
     }
@@ -82,12 +82,12 @@ class MessageViewModel @Inject constructor() : BaseViewModel() {
         }
     }
 
-    val personMessageNew = MutableLiveData<Pair<Boolean, DownloadEntity>>()
+    val personMessageNew = MutableLiveData<Pair<Boolean, PersonMessageEntity>>()
     fun getPersonNew() {
         launchOnMain {
             val userID = UserManager.getUserID()
             // Same as the broadcast case: no stored message for this user posts a default entity.
-            val messageBox = AppDatabase.getDatabase().downloadDao().getLatest(userID) ?: DownloadEntity()
+            val messageBox = AppDatabase.getDatabase().downloadDao().getLatest(userID) ?: PersonMessageEntity()
             personMessageNew.postValue(Pair(true, messageBox))
         }
     }
@@ -95,7 +95,7 @@ class MessageViewModel @Inject constructor() : BaseViewModel() {
     /***** 消息删除
      */
     // 批量删除广播消息
-    fun deleteBroadMessages(dels: List<AppInfoEntity>) {
+    fun deleteBroadMessages(dels: List<BroadMessageEntity>) {
         // The IDs are copied into a new list before launching, so the coroutine does not read from
         // dels.
         val ids = ArrayList<Int>()
@@ -115,7 +115,7 @@ class MessageViewModel @Inject constructor() : BaseViewModel() {
     }
 
     // 批量删除私人消息
-    fun delPersonData(dels: List<DownloadEntity>) {
+    fun delPersonData(dels: List<PersonMessageEntity>) {
         val ids = ArrayList<Int>()
         for (entity in dels) {
             ids.add(entity.id)
@@ -133,7 +133,7 @@ class MessageViewModel @Inject constructor() : BaseViewModel() {
     /**
      * 保存个人消息数据
      */
-    private fun savePersonMessages(data: MutableList<DownloadEntity>) {
+    private fun savePersonMessages(data: MutableList<PersonMessageEntity>) {
         launchOnMain {
             AppDatabase.getDatabase().downloadDao().insertAll(data)
             // Running total of rows received since the last first load. For example, pages of 20
@@ -148,7 +148,7 @@ class MessageViewModel @Inject constructor() : BaseViewModel() {
      */
     private fun loadPersonMessageById(id: Int) {
         launchOnMain {
-            val message = AppDatabase.getDatabase().downloadDao().getById(id) ?: DownloadEntity()
+            val message = AppDatabase.getDatabase().downloadDao().getById(id) ?: PersonMessageEntity()
             personMessageNew.postValue(Pair(true, message))
         }
     }
@@ -156,7 +156,7 @@ class MessageViewModel @Inject constructor() : BaseViewModel() {
     /**
      * 保存广播信息
      */
-    private fun saveBroadMessages(data: MutableList<AppInfoEntity>) {
+    private fun saveBroadMessages(data: MutableList<BroadMessageEntity>) {
         launchOnMain {
             AppDatabase.getDatabase().appInfoDao().insertAll(data)
             dataSize += data.size
@@ -169,7 +169,7 @@ class MessageViewModel @Inject constructor() : BaseViewModel() {
      */
     private fun loadBroadMessageById(id: Int) {
         launchOnMain {
-            val message = AppDatabase.getDatabase().appInfoDao().getById(id) ?: AppInfoEntity()
+            val message = AppDatabase.getDatabase().appInfoDao().getById(id) ?: BroadMessageEntity()
             broadMessageNew.postValue(Pair(true, message))
         }
     }

@@ -7,8 +7,8 @@ import android.view.ViewGroup
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.dalroria.box.base.adapter.VH
 import com.dalroria.box.main.databinding.MainItemMsgBroadListBinding
-import app.download.AppInfoEntity
-import app.download.DownloadEntity
+import app.download.BroadMessageEntity
+import app.download.PersonMessageEntity
 
 /** What a message row shows; both message tables have these columns. */
 class MsgRow(val id: Int, val title: String?, val content: String?, val time: String?, val unread: Boolean)
@@ -56,6 +56,6 @@ class MsgListAdapter<T : Any>(private val row: (T) -> MsgRow) : BaseQuickAdapter
     }
 }
 
-fun AppInfoEntity.toRow() = MsgRow(id, title, content, created_at, is_read == 1)
+fun BroadMessageEntity.toRow() = MsgRow(id, title, content, created_at, is_read == 1)
 
-fun DownloadEntity.toRow() = MsgRow(id, title, content, created_at, is_read == 1)
+fun PersonMessageEntity.toRow() = MsgRow(id, title, content, created_at, is_read == 1)

@@ -1,7 +1,7 @@
 package com.dalroria.box.main.ui.msg
 
 import androidx.activity.viewModels
-import app.download.DownloadEntity
+import app.download.PersonMessageEntity
 import com.dalroria.box.base.ktx.throttleClick
 import com.dalroria.box.base.utils.TypeMarker
 import com.dalroria.box.common.model.event.MessageEvent
@@ -19,7 +19,7 @@ import org.greenrobot.eventbus.ThreadMode
 class PersonalMsgListActivity : Hilt_PersonalMsgListActivity<MainActivityPersonalMsgListBinding, MessageViewModel>() {
 
     override val mViewModel: MessageViewModel by viewModels()
-    private lateinit var page: MsgListPage<DownloadEntity>
+    private lateinit var page: MsgListPage<PersonMessageEntity>
 
     override fun createBinding(): MainActivityPersonalMsgListBinding =
         MainActivityPersonalMsgListBinding.inflate(layoutInflater)

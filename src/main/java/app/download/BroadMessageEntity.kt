@@ -7,7 +7,7 @@ import androidx.room.PrimaryKey
  * 广播消息（is_read：1 未读，2 已读）
  */
 @Entity(tableName = "broad_message_info")
-data class AppInfoEntity(
+data class BroadMessageEntity(
     @PrimaryKey
     var id: Int = 0,
     var title: String? = "",

@@ -7,7 +7,7 @@ import androidx.room.PrimaryKey
  * 个人消息（is_read：1 未读，2 已读）
  */
 @Entity(tableName = "person_message_info")
-data class DownloadEntity(
+data class PersonMessageEntity(
     @PrimaryKey
     var id: Int = 0,
     var user_id: Int = 0,
