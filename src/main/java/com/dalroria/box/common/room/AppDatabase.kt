@@ -6,7 +6,7 @@ import androidx.room.RoomDatabase
 import com.dalroria.box.base.BaseApplication
 import com.dalroria.box.common.room.dao.BroadMessageDao
 import com.dalroria.box.common.room.dao.GameDownloadDao
-import com.dalroria.box.common.room.dao.PersonMessageDao2
+import com.dalroria.box.common.room.dao.PersonMessageDao
 import com.dalroria.box.common.room.dao.SearchHistoryDao
 import com.dalroria.box.common.room.dao.UserInfoDao
 import app.download.BroadMessageEntity
@@ -28,7 +28,7 @@ abstract class AppDatabase : RoomDatabase() {
 
     abstract fun appInfoDao(): BroadMessageDao
 
-    abstract fun downloadDao(): PersonMessageDao2
+    abstract fun downloadDao(): PersonMessageDao
 
     abstract fun userDao(): UserInfoDao
 

@@ -7,7 +7,7 @@ import androidx.room.Query
 import app.download.PersonMessageEntity
 
 @Dao
-interface PersonMessageDao2 {
+interface PersonMessageDao {
 
     /**
      * Not scoped by user_id, unlike the other queries, so any user's row with this id is marked.
