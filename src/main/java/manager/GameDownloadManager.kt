@@ -37,14 +37,14 @@ object GameDownloadManager {
         val task = GameDownloadTask(game.id.toInt(), game, newDownloadTask(GlobalScope, url, fileName, game.path!!))
         downloadingList.add(task)
         GlobalScope.launch(Dispatchers.IO) {
-            AppDatabase.getDatabase().channelDao().insertGame(game)
+            AppDatabase.getDatabase().gameDownloadDao().insertGame(game)
             task.task.start()
             val end = task.task.state().first { it is DownloadState.Success || it is DownloadState.Pending }
             if (end is DownloadState.Success) {
                 // 安装时把任务移出下载列表，并标记下载完成
                 installGameAPk(task.id, true)
             } else {
-                AppDatabase.getDatabase().channelDao().deleteById(game.id)
+                AppDatabase.getDatabase().gameDownloadDao().deleteById(game.id)
                 downloadingList.remove(task)
                 AppLogger.logError("游戏下载失败：${game.name}--->$url")
             }

@@ -24,7 +24,7 @@ abstract class DownloadFlow : GameFlow() {
         }
     }
 
-    protected fun row() = runBlocking { AppDatabase.getDatabase().channelDao().getById(1) }
+    protected fun row() = runBlocking { AppDatabase.getDatabase().gameDownloadDao().getById(1) }
 }
 
 class GameDownloadTest : DownloadFlow() {

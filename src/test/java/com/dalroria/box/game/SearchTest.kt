@@ -26,7 +26,7 @@ class SearchTest : GameFlow() {
         assertEquals(emptyList<String>(), history())
     }
 
-    private fun history() = runBlocking { AppDatabase.getDatabase().gameDao().getAll().map { it.searchTerm } }
+    private fun history() = runBlocking { AppDatabase.getDatabase().searchHistoryDao().getAll().map { it.searchTerm } }
 }
 
 class EmptySearchTest : GameFlow() {

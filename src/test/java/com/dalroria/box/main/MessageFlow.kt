@@ -47,10 +47,10 @@ class MessageSyncTest : MessageFlow() {
     fun theCentreSyncsBothKindsIntoRoomAndShowsTheNewestWithUnreadDots() {
         openCentre()
 
-        assertEquals(listOf(4, 2, 1), db { appInfoDao().getPage(1, 20)!!.map { it.id } })
-        assertEquals(2, db { appInfoDao().countUnread() })
-        assertEquals(listOf(5, 3), db { downloadDao().getPage(1, 20, 1)!!.map { it.id } })
-        assertEquals(2, db { downloadDao().countUnread(1) })
+        assertEquals(listOf(4, 2, 1), db { broadMessageDao().getPage(1, 20)!!.map { it.id } })
+        assertEquals(2, db { broadMessageDao().countUnread() })
+        assertEquals(listOf(5, 3), db { personMessageDao().getPage(1, 20, 1)!!.map { it.id } })
+        assertEquals(2, db { personMessageDao().countUnread(1) })
         assertEquals(4, ConfigManager.getOtherConfigInfo().userLastBroadMsgID)
         assertEquals(5, ConfigManager.getOtherConfigInfo().userLastPersonMsgID)
         assertEquals(4, db { userDao().getUserInfoById(1)!!.userLastBroadMsgID })
@@ -71,7 +71,7 @@ class BroadcastDeleteTest : MessageFlow() {
         tap(row(0, R.id.con_item))
         driver.click("btn_del").click("confirm").settle()
 
-        assertEquals(listOf(2, 1), db { appInfoDao().getPage(1, 20)!!.map { it.id } })
+        assertEquals(listOf(2, 1), db { broadMessageDao().getPage(1, 20)!!.map { it.id } })
         assertEquals(null, state(4))
         assertEquals(2, (driver.find("rv") as RecyclerView).adapter!!.itemCount)
         assertEquals(null, driver.find("ll_edit"))
@@ -87,7 +87,7 @@ class PersonalDeleteTest : MessageFlow() {
         driver.click("confirm").settle(2.0)
 
         assertTrue(state(5)!!.get("deleted").asBoolean)
-        assertEquals(listOf(3), db { downloadDao().getPage(1, 20, 1)!!.map { it.id } })
+        assertEquals(listOf(3), db { personMessageDao().getPage(1, 20, 1)!!.map { it.id } })
         assertEquals(1, (driver.find("rv") as RecyclerView).adapter!!.itemCount)
     }
 }
@@ -102,7 +102,7 @@ class MessageDetailReadTest : MessageFlow() {
         assertEquals("MessageDetailActivity", screen())
         assertTrue(driver.texts().containsAll(listOf("账号安全提醒", "2025-01-27 20:00:00", "你的账号在新设备登录。")))
         assertEquals(2, state(6, 2)!!.int("is_read"))
-        assertEquals(2, db { downloadDao().getById(6)!!.is_read })
+        assertEquals(2, db { personMessageDao().getById(6)!!.is_read })
         driver.back()
         assertEquals(View.INVISIBLE, row(0, R.id.iv_no_read).visibility)
         driver.back()
@@ -127,12 +127,12 @@ class EmptyMessagesTest : MessageFlow() {
 class FailedSyncTest : MessageFlow() {
     @Test
     fun aFailedSyncKeepsRoomAsItWasAndShowsIt() {
-        db { appInfoDao().insertAll(listOf(BroadMessageEntity(id = 9, title = "kept", created_at = "2025-02-01 08:00:00"))) }
+        db { broadMessageDao().insertAll(listOf(BroadMessageEntity(id = 9, title = "kept", created_at = "2025-02-01 08:00:00"))) }
         server.stop()
         openCentre()
 
-        assertEquals(listOf(9), db { appInfoDao().getPage(1, 20)!!.map { it.id } })
-        assertEquals(0, db { downloadDao().getCount(1) })
+        assertEquals(listOf(9), db { broadMessageDao().getPage(1, 20)!!.map { it.id } })
+        assertEquals(0, db { personMessageDao().getCount(1) })
         assertEquals(0, ConfigManager.getOtherConfigInfo().userLastBroadMsgID)
         assertTrue(driver.texts().contains("kept"))
         assertFalse(driver.texts().contains("版本更新"))

@@ -22,13 +22,13 @@ import history.SearchHistory
 )
 abstract class AppDatabase : RoomDatabase() {
 
-    abstract fun gameDao(): SearchHistoryDao
+    abstract fun searchHistoryDao(): SearchHistoryDao
 
-    abstract fun channelDao(): GameDownloadDao
+    abstract fun gameDownloadDao(): GameDownloadDao
 
-    abstract fun appInfoDao(): BroadMessageDao
+    abstract fun broadMessageDao(): BroadMessageDao
 
-    abstract fun downloadDao(): PersonMessageDao
+    abstract fun personMessageDao(): PersonMessageDao
 
     abstract fun userDao(): UserInfoDao
 

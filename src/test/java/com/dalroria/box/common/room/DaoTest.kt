@@ -24,7 +24,7 @@ class DaoTest {
 
     @Test
     fun broadcastMessagesPageNewestFirstAndCountOnlyUnread() = runBlocking {
-        val dao = db.appInfoDao()
+        val dao = db.broadMessageDao()
         dao.insertAll((1..5).map { BroadMessageEntity(id = it, title = "notice $it") })
         dao.markAsRead(5)
 
@@ -39,7 +39,7 @@ class DaoTest {
 
     @Test
     fun personalMessagesStayWithTheirUser() = runBlocking {
-        val dao = db.downloadDao()
+        val dao = db.personMessageDao()
         dao.insertAll(listOf(PersonMessageEntity(id = 1, user_id = 7), PersonMessageEntity(id = 2, user_id = 7), PersonMessageEntity(id = 3, user_id = 8)))
 
         assertEquals(2, dao.getCount(7))
@@ -53,7 +53,7 @@ class DaoTest {
 
     @Test
     fun downloadsAndSearchHistoryKeepTheirRows() = runBlocking {
-        val downloads = db.channelDao()
+        val downloads = db.gameDownloadDao()
         downloads.insertGame(GameDownloadInfo(id = 9, name = "Star Quest", fileName = "star.apk"))
         downloads.updateInstallNum(9, 2)
         downloads.setComplete(9, true)
@@ -63,7 +63,7 @@ class DaoTest {
         downloads.deleteAll()
         assertNull(downloads.getById(9))
 
-        val history = db.gameDao()
+        val history = db.searchHistoryDao()
         history.insert2(SearchHistory(searchTerm = "rpg"))
         assertEquals(1, history.countByTerm("rpg"))
         history.deleteAll()

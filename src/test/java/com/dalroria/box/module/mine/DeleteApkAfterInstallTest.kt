@@ -17,7 +17,7 @@ class DeleteApkAfterInstallTest : MineFlow() {
         toMine()
         driver.click("iv_setting").settle(2.0).click("cb_del_apk")
         val apk = File(GamePathManager.getSavePath(), "petpark.apk").apply { writeBytes(ByteArray(16)) }
-        val dao = AppDatabase.getDatabase().channelDao()
+        val dao = AppDatabase.getDatabase().gameDownloadDao()
         runBlocking {
             dao.insertGame(GameDownloadInfo(id = 3, bundleID = "com.example.petpark", path = GamePathManager.getSavePath(), fileName = apk.name))
         }

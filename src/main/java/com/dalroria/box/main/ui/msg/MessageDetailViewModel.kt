@@ -54,13 +54,13 @@ class MessageDetailViewModel @Inject constructor() : BaseViewModel() {
 
     private fun readBroadDB(id: Int): Job {
         return launchOnDefault {
-            AppDatabase.getDatabase().appInfoDao().markAsRead(id)
+            AppDatabase.getDatabase().broadMessageDao().markAsRead(id)
         }
     }
 
     private fun readPersonDB(id: Int): Job {
         return launchOnDefault {
-            AppDatabase.getDatabase().downloadDao().markAsRead(id)
+            AppDatabase.getDatabase().personMessageDao().markAsRead(id)
         }
     }
 

@@ -33,7 +33,7 @@ class MessageViewModel @Inject constructor() : BaseViewModel() {
     val broadMessageList = MutableLiveData<Pair<Boolean, MutableList<BroadMessageEntity>?>>() // 广播信息
     fun getBroadData(page: Int, limit: Int) {
         launchOnMain {
-            val messageBox = AppDatabase.getDatabase().appInfoDao().getPage(page, limit)
+            val messageBox = AppDatabase.getDatabase().broadMessageDao().getPage(page, limit)
             broadMessageList.postValue(Pair(true, messageBox?.toMutableList()))
         }
     }
@@ -43,7 +43,7 @@ class MessageViewModel @Inject constructor() : BaseViewModel() {
      */
     fun getBroadDataMore(lastID: Int, limit: Int) {
         launchOnMain {
-            val messageBox = AppDatabase.getDatabase().appInfoDao().loadBefore(lastID, limit)
+            val messageBox = AppDatabase.getDatabase().broadMessageDao().loadBefore(lastID, limit)
             broadMessageList.postValue(Pair(true, messageBox?.toMutableList()))
         }
     }
@@ -53,7 +53,7 @@ class MessageViewModel @Inject constructor() : BaseViewModel() {
         launchOnMain {
             // An empty table yields a default entity instead of null, so observers always get a
             // value.
-            val messageBox = AppDatabase.getDatabase().appInfoDao().getLatest() ?: BroadMessageEntity()
+            val messageBox = AppDatabase.getDatabase().broadMessageDao().getLatest() ?: BroadMessageEntity()
             broadMessageNew.postValue(Pair(true, messageBox))
         }
     }
@@ -61,7 +61,7 @@ class MessageViewModel @Inject constructor() : BaseViewModel() {
     fun getPersonData(page: Int, limit: Int) {
         launchOnMain {
             val userID = UserManager.getUserID()
-            val messageBox = AppDatabase.getDatabase().downloadDao().getPage(page, limit, userID)
+            val messageBox = AppDatabase.getDatabase().personMessageDao().getPage(page, limit, userID)
             personMessageList.postValue(Pair(true, messageBox?.toMutableList()))
         }
     }
@@ -70,14 +70,14 @@ class MessageViewModel @Inject constructor() : BaseViewModel() {
         launchOnMain {
             val userID = UserManager.getUserID()
             // Replaces the running total with the stored count for the current user.
-            personDataSize = AppDatabase.getDatabase().downloadDao().getCount(userID)
+            personDataSize = AppDatabase.getDatabase().personMessageDao().getCount(userID)
         }
     }
 
     fun getPersonDataMore(lastID: Int, limit: Int) {
         launchOnMain {
             val userID = UserManager.getUserID()
-            val messageBox = AppDatabase.getDatabase().downloadDao().loadBefore(userID, lastID, limit)
+            val messageBox = AppDatabase.getDatabase().personMessageDao().loadBefore(userID, lastID, limit)
             personMessageList.postValue(Pair(true, messageBox?.toMutableList()))
         }
     }
@@ -87,7 +87,7 @@ class MessageViewModel @Inject constructor() : BaseViewModel() {
         launchOnMain {
             val userID = UserManager.getUserID()
             // Same as the broadcast case: no stored message for this user posts a default entity.
-            val messageBox = AppDatabase.getDatabase().downloadDao().getLatest(userID) ?: PersonMessageEntity()
+            val messageBox = AppDatabase.getDatabase().personMessageDao().getLatest(userID) ?: PersonMessageEntity()
             personMessageNew.postValue(Pair(true, messageBox))
         }
     }
@@ -110,7 +110,7 @@ class MessageViewModel @Inject constructor() : BaseViewModel() {
     // 根据ID列表删除广播消息
     private fun deleteBroadByIds(ids: List<Int>) {
         launchOnMain {
-            AppDatabase.getDatabase().appInfoDao().deleteByIds(ids)
+            AppDatabase.getDatabase().broadMessageDao().deleteByIds(ids)
         }
     }
 
@@ -125,7 +125,7 @@ class MessageViewModel @Inject constructor() : BaseViewModel() {
         launchOnIo {
             request(
                 { mApi.deleteMessages(ids) },
-                { launchOnMain { AppDatabase.getDatabase().downloadDao().deleteByIds(UserManager.getUserID(), ids); personDeleted.postValue(ids) } },
+                { launchOnMain { AppDatabase.getDatabase().personMessageDao().deleteByIds(UserManager.getUserID(), ids); personDeleted.postValue(ids) } },
                 { _, _ -> })
         }
     }
@@ -135,7 +135,7 @@ class MessageViewModel @Inject constructor() : BaseViewModel() {
      */
     private fun savePersonMessages(data: MutableList<PersonMessageEntity>) {
         launchOnMain {
-            AppDatabase.getDatabase().downloadDao().insertAll(data)
+            AppDatabase.getDatabase().personMessageDao().insertAll(data)
             // Running total of rows received since the last first load. For example, pages of 20
             // and 15 rows give 35, which is posted with true.
             personDataSize += data.size
@@ -148,7 +148,7 @@ class MessageViewModel @Inject constructor() : BaseViewModel() {
      */
     private fun loadPersonMessageById(id: Int) {
         launchOnMain {
-            val message = AppDatabase.getDatabase().downloadDao().getById(id) ?: PersonMessageEntity()
+            val message = AppDatabase.getDatabase().personMessageDao().getById(id) ?: PersonMessageEntity()
             personMessageNew.postValue(Pair(true, message))
         }
     }
@@ -158,7 +158,7 @@ class MessageViewModel @Inject constructor() : BaseViewModel() {
      */
     private fun saveBroadMessages(data: MutableList<BroadMessageEntity>) {
         launchOnMain {
-            AppDatabase.getDatabase().appInfoDao().insertAll(data)
+            AppDatabase.getDatabase().broadMessageDao().insertAll(data)
             dataSize += data.size
             broadSaveResult.postValue(Pair(true, dataSize))
         }
@@ -169,7 +169,7 @@ class MessageViewModel @Inject constructor() : BaseViewModel() {
      */
     private fun loadBroadMessageById(id: Int) {
         launchOnMain {
-            val message = AppDatabase.getDatabase().appInfoDao().getById(id) ?: BroadMessageEntity()
+            val message = AppDatabase.getDatabase().broadMessageDao().getById(id) ?: BroadMessageEntity()
             broadMessageNew.postValue(Pair(true, message))
         }
     }
@@ -222,7 +222,7 @@ class MessageViewModel @Inject constructor() : BaseViewModel() {
     fun countUnread() {
         launchOnMain {
             val db = AppDatabase.getDatabase()
-            unreadCount.postValue(Pair(db.appInfoDao().countUnread(), db.downloadDao().countUnread(UserManager.getUserID())))
+            unreadCount.postValue(Pair(db.broadMessageDao().countUnread(), db.personMessageDao().countUnread(UserManager.getUserID())))
         }
     }
 

@@ -96,7 +96,7 @@ fun clearGameSave(){
     FileUtils.delete(GamePathManager.getSavePath())
     GlobalScope.launch(Dispatchers.IO) {
         val database = AppDatabase.getDatabase()
-        database.channelDao().deleteAll()
+        database.gameDownloadDao().deleteAll()
     }
 }
 
@@ -115,7 +115,7 @@ fun installGameAPk(id: Int, isSaveDB: Boolean = false) {
     GlobalScope.launch(Dispatchers.IO) {
         try{
             GameDownloadManager.getDownloadingList().forEach { if (id == it.id) GameDownloadManager.getDownloadingList().remove(it) }
-            val downloadDao = AppDatabase.getDatabase().channelDao()
+            val downloadDao = AppDatabase.getDatabase().gameDownloadDao()
             val game = downloadDao.getById(id.toLong())
             if (game==null){
                 ToastUtils.showToast(R.string.game_data_error_download.toResString())

@@ -22,7 +22,7 @@ class PackageAddedReceiver : BroadcastReceiver() {
         val pending = goAsync()
         GlobalScope.launch(Dispatchers.IO) {
             try {
-                AppDatabase.getDatabase().channelDao().getAll().orEmpty().filter { it.bundleID == packageName }
+                AppDatabase.getDatabase().gameDownloadDao().getAll().orEmpty().filter { it.bundleID == packageName }
                     .forEach { deleteFile(File(it.path + it.fileName)) }
             } finally {
                 pending.finish()

@@ -22,12 +22,12 @@ class SearchDefaultFragmentViewModel @Inject constructor(private val mApi: GameA
     val rankings = MutableLiveData<Map<RankingType, List<GameInfoEntity>>>()
 
     fun loadHistory() {
-        launchOnMain { history.value = AppDatabase.getDatabase().gameDao().getAll().sortedByDescending { it.id }.map { it.searchTerm } }
+        launchOnMain { history.value = AppDatabase.getDatabase().searchHistoryDao().getAll().sortedByDescending { it.id }.map { it.searchTerm } }
     }
 
     fun clearHistory() {
         launchOnMain {
-            AppDatabase.getDatabase().gameDao().deleteAll()
+            AppDatabase.getDatabase().searchHistoryDao().deleteAll()
             history.value = emptyList()
         }
     }

@@ -38,7 +38,7 @@ class SearchViewModel @Inject constructor(private val mApi: GameApiService) : Ba
         keyword.value = term
         page.value = Page.RESULT
         launchOnMain {
-            val dao = AppDatabase.getDatabase().gameDao()
+            val dao = AppDatabase.getDatabase().searchHistoryDao()
             if (dao.countByTerm(term) == 0) dao.insert2(SearchHistory(searchTerm = term))
         }
     }

@@ -239,7 +239,7 @@ class GameDetailsActivity : Hilt_GameDetailsActivity<GameActivityGameDetailsBind
         }
         if (GameDownloadManager.getDownloadingList().any { it.id == gameId }) return
         lifecycleScope.launch {
-            val saved = withContext(Dispatchers.IO) { AppDatabase.getDatabase().channelDao().getById(gameId.toLong()) }
+            val saved = withContext(Dispatchers.IO) { AppDatabase.getDatabase().gameDownloadDao().getById(gameId.toLong()) }
             if (saved?.isComplete == true) {
                 installGameAPk(gameId)
                 return@launch
