@@ -64,7 +64,7 @@ class DaoTest {
         assertNull(downloads.getById(9))
 
         val history = db.searchHistoryDao()
-        history.insert2(SearchHistory(searchTerm = "rpg"))
+        history.insert(SearchHistory(searchTerm = "rpg"))
         assertEquals(1, history.countByTerm("rpg"))
         history.deleteAll()
         assertEquals(emptyList<SearchHistory>(), history.getAll())

@@ -22,7 +22,7 @@ interface SearchHistoryDao {
      * repeated searchTerm.
      */
     @Insert
-    suspend fun insert2(searchHistory: SearchHistory)
+    suspend fun insert(searchHistory: SearchHistory)
 
     @Query("DELETE FROM search_history")
     suspend fun deleteAll()

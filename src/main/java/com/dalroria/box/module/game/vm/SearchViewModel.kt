@@ -39,7 +39,7 @@ class SearchViewModel @Inject constructor(private val mApi: GameApiService) : Ba
         page.value = Page.RESULT
         launchOnMain {
             val dao = AppDatabase.getDatabase().searchHistoryDao()
-            if (dao.countByTerm(term) == 0) dao.insert2(SearchHistory(searchTerm = term))
+            if (dao.countByTerm(term) == 0) dao.insert(SearchHistory(searchTerm = term))
         }
     }
 }
