@@ -49,7 +49,7 @@ import com.dalroria.box.common.manager.UserManager
 import app.ext.formatCount
 import app.ext.loadImage
 import app.ext.loadImageWithRadius
-import com.dalroria.box.common.ui.dialog.validateList
+import com.dalroria.box.common.ui.dialog.showImageViewer
 import dagger.hilt.android.AndroidEntryPoint
 import config.ConfigManager
 import logger.AppLogger
@@ -392,7 +392,7 @@ class RecommendFragment : Hilt_RecommendFragment<MainFragmentRecommendBinding, R
                             val imageAdapter =
                                 ImageListAdapter(item?.game_image!!).apply {
                                     setOnItemClickListener { _, _, imagePosition ->
-                                        item?.game_image.validateList(
+                                        item?.game_image.showImageViewer(
                                             context,
                                             imagePosition
                                         )

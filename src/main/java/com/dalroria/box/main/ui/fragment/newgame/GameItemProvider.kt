@@ -15,7 +15,7 @@ import com.dalroria.box.common.adapter.ImageListAdapter
 import com.dalroria.box.common.adapter.RVTagsListAdapter
 import com.dalroria.box.common.model.GameInfoEntity
 import com.dalroria.box.common.model.checkGameTag
-import com.dalroria.box.common.ui.dialog.validateList
+import com.dalroria.box.common.ui.dialog.showImageViewer
 import com.dalroria.box.common.widget.SpacingItemDecoration
 import com.dalroria.box.main.databinding.MainItemRecommendListLayoutItem2Binding
 import config.ConfigManager
@@ -36,7 +36,7 @@ class GameItemProvider :
                 }
                 rvImages.adapter = ImageListAdapter(images).apply {
                     setOnItemClickListener { _, _, imagePosition ->
-                        images.validateList(context, imagePosition)
+                        images.showImageViewer(context, imagePosition)
                     }
                 }
             } else {

@@ -10,7 +10,7 @@ import app.ext.loadCroppedImage
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.dalroria.box.common.adapter.ImageListAdapter
 import com.dalroria.box.common.model.GameInfoEntity
-import com.dalroria.box.common.ui.dialog.validateList
+import com.dalroria.box.common.ui.dialog.showImageViewer
 import com.dalroria.box.common.utils.GameUtil
 import com.dalroria.box.common.widget.EmptyView
 import com.dalroria.box.common.widget.SpacingItemDecoration
@@ -60,7 +60,7 @@ class MoreGameListAdapter(private val clickListener: (game: GameInfoEntity) -> U
     ) {
         // Nothing opens when the game or its image list is null.
         val images = gameInfo?.game_image ?: return
-        images.validateList(_imageListAdapter.context, position)
+        images.showImageViewer(_imageListAdapter.context, position)
     }
 
     // Image adapters are cached per list position and refilled on every bind.
