@@ -2,7 +2,7 @@ package manager
 
 import app.download.GameDownloadInfo
 import com.dalroria.box.common.room.AppDatabase
-import com.dalroria.box.module.game.util.installGameAPk
+import com.dalroria.box.module.game.util.installGameApk
 import downloader.DownloadState
 import downloader.DownloadTask
 import java.util.concurrent.CopyOnWriteArrayList
@@ -15,7 +15,7 @@ import downloader.download as newDownloadTask
 
 /**
  * 游戏下载：每个游戏一个下载任务，进行中的任务在 getDownloadingList 里；
- * 下载信息记入 game_download_info（下载失败时删掉），下载完成后交给 installGameAPk 安装
+ * 下载信息记入 game_download_info（下载失败时删掉），下载完成后交给 installGameApk 安装
  */
 object GameDownloadManager {
 
@@ -42,7 +42,7 @@ object GameDownloadManager {
             val end = task.task.state().first { it is DownloadState.Success || it is DownloadState.Pending }
             if (end is DownloadState.Success) {
                 // 安装时把任务移出下载列表，并标记下载完成
-                installGameAPk(task.id, true)
+                installGameApk(task.id, true)
             } else {
                 AppDatabase.getDatabase().gameDownloadDao().deleteById(game.id)
                 downloadingList.remove(task)

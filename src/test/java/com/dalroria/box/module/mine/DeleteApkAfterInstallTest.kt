@@ -21,7 +21,7 @@ class DeleteApkAfterInstallTest : MineFlow() {
         runBlocking {
             dao.insertGame(GameDownloadInfo(id = 3, bundleID = "com.example.petpark", path = GamePathManager.getSavePath(), fileName = apk.name))
         }
-        // What installGameAPk does before it hands the package to the system installer.
+        // What installGameApk does before it hands the package to the system installer.
         PackageAddedReceiver.register()
         driver.app.sendBroadcast(Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:com.example.petpark")))
         driver.settle(2.0)

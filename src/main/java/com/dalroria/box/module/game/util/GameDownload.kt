@@ -104,7 +104,7 @@ fun clearGameSave(){
  * 安装指定 id 的游戏安装包
  */
 @SuppressLint("IntentReset")
-fun installGameAPk(id: Int, isSaveDB: Boolean = false) {
+fun installGameApk(id: Int, isSaveDB: Boolean = false) {
     PackageAddedReceiver.register()
     // add is atomic, so a second call for the same id returns here until the finally block removes
     // it.

@@ -39,7 +39,7 @@ import com.dalroria.box.module.game.databinding.GameActivityGameDetailsLayout7Bi
 import com.dalroria.box.module.game.databinding.GameGameDetailLayoutFivePicturesBinding
 import com.dalroria.box.module.game.model.bean.VIPEntity
 import com.dalroria.box.module.game.ui.adapter.TagListAdapter
-import com.dalroria.box.module.game.util.installGameAPk
+import com.dalroria.box.module.game.util.installGameApk
 import com.dalroria.box.module.game.util.isWifiOnlyDownload
 import dagger.hilt.android.AndroidEntryPoint
 import downloader.DownloadState
@@ -241,7 +241,7 @@ class GameDetailsActivity : Hilt_GameDetailsActivity<GameActivityGameDetailsBind
         lifecycleScope.launch {
             val saved = withContext(Dispatchers.IO) { AppDatabase.getDatabase().gameDownloadDao().getById(gameId.toLong()) }
             if (saved?.isComplete == true) {
-                installGameAPk(gameId)
+                installGameApk(gameId)
                 return@launch
             }
             if (isWifiOnlyDownload() && NetworkMonitor.getNetworkStatus() != NetworkState.WIFI) {
