@@ -3,7 +3,7 @@ package app.eltevan.api
 import com.dalroria.box.common.model.EmptyBody
 import com.dalroria.box.module.eltevan.model.EltevanAllEntity
 import com.dalroria.box.module.eltevan.model.LotteryChanceEntity
-import com.dalroria.box.module.eltevan.model.LotteryEnterEntiry
+import com.dalroria.box.module.eltevan.model.LotteryEnterEntity
 import com.dalroria.box.module.eltevan.model.LotteryResultEntity
 import com.dalroria.box.module.eltevan.model.LotteryWinnerEntity
 import com.dalroria.box.module.eltevan.model.NewUserAwardEnterEntity
@@ -41,7 +41,7 @@ interface EltevanApiService {
     suspend fun receiveNewcomerReward(): ApiResponse<Any?>
 
     @GET("/api/raffle/prize")
-    suspend fun getLotteryEnter(): ApiResponse<LotteryEnterEntiry>
+    suspend fun getLotteryEnter(): ApiResponse<LotteryEnterEntity>
 
     @GET("/api/raffle/prize-list")
     suspend fun getLotteryWinners(

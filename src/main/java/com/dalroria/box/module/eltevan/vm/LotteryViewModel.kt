@@ -7,7 +7,7 @@ import com.dalroria.box.base.ktx.launchOnMain
 import com.dalroria.box.base.mvvm.vm.BaseViewModel
 import com.dalroria.box.common.manager.UserManager
 import com.dalroria.box.common.network.flow.requestFlowResponse
-import com.dalroria.box.module.eltevan.model.LotteryEnterEntiry
+import com.dalroria.box.module.eltevan.model.LotteryEnterEntity
 import com.dalroria.box.module.eltevan.model.LotteryWinnerEntity
 
 /**
@@ -18,7 +18,7 @@ class LotteryViewModel(val apiService: EltevanApiService) : BaseViewModel() {
 
     val activityImgLiveData = MutableLiveData<String?>()
     val costLiveData = MutableLiveData<Int?>()
-    val prizeLiveData = MutableLiveData<List<LotteryEnterEntiry.Prize>?>()
+    val prizeLiveData = MutableLiveData<List<LotteryEnterEntity.Prize>?>()
     val prizeNumLiveData = MutableLiveData<Int?>()
     val winnersLiveData = MutableLiveData<List<LotteryWinnerEntity>?>()
     private val resultLiveData = MutableLiveData<Pair<Boolean, String?>?>()
@@ -26,7 +26,7 @@ class LotteryViewModel(val apiService: EltevanApiService) : BaseViewModel() {
 
     val topBgUrl: LiveData<String?> = activityImgLiveData
     val prizeTotal: LiveData<Int?> = costLiveData
-    val prizeList: LiveData<List<LotteryEnterEntiry.Prize>?> = prizeLiveData
+    val prizeList: LiveData<List<LotteryEnterEntity.Prize>?> = prizeLiveData
     val chance: LiveData<Int?> = prizeNumLiveData
     val winnerList: LiveData<List<LotteryWinnerEntity>?> = winnersLiveData
 
