@@ -106,8 +106,8 @@ class GameDetailsActivity : Hilt_GameDetailsActivity<GameActivityGameDetailsBind
         header.rvPullTags.layoutManager = LinearLayoutManager(this@GameDetailsActivity, RecyclerView.HORIZONTAL, false)
 
         services.slKf.setOnClickListener(NearServerListClick(this@GameDetailsActivity))
-        services.slLb.setOnClickListener(NearServerOpenClick(this@GameDetailsActivity))
-        services.slYhq.setOnClickListener(NearServerMarkClick(this@GameDetailsActivity))
+        services.slLb.setOnClickListener(OfficialSpreeClick(this@GameDetailsActivity))
+        services.slYhq.setOnClickListener(OfficialCouponClick(this@GameDetailsActivity))
 
         bulletinSection.tv1.setText(R.string.game_details_bulletins)
         bulletinSection.tvAll.throttleClick { goToActivity("/game/activity/bulletin_list") }

@@ -6,7 +6,7 @@ import com.dalroria.box.common.manager.OperationManager
 /**
  * Click handler that navigates to the official coupon for the activity's game.
  */
-class NearServerMarkClick(private val activity: GameDetailsActivity) : (View) -> Unit {
+class OfficialCouponClick(private val activity: GameDetailsActivity) : (View) -> Unit {
 
     override fun invoke(it: View) {
         OperationManager.navigateOfficialCoupon(activity.gameId)

@@ -6,7 +6,7 @@ import com.dalroria.box.common.manager.OperationManager
 /**
  * Click handler that navigates to the official spree for the activity's game.
  */
-class NearServerOpenClick(private val activity: GameDetailsActivity) : (View) -> Unit {
+class OfficialSpreeClick(private val activity: GameDetailsActivity) : (View) -> Unit {
 
     override fun invoke(it: View) {
         OperationManager.navigateOfficialSpree(activity.gameId)
