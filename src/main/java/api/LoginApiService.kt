@@ -28,7 +28,7 @@ interface LoginApiService {
      * 手机号 + 验证码登录；手机号未注册时注册
      */
     @POST("/api/login/code-login")
-    suspend fun sendCode(@Body body: CodePhoneBody): ApiResponse<UserInfoEntity>
+    suspend fun codeLogin(@Body body: CodePhoneBody): ApiResponse<UserInfoEntity>
 
     /**
      * 账号密码登录

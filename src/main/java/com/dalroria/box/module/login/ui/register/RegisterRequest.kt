@@ -17,6 +17,6 @@ class RegisterRequest(
     override suspend fun invoke(): ApiResponse<UserInfoEntity>? {
         val map = BaseApplication.context.getConfigParams()
         val body = CodePhoneBody(code, phone, map)
-        return model.mApi.sendCode(body)
+        return model.mApi.codeLogin(body)
     }
 }
