@@ -3,7 +3,7 @@
 // (the billing side is a stand-in: orders are created unpaid and never get paid), coin and recharge records,
 // the user's coupons, gifts, rewards and games. Tables read here: users (login area), games, favours, reserves,
 // browses (home/game area), coupons, user_coupons, gifts, user_gifts (eltevan area), and this area's own tables
-// from seed-mine.json: recharge_config, recharge_options, pay_types, orders, coin_records, record_sources,
+// from seed.json: recharge_config, recharge_options, pay_types, orders, coin_records, record_sources,
 // customer_service, rewards, reward_types, gain_types; downloads (rows as favours) if any area records them.
 package backend
 
