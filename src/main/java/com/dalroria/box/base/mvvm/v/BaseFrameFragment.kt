@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBinding
 import com.alibaba.android.arouter.launcher.ARouter
 import com.dalroria.box.base.mvvm.vm.BaseViewModel
 import com.dalroria.box.base.utils.EventBusUtils
-import com.dalroria.box.base.utils.TypeMarker
+import com.dalroria.box.base.utils.EventBusRegister
 
 /**
  * Fragment 基类：路由参数、EventBus 与钩子同 BaseFrameActivity，绑定随视图销毁而释放
@@ -26,7 +26,7 @@ abstract class BaseFrameFragment<VB : ViewBinding, VM : BaseViewModel> : Fragmen
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         ARouter.getInstance().inject(this)
-        if (javaClass.isAnnotationPresent(TypeMarker::class.java)) EventBusUtils.register(this)
+        if (javaClass.isAnnotationPresent(EventBusRegister::class.java)) EventBusUtils.register(this)
     }
 
     override fun onDestroy() {

@@ -4,7 +4,7 @@ import android.content.Intent
 import androidx.activity.viewModels
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.dalroria.box.base.ktx.throttleClick
-import com.dalroria.box.base.utils.TypeMarker
+import com.dalroria.box.base.utils.EventBusRegister
 import com.dalroria.box.common.model.event.MessageEvent
 import com.dalroria.box.main.databinding.MainActivityMessageBinding
 import config.ConfigManager
@@ -15,7 +15,7 @@ import org.greenrobot.eventbus.ThreadMode
 /**
  * 消息中心（需登录）：从上次同步到的 id 起把广播与个人消息同步进本地库，显示各自最新一条与未读红点，打开两个列表
  */
-@TypeMarker
+@EventBusRegister
 @AndroidEntryPoint
 @Route(path = "/main/activity/message", name = "消息中心")
 class MessageActivity : Hilt_MessageActivity<MainActivityMessageBinding, MessageViewModel>() {

@@ -3,7 +3,7 @@ package com.dalroria.box.main.ui.msg
 import androidx.activity.viewModels
 import app.download.PersonMessageEntity
 import com.dalroria.box.base.ktx.throttleClick
-import com.dalroria.box.base.utils.TypeMarker
+import com.dalroria.box.base.utils.EventBusRegister
 import com.dalroria.box.common.model.event.MessageEvent
 import com.dalroria.box.main.databinding.MainActivityPersonalMsgListBinding
 import constant.MessageType
@@ -14,7 +14,7 @@ import org.greenrobot.eventbus.ThreadMode
 /**
  * 个人消息列表：分页读取本地库，删除先经服务器再删本地
  */
-@TypeMarker
+@EventBusRegister
 @AndroidEntryPoint
 class PersonalMsgListActivity : Hilt_PersonalMsgListActivity<MainActivityPersonalMsgListBinding, MessageViewModel>() {
 

@@ -22,7 +22,7 @@ import com.dalroria.box.base.ktx.visible
 import androidx.core.view.updatePadding
 import com.dalroria.box.base.ktx.getString
 import com.dalroria.box.base.ktx.setMargins
-import com.dalroria.box.base.utils.TypeMarker
+import com.dalroria.box.base.utils.EventBusRegister
 import com.dalroria.box.common.adapter.ImageListAdapter
 import com.dalroria.box.common.adapter.RVTagsListAdapter
 import com.dalroria.box.base.adapter.VHView
@@ -58,7 +58,7 @@ import analytics.AnalyticsTracker
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-@TypeMarker
+@EventBusRegister
 @AndroidEntryPoint
 class RecommendFragment : Hilt_RecommendFragment<MainFragmentRecommendBinding, RecommendViewModel>() {
 

@@ -9,7 +9,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.dalroria.box.base.ktx.throttleClick
 import com.dalroria.box.base.ktx.getString
 import com.dalroria.box.base.utils.ToastUtils
-import com.dalroria.box.base.utils.TypeMarker
+import com.dalroria.box.base.utils.EventBusRegister
 import com.dalroria.box.common.model.event.MessageEvent
 import com.dalroria.box.module.analytics.sensors.PageTrackLifecycleObserver
 import com.dalroria.box.module.login.R
@@ -21,7 +21,7 @@ import org.greenrobot.eventbus.ThreadMode
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-@TypeMarker
+@EventBusRegister
 @Route(path = "/login/activity/username_login", name = "账号密码登录")
 class LoginActivity : Hilt_LoginActivity<LoginActivityLoginBinding, LoginViewModule>() {
 

@@ -29,7 +29,7 @@ import com.dalroria.box.base.ktx.getScreenWidth
 import com.dalroria.box.base.ktx.getScreenHeight
 import com.dalroria.box.base.ktx.pxToDp
 import com.dalroria.box.base.ktx.throttleClick
-import com.dalroria.box.base.utils.TypeMarker
+import com.dalroria.box.base.utils.EventBusRegister
 import com.dalroria.box.base.utils.ToastUtils
 import com.dalroria.box.common.manager.OperationManager
 import com.dalroria.box.common.manager.UserManager
@@ -49,7 +49,7 @@ import org.greenrobot.eventbus.ThreadMode
 import analytics.AnalyticsTracker
 
 /** 一键登录 */
-@TypeMarker
+@EventBusRegister
 @AndroidEntryPoint
 @Route(path = "/login/activity/go_to_login", name = "一键登录")
 class OneKeyLoginActivity :

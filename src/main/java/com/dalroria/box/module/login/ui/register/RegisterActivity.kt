@@ -8,7 +8,7 @@ import com.dalroria.box.base.ktx.getString
 import com.dalroria.box.base.ktx.gone
 import com.dalroria.box.base.ktx.throttleClick
 import com.dalroria.box.base.utils.ToastUtils
-import com.dalroria.box.base.utils.TypeMarker
+import com.dalroria.box.base.utils.EventBusRegister
 import com.dalroria.box.common.model.event.MessageEvent
 import com.dalroria.box.common.utils.VerCodeTimer
 import com.dalroria.box.module.login.R
@@ -23,7 +23,7 @@ import org.greenrobot.eventbus.ThreadMode
 /**
  * 注册 / 验证码登录（"param1" 为 true 时是验证码登录）：手机号 + 短信验证码，未注册的手机号自动注册；也可 QQ / 微信登录
  */
-@TypeMarker
+@EventBusRegister
 @AndroidEntryPoint
 @Route(path = "/login/activity/register", name = "注册")
 class RegisterActivity : Hilt_RegisterActivity<LoginActivityRegisterBinding, RegisterViewModel>() {

@@ -14,7 +14,7 @@ import com.dalroria.box.base.ktx.getString
 import com.dalroria.box.base.ktx.throttleClick
 import com.dalroria.box.base.ktx.parseColor
 import com.dalroria.box.base.utils.ToastUtils
-import com.dalroria.box.base.utils.TypeMarker
+import com.dalroria.box.base.utils.EventBusRegister
 import com.dalroria.box.common.manager.UserManager
 import com.dalroria.box.common.model.event.MessageEvent
 import com.dalroria.box.common.ui.dialog.RealNameDialog
@@ -31,7 +31,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import com.dalroria.box.module.mine.R as ResourceIds
 
-@TypeMarker
+@EventBusRegister
 @AndroidEntryPoint
 @Route(name = "账号管理", path = "/mine/activity/account_manager")
 class AccountManagerActivity : Hilt_AccountManagerActivity<MineActivityAccountManagerBinding, AccountManagerViewModel>() {

@@ -18,7 +18,7 @@ import com.dalroria.box.base.ktx.parseColor
 import com.dalroria.box.base.ktx.expandClickArea
 import com.dalroria.box.base.ktx.throttleClick
 import com.dalroria.box.base.ktx.getString
-import com.dalroria.box.base.utils.TypeMarker
+import com.dalroria.box.base.utils.EventBusRegister
 import com.dalroria.box.base.utils.showToast
 import app.ext.loadImage
 import com.dalroria.box.common.manager.OperationManager
@@ -38,7 +38,7 @@ import org.greenrobot.eventbus.ThreadMode
 /**
  * 注销账户
  */
-@TypeMarker
+@EventBusRegister
 @AndroidEntryPoint
 @Route(path = "/mine/activity/account_log_off", name = "注销账户")
 class AccountLogOffActivity :

@@ -17,7 +17,7 @@ import com.dalroria.box.base.adapter.VH
 import com.dalroria.box.base.ktx.throttleClick
 import com.dalroria.box.base.ktx.getString
 import com.dalroria.box.base.utils.showWarningToast
-import com.dalroria.box.base.utils.TypeMarker
+import com.dalroria.box.base.utils.EventBusRegister
 import com.dalroria.box.common.manager.UserManager
 import com.dalroria.box.common.model.enums.MineMyType
 import com.dalroria.box.common.model.event.MessageEvent
@@ -32,7 +32,7 @@ import app.ext.loadImage
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-@TypeMarker
+@EventBusRegister
 @AndroidEntryPoint
 @Route(path = "/mine/fragment/mine", name = "我的首页")
 class MineFragment : Hilt_MineFragment<MineFragmentMineBinding, MineViewModel>() {

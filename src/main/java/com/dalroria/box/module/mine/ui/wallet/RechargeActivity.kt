@@ -14,7 +14,7 @@ import com.google.gson.Gson
 import com.dalroria.box.base.adapter.VH
 import com.dalroria.box.base.ktx.throttleClick
 import com.dalroria.box.base.ktx.getString
-import com.dalroria.box.base.utils.TypeMarker
+import com.dalroria.box.base.utils.EventBusRegister
 import com.dalroria.box.base.utils.ToastUtils
 import com.dalroria.box.common.model.RechargeEntity
 import com.dalroria.box.common.model.event.MessageEvent
@@ -33,7 +33,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-@TypeMarker
+@EventBusRegister
 @AndroidEntryPoint
 @Route(path = "/mine/activity/recharge", name = "平台币充值")
 class RechargeActivity : Hilt_RechargeActivity<MineActivityRechargeBinding, RechargeViewModel>() {

@@ -5,4 +5,4 @@ package com.dalroria.box.base.utils
  */
 @Target(AnnotationTarget.CLASS)
 @Retention(AnnotationRetention.RUNTIME)
-annotation class TypeMarker
+annotation class EventBusRegister
