@@ -304,9 +304,8 @@ class RecommendFragment : Hilt_RecommendFragment<MainFragmentRecommendBinding, R
         }
     }
 
-    @Suppress("UNCHECKED_CAST")
     private fun buildDiamondGameAdapter(): BaseSingleItemAdapter<List<DiamondEntity>, RecyclerView.ViewHolder> {
-        return DiamondGameSingleAdapter() as BaseSingleItemAdapter<List<DiamondEntity>, RecyclerView.ViewHolder>
+        return DiamondGameSingleAdapter()
     }
 
     private fun initRecycler() {
