@@ -462,7 +462,7 @@ class RecommendFragment : Hilt_RecommendFragment<MainFragmentRecommendBinding, R
         // nothing. ITEM_SECTION_TYPE1 rows are not handled here; their own binding sets a click on
         // binding.click.
         builder.setOnItemClickListener { adapter, view, position ->
-            val item = adapter.getItem(position) as GameInfoEntity?
+            val item = adapter.getItem(position)
             when (item?.type) {
                 ITEM_TITLE_TYPE -> {
                     if (R.string.main_string_premium_games.getString() == item.title) {
