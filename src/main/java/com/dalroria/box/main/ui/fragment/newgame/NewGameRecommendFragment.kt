@@ -172,7 +172,7 @@ class NewGameRecommendFragment :
         // Title rows also reach this handler, so only rows of the two section types open game
         // details.
         mAdapter.setOnItemClickListener { adapter, view, position ->
-            (adapter.getItem(position) as GameInfoEntity?)?.takeIf { it.type == ITEM_SECTION_TYPE1 || it.type == ITEM_SECTION_TYPE2 }
+            adapter.getItem(position)?.takeIf { it.type == ITEM_SECTION_TYPE1 || it.type == ITEM_SECTION_TYPE2 }
                 ?.let {
                     AnalyticsTracker.trackEvent("New_game_recommend_list_click")
                     OperationManager.navigateToGameDetails(it.id, "新游推荐")
