@@ -50,10 +50,10 @@ class DiamondGameSingleAdapter : BaseSingleItemAdapter<List<DiamondEntity>, Recy
             // A new layout manager and inner adapter are built on each bind, so a rebound row
             // always shows the current list.
             val diamondItemAdapter = DiamondItemAdapter(diamonds = item)
-            // The as? cast skips clicks whose item is missing, then logs the event before handing
-            // on the jump fields.
+            // A missing item is skipped; otherwise the event is logged before handing on the jump
+            // fields.
             diamondItemAdapter.setOnItemClickListener { adapter, view, position ->
-                (adapter.getItem(position) as? DiamondEntity)?.apply {
+                adapter.getItem(position)?.apply {
                     AnalyticsTracker.trackEvent("Diamond_Bar_click")
                     OperationManager.handleAdClick(
                         jump_type,
