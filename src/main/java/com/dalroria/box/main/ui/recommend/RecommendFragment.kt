@@ -210,9 +210,9 @@ class RecommendFragment : Hilt_RecommendFragment<MainFragmentRecommendBinding, R
                 context: Context, parent: ViewGroup, viewType: Int
             ): VHView {
                 val view = CustomBannerView(context, { onBannerClick(it) }).apply {
-                    // Full width (-1) by 240dp high, with 12dp of horizontal padding around the
+                    // Full width by 240dp high, with 12dp of horizontal padding around the
                     // carousel.
-                    layoutParams = ViewGroup.MarginLayoutParams(-1, context.dpToPx(240F))
+                    layoutParams = ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, context.dpToPx(240F))
                     setPadding(context.dpToPx(12F), 0, context.dpToPx(12F), 0)
                 }
                 return VHView(view)
