@@ -165,7 +165,7 @@ class RecommendFragment : Hilt_RecommendFragment<MainFragmentRecommendBinding, R
                             mAdapter.submitList(sections)
                         } else {
                             // The empty view is set only when no sections were built and
-                            // helper.i() is also empty.
+                            // helper.beforeAdapterList is also empty.
                             if (helper.beforeAdapterList.isEmpty()) {
                                 mAdapter.stateView = EmptyView(requireContext())
                             }
@@ -550,7 +550,7 @@ class RecommendFragment : Hilt_RecommendFragment<MainFragmentRecommendBinding, R
             //登录成功刷新游戏列表
             if (event.loginSuccess) {
                 mViewModel.loadBrowseList()
-                // Recommend data is requested again only when none has arrived yet or mAdapter.B()
+                // Recommend data is requested again only when none has arrived yet or mAdapter.items
                 // is empty. Otherwise the loaded list is kept and only the browse list is
                 // refreshed.
                 if (mViewModel.recommendData.value != null) {
