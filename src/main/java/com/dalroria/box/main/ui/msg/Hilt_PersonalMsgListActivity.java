@@ -20,7 +20,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 public abstract class Hilt_PersonalMsgListActivity<VB extends ViewBinding,VM extends BaseViewModel> extends BaseActivity<VB,VM> implements GeneratedComponentManagerHolder {
 
     /**
-     * Volatile so the double-checked lock in C() hands other threads a fully built manager.
+     * Volatile so the double-checked lock in componentManager() hands other threads a fully built manager.
      */
     private volatile ActivityComponentManager componentManager;
 
@@ -67,7 +67,7 @@ public abstract class Hilt_PersonalMsgListActivity<VB extends ViewBinding,VM ext
 
     public void inject() {
         // The flag is set before injecting, so a repeated listener call does nothing and a failed
-        // injection is never retried. v() must return a PersonalMsgListActivitySubcomponent, or
+        // injection is never retried. generatedComponent() must return a PersonalMsgListActivitySubcomponent, or
         // the cast throws.
         if (!injected) {
             injected = true;
