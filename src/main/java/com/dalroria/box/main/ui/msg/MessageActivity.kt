@@ -46,7 +46,7 @@ class MessageActivity : Hilt_MessageActivity<MainActivityMessageBinding, Message
     override fun observeViewModel() {
         // A full page may have more after it; otherwise that sync is done.
         mViewModel.broadSaveResult.observe(this) { (ok, total) ->
-            if (ok && total == mViewModel.page * MsgListPage.PAGE_SIZE) return@observe mViewModel.broadCast(lastBroadID, false)
+            if (ok && total == mViewModel.broadPage * MsgListPage.PAGE_SIZE) return@observe mViewModel.broadCast(lastBroadID, false)
             broadSynced = ok
             synced()
         }

@@ -18,8 +18,8 @@ class MessageViewModel @Inject constructor() : BaseViewModel() {
 
     @Inject
     lateinit var mApi: HomeApiService
-    var dataSize = 0
-    var page: Int = 1
+    var broadDataSize = 0
+    var broadPage: Int = 1
     /**
      * Posts (success, total rows saved so far).
      */
@@ -159,8 +159,8 @@ class MessageViewModel @Inject constructor() : BaseViewModel() {
     private fun saveBroadMessages(data: MutableList<BroadMessageEntity>) {
         launchOnMain {
             AppDatabase.getDatabase().broadMessageDao().insertAll(data)
-            dataSize += data.size
-            broadSaveResult.postValue(Pair(true, dataSize))
+            broadDataSize += data.size
+            broadSaveResult.postValue(Pair(true, broadDataSize))
         }
     }
 
@@ -201,16 +201,16 @@ class MessageViewModel @Inject constructor() : BaseViewModel() {
      */
     fun broadCast(id: Int, isFirst: Boolean) {
         if (isFirst) {
-            page = 1
-            dataSize = 0
+            broadPage = 1
+            broadDataSize = 0
         } else {
-            page += 1
+            broadPage += 1
         }
         launchOnIo {
             request(
-                { mApi.getBroadcastMessages(id, page) },
+                { mApi.getBroadcastMessages(id, broadPage) },
                 { saveBroadMessages(it.orEmpty().toMutableList()) },
-                { _, _ -> broadSaveResult.postValue(Pair(false, dataSize)) })
+                { _, _ -> broadSaveResult.postValue(Pair(false, broadDataSize)) })
         }
     }
 
