@@ -46,12 +46,12 @@ class MessageActivity : Hilt_MessageActivity<MainActivityMessageBinding, Message
     override fun observeViewModel() {
         // A full page may have more after it; otherwise that sync is done.
         mViewModel.broadSaveResult.observe(this) { (ok, total) ->
-            if (ok && total == mViewModel.broadPage * MsgListPage.PAGE_SIZE) return@observe mViewModel.broadCast(lastBroadID, false)
+            if (ok && total == mViewModel.broadPage * MsgListPage.PAGE_SIZE) return@observe mViewModel.syncBroadMessages(lastBroadID, false)
             broadSynced = ok
             synced()
         }
         mViewModel.personSaveResult.observe(this) { (ok, total) ->
-            if (ok && total == mViewModel.personPage * MsgListPage.PAGE_SIZE) return@observe mViewModel.personalMsg(lastPersonID, false)
+            if (ok && total == mViewModel.personPage * MsgListPage.PAGE_SIZE) return@observe mViewModel.syncPersonMessages(lastPersonID, false)
             personSynced = ok
             synced()
         }
@@ -87,8 +87,8 @@ class MessageActivity : Hilt_MessageActivity<MainActivityMessageBinding, Message
         val settings = ConfigManager.getOtherConfigInfo()
         lastBroadID = settings.userLastBroadMsgID
         lastPersonID = settings.userLastPersonMsgID
-        mViewModel.broadCast(lastBroadID, true)
-        mViewModel.personalMsg(lastPersonID, true)
+        mViewModel.syncBroadMessages(lastBroadID, true)
+        mViewModel.syncPersonMessages(lastPersonID, true)
     }
 
     private fun synced() {

@@ -178,7 +178,7 @@ class MessageViewModel @Inject constructor() : BaseViewModel() {
     /**
      * 加载个人信息消息
      */
-    fun personalMsg(id: Int, isFirst: Boolean) {
+    fun syncPersonMessages(id: Int, isFirst: Boolean) {
         // First load restarts at page 1 and clears the running total. Later calls advance the page
         // before the request, so each call asks for the next page.
         if (isFirst) {
@@ -199,7 +199,7 @@ class MessageViewModel @Inject constructor() : BaseViewModel() {
     /**
      * 加载广播媒体信息
      */
-    fun broadCast(id: Int, isFirst: Boolean) {
+    fun syncBroadMessages(id: Int, isFirst: Boolean) {
         if (isFirst) {
             broadPage = 1
             broadDataSize = 0
