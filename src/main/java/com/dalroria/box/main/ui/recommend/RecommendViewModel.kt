@@ -76,7 +76,7 @@ class RecommendViewModel @Inject constructor() : BaseViewModel() {
             } else {
 
                 // 请求数据 1
-                val firstApiFetcher = requestFlowResponseMore(
+                val recommendFlow = requestFlowResponseMore(
                     requestCall = { mApi.getRecommendations() },
                     errorBlock = { code, msg ->
                         AppLogger.logError("首页推荐界面获取推荐数据失败：code：$code--->msg：$msg")
@@ -84,7 +84,7 @@ class RecommendViewModel @Inject constructor() : BaseViewModel() {
                 )
 
                 // 请求数据 2
-                val secondApiFetcher = requestFlowResponseMore(
+                val browseFlow = requestFlowResponseMore(
                     requestCall = { mApi.getBrowsedGames(page = 1, limit = 3) },
                     errorBlock = { code, msg ->
                         AppLogger.logError("首页推荐界面获取最近浏览失败：code：$code--->msg：$msg")
@@ -95,7 +95,7 @@ class RecommendViewModel @Inject constructor() : BaseViewModel() {
                 // the entity whenever either emits again. The safe casts turn a response of
                 // another type into null instead of throwing.
                 combine(
-                    firstApiFetcher, secondApiFetcher
+                    recommendFlow, browseFlow
                 ) { responses ->
 
                     @Suppress("UNCHECKED_CAST")
