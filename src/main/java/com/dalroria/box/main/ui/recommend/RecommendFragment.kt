@@ -271,10 +271,10 @@ class RecommendFragment : Hilt_RecommendFragment<MainFragmentRecommendBinding, R
                             }
                             submitList(newList)
                             setOnItemClickListener { adapter, _, position ->
-                                val t: MyGameEntity? = adapter.getItem(position)
+                                val game: MyGameEntity? = adapter.getItem(position)
                                 // Only rows with a detail_id open a game, so a click on a padding
                                 // row does nothing.
-                                t?.detail_id?.let {
+                                game?.detail_id?.let {
                                     openGameDetail(it)
                                 }
                             }
