@@ -259,14 +259,14 @@ class RecommendFragment : Hilt_RecommendFragment<MainFragmentRecommendBinding, R
                         layoutManager = GridLayoutManager(context, 3)
                         adapter = MyGameItemAdapter().apply {
                             val newList = ArrayList<MyGameEntity>()
-                            val max = item?.browser?.size ?: 0
+                            val browsedCount = item?.browser?.size ?: 0
                             item?.browser?.let {
                                 newList.addAll(it)
                             }
                             // Pads the browsed list with blank MyGameEntity rows up to three so
                             // the 3-column grid always has a full row. With three or more entries
                             // the range is empty and nothing is added.
-                            for (i in 0 until (3 - max)) {
+                            for (i in 0 until (3 - browsedCount)) {
                                 newList.add(MyGameEntity())
                             }
                             submitList(newList)
