@@ -388,7 +388,7 @@ class RecommendFragment : Hilt_RecommendFragment<MainFragmentRecommendBinding, R
                                     SpacingItemDecoration(3, 10, 10, false)
                                 )
                             }
-                            val imageAdapter =
+                            adapter =
                                 ImageListAdapter(item?.game_image!!).apply {
                                     setOnItemClickListener { _, _, imagePosition ->
                                         item?.game_image.showImageViewer(
@@ -397,7 +397,6 @@ class RecommendFragment : Hilt_RecommendFragment<MainFragmentRecommendBinding, R
                                         )
                                     }
                                 }
-                            adapter = imageAdapter
                         } else {
                             adapter = null
                         }
