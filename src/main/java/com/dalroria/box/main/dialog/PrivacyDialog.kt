@@ -22,7 +22,7 @@ import com.dalroria.box.module.analytics.report.AnalyticsReporter
 import config.ConfigManager
 import com.dalroria.box.R
 
-class PrivacyDialog constructor(context: Context, val clickFun: () -> Unit) : CenterPopupView(context) {
+class PrivacyDialog constructor(context: Context, val onAgreed: () -> Unit) : CenterPopupView(context) {
 
     private lateinit var binding: MainDialogPrivacyBinding
 
@@ -63,12 +63,12 @@ class PrivacyDialog constructor(context: Context, val clickFun: () -> Unit) : Ce
         binding.tvContent.text = ssb
 
         // Consent is stored before the application hook and the analytics init, so on this path
-        // analytics starts only after agreement. clickFun runs before the dismiss.
+        // analytics starts only after agreement. onAgreed runs before the dismiss.
         binding.btnSure.throttleClick {
             ConfigManager.getOtherConfigInfo().isAgreePrivacyAgreement = true
             BaseApplication.getInstance().onPrivacyAgreed()
             AnalyticsReporter.instance().init(BaseApplication.getInstance())
-            clickFun()
+            onAgreed()
             dismiss();
         }
         binding.btnClose.throttleClick {
@@ -77,13 +77,13 @@ class PrivacyDialog constructor(context: Context, val clickFun: () -> Unit) : Ce
     }
 
     companion object {
-        fun show(context: Context, clickFun: () -> Unit) {
+        fun show(context: Context, onAgreed: () -> Unit) {
             XPopup.Builder(context)
                 .isDestroyOnDismiss(true)
                 .dismissOnTouchOutside(false)
                 .dismissOnBackPressed(false)
                 .asCustom(
-                    PrivacyDialog(context, clickFun)
+                    PrivacyDialog(context, onAgreed)
                 )
                 .show()
         }
