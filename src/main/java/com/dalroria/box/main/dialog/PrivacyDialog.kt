@@ -36,24 +36,24 @@ class PrivacyDialog constructor(context: Context, val onAgreed: () -> Unit) : Ce
         val privacyString = R.string.main_privacy_dialog_tips.getString()
 
         //第一个》的下标
-        val p0 = privacyString.indexOf("》")
+        val firstClose = privacyString.indexOf("》")
         //第一个链接的结束下标
-        val p1 = p0 + 1
+        val firstEnd = firstClose + 1
         //第二个》的下标
-        val p2 = privacyString.indexOf("》", p1)
+        val secondClose = privacyString.indexOf("》", firstEnd)
         //第二个链接的结束下标
-        val p3 = p2 + 1
+        val secondEnd = secondClose + 1
 
         // Span ends are exclusive, hence the +1. For "read 《A》 and 《B》" the spans cover 5..8 and
         // 13..16, brackets included.
         val ssb = SpannableString(privacyString)
         ssb.setSpan(
             PrivacyAgreementSpan(),
-            privacyString.indexOf("《"), p1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
+            privacyString.indexOf("《"), firstEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
         )
         ssb.setSpan(
             PrivacyPolicySpan(),
-            privacyString.indexOf("《", p1), p3, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
+            privacyString.indexOf("《", firstEnd), secondEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
         )
 
         // Without LinkMovementMethod the ClickableSpans never receive taps. The transparent
