@@ -16,7 +16,7 @@ abstract class BaseBannerAdapter<T, VH : BaseBannerViewHolder<T>> {
         pageClickListener = listener
     }
 
-    abstract fun createViewHolder(parent: ViewGroup, i: Int): VH
+    abstract fun createViewHolder(parent: ViewGroup, viewType: Int): VH
 
     abstract fun onBindView(holder: VH, data: T, position: Int, size: Int)
 }

@@ -44,7 +44,7 @@ class CustomBannerView @JvmOverloads constructor(
         object : BaseBannerAdapter<BannerInfo, BaseBannerViewHolder<BannerInfo>>() {
             override fun createViewHolder(
                 parent: ViewGroup,
-                i: Int
+                viewType: Int
             ): BaseBannerViewHolder<BannerInfo> {
                 val view = LayoutInflater.from(parent.context).inflate(
                     R.layout.common_custom_banner_layout, parent, false
