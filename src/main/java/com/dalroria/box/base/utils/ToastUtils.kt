@@ -2,6 +2,7 @@ package com.dalroria.box.base.utils
 
 import android.os.Handler
 import android.os.Looper
+import android.view.Gravity
 import android.view.LayoutInflater
 import android.widget.Toast
 import androidx.annotation.DrawableRes
@@ -141,8 +142,7 @@ private fun buildAndShowToast(msg: String, drawableId: Int, duration: Int) {
             getBinding().tipToastTxt.text = msg
             // A drawableId of 0 leaves no icon on the left.
             getBinding().tipToastTxt.setCompoundDrawablesWithIntrinsicBounds(drawableId, 0, 0, 0)
-            // 17 is Gravity.CENTER.
-            setGravity(17, 0, 0)
+            setGravity(Gravity.CENTER, 0, 0)
             setDuration(duration)
         }
         mToast?.show()
