@@ -18,7 +18,7 @@ class AppPackageInfo {
 
     fun getVersionCode(): Long {
         // longVersionCode exists from API 28; earlier releases expose only the int versionCode.
-        return if (Build.VERSION.SDK_INT >= 28) {
+        return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             getAppPackageInfo().longVersionCode
         } else {
             getAppPackageInfo().versionCode.toLong()
