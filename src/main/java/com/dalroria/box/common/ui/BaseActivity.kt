@@ -107,8 +107,7 @@ abstract class BaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseFrameAct
     }
     override fun onDestroy() {
         super.onDestroy()
-        val finisher: ActivityFinisher = ActivityFinisher()
-        finisher.finish(this)
+        ActivityFinisher().finish(this)
     }
 
     override fun onResume() {
