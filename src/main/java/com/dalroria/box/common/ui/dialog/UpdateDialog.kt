@@ -42,8 +42,7 @@ class UpdateDialog(context: Context, val clickDismiss: (() -> Unit)? = null): Ce
     override fun onCreate() {
         super.onCreate()
         binding = CommonDialogUpgradeBinding.bind(popupImplView)
-        val initConfig = ConfigManager.getInitConfig()
-        val upgrade = initConfig?.upgrade
+        val upgrade = ConfigManager.getInitConfig()?.upgrade
         if (upgrade != null) {
             binding.tvVersion.text = "V${upgrade.version_code}"
             binding.tvContent.text = upgrade.notice
