@@ -1,6 +1,5 @@
 package com.dalroria.box.common.ui
 
-import android.app.Activity
 import android.os.Bundle
 import androidx.viewbinding.ViewBinding
 import com.gyf.immersionbar.ImmersionBar
@@ -14,7 +13,6 @@ import com.dalroria.box.base.utils.ActivityStackManager
 import com.dalroria.box.base.utils.network.NetworkState
 import com.dalroria.box.common.manager.OperationManager
 import com.dalroria.box.common.ui.dialog.LoadingDialog
-import java.util.Stack
 
 /**
  * 业务层基类
@@ -112,8 +110,7 @@ abstract class BaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseFrameAct
 
     override fun onResume() {
         super.onResume()
-        val stack: Stack<Activity> = ActivityStackManager.activityStack
-        "ActivityStack: $stack"
+        "ActivityStack: ${ActivityStackManager.activityStack}"
     }
 
     override fun onConnectionChanged(isConnected: Boolean) {
