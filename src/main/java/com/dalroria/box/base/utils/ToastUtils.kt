@@ -110,8 +110,7 @@ private fun showIconToast(
     if (msg.isNullOrEmpty()) {
         return
     }
-    val handler = getToastHandler()
-        handler.post() {
+    getToastHandler().post {
             displayToast(msg, duration, drawableId)
     }
 }
