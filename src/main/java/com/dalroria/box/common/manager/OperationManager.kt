@@ -81,7 +81,7 @@ object OperationManager {
         if (id == null || id <= 0) return
         navigateWithBuilder("/game/activity/details") {
             val bundle = Bundle().apply {
-                putInt("param1", id ?: 0)
+                putInt("param1", id)
                 putString("param2", module)
             }
             this.with(bundle)
