@@ -630,7 +630,7 @@ public final class DaggerAppComponent {
                         // coupon and spree ViewModels.
                         return (T) MineApiServiceFactory.mineNetService(singletonCImpl.dIMineNetServiceModule, singletonCImpl.provideBaseRetrofitProvider.get());
 
-                    case 5: // eltevan.DynamicsApiService
+                    case 5: // app.eltevan.api.DynamicsApiService
                         return (T) DynamicsApiServiceFactory.dynamicsApiService(singletonCImpl.dIDynamicsNetServiceModule, singletonCImpl.provideBaseRetrofitProvider.get());
 
                     case 6: // api.LoginApiService
@@ -732,7 +732,7 @@ public final class DaggerAppComponent {
             @Override
             public T get() {
                 switch (id) {
-                    case 0: // lifecycle.ActivityRetainedLifecycle
+                    case 0: // dagger.hilt.android.ActivityRetainedLifecycle
                         // The lifecycle comes from Hilt's lifecycle module. Caching happens in the
                         // DoubleCheck wrapper, not in this branch.
                         return (T) ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.provideActivityRetainedLifecycle();
