@@ -22,7 +22,7 @@ fun decrypt(content: String?, key: String?, iv: String?): String {
     try {
         if (!content.isNullOrEmpty() && !key.isNullOrEmpty() && !iv.isNullOrEmpty()) {
             val cipher = Cipher.getInstance(AES_ALGORITHM)
-            var fixedKey = key!!
+            var fixedKey = key
             if (fixedKey.length != 16) {
                 fixedKey = fixedKey.substring(0, fixedKey.length.coerceAtMost(16))
             }
@@ -57,7 +57,7 @@ fun encrypt(content: String?, key: String?, iv: String?): String {
     try {
         if (!content.isNullOrEmpty() && !key.isNullOrEmpty() && !iv.isNullOrEmpty()) {
             val cipher = Cipher.getInstance(AES_ALGORITHM)
-            var fixedKey = key!!
+            var fixedKey = key
             if (fixedKey.length != 16) {
                 fixedKey = fixedKey.substring(0, fixedKey.length.coerceAtMost(16))
             }
