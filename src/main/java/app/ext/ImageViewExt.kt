@@ -66,7 +66,6 @@ fun ImageView.loadImageWithRadius(data: Any?, radius: Float? = null) {
     if (context.isInvalidContext()) {
         return
     }
-    val context = context
     // The radius is in dp and converted to px. With a null radius the view's outline and clipping
     // stay untouched.
     radius?.let {
