@@ -74,11 +74,11 @@ fun String?.parseFloat(default: Float = 0f): Float {
  * 使用方式：
  *
  * val user = User("John", 25)
- * val json = user.toJson2()
+ * val json = user.toJson()
  *
  * @return 对象的 JSON 字符串表示，如果对象为空则返回空字符串
  */
-inline fun <reified T> T.toJson2(): String {
+inline fun <reified T> T.toJson(): String {
     // A null receiver gives "" instead of Gson's "null".
     return if (this == null) {
         ""
