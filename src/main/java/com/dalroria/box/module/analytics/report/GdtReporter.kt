@@ -16,8 +16,8 @@ import org.json.JSONObject
 object GdtReporter {
     private var isOpen = false
 
-    fun init(context: Context?, useActionSetID: String?, appKey: String?, channelID: String?) {
-        if (context == null || TextUtils.isEmpty(useActionSetID) || TextUtils.isEmpty(appKey) || TextUtils.isEmpty(channelID)) {
+    fun init(context: Context?, userActionSetId: String?, appKey: String?, channelID: String?) {
+        if (context == null || TextUtils.isEmpty(userActionSetId) || TextUtils.isEmpty(appKey) || TextUtils.isEmpty(channelID)) {
             isOpen = false
             return
         }
@@ -27,7 +27,7 @@ object GdtReporter {
         if (!isOpen) {
             isOpen = true
             AppLogger.logError("GDT：isOpen=$isOpen")
-            e_2.i(context, useActionSetID, appKey, channelID)
+            e_2.i(context, userActionSetId, appKey, channelID)
             // Runs after isOpen is set, so its own guard lets the event through.
             reportStartApp()
             c_2.a("wechat", true)
