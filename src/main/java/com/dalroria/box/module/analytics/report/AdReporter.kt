@@ -116,7 +116,7 @@ object AdReporter {
             .toInt()
 
         //如果用户实际购买量为null，则置1
-        val mQuality = if (TextUtils.isEmpty(num)) {
+        val quantity = if (TextUtils.isEmpty(num)) {
             "1"
         } else {
             num!!
@@ -125,7 +125,7 @@ object AdReporter {
             "",
             name,
             id,
-            Integer.parseInt(mQuality),
+            Integer.parseInt(quantity),
             payChannel,
             "¥",
             true,
