@@ -17,5 +17,5 @@ class AllDynamicsViewModel @Inject constructor() : DynamicsViewModel() {
 
     override suspend fun requestPage(page: Int, limit: Int) = mApi.getGameDynamics(gameId, page, limit)
 
-    fun handleItemClick(id: Int, position: Int) = onItemClick(id, position)
+    fun handleItemClick(id: Int, position: Int) = likeDynamics(id, position)
 }

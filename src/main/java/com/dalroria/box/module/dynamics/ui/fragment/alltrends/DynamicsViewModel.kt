@@ -67,7 +67,7 @@ open class DynamicsViewModel @Inject constructor() : BaseViewModel() {
     /**
      * 点赞或取消点赞第 position 条动态（id 为动态 ID）
      */
-    fun onItemClick(id: Int, position: Int) {
+    fun likeDynamics(id: Int, position: Int) {
         launchOnMain {
             request({ mApi.likeDynamics(PostLikeBody(id)) }, { list ->
                 list?.firstOrNull()?.let { _likeResult.value = Pair(position, it) }

@@ -9,7 +9,7 @@ class ItemClickHandler(private val item: DynamicsEntity?, private val fragment: 
     fun handleClick(view: View) {
         item?.id?.let { id ->
             if (!UserManager.isLoggedIn(true))return
-            fragment.viewModel.onItemClick(id.toInt(), position)
+            fragment.viewModel.likeDynamics(id.toInt(), position)
         }
     }
 
