@@ -15,7 +15,7 @@ import com.dalroria.box.R.id as ViewIds
 
 import app.ext.loadImageWithRadius
 
-import app.ranking.TagStyle as TagStyles
+import app.ranking.TagStyle
 
 class CategoryDisplayGameListAdapter(clickListener: (GameInfoEntity) -> Unit): BaseQuickAdapter<GameInfoEntity, CategoryDisplayGameListAdapter.VH>() {
 	
@@ -56,7 +56,7 @@ class CategoryDisplayGameListAdapter(clickListener: (GameInfoEntity) -> Unit): B
 			rvAdapters.remove(position)
 		}
 		return rvAdapters.getOrPut(position, defaultValue = {
-			TagListAdapter(list, TagStyles.CATEGORY_DISPLAY)
+			TagListAdapter(list, TagStyle.CATEGORY_DISPLAY)
 		})
 	}
 	

@@ -16,7 +16,7 @@ import com.dalroria.box.common.widget.EmptyView
 import com.dalroria.box.common.widget.SpacingItemDecoration
 import com.dalroria.box.module.game.databinding.GameItemMoreGameListBinding
 import com.dalroria.box.R
-import app.ranking.TagStyle as TagStyles
+import app.ranking.TagStyle
 
 class MoreGameListAdapter(private val clickListener: (game: GameInfoEntity) -> Unit) :
     BaseQuickAdapter<GameInfoEntity, MoreGameListAdapter.VH>() {
@@ -79,7 +79,7 @@ class MoreGameListAdapter(private val clickListener: (game: GameInfoEntity) -> U
     fun getTagAdapter(position: Int, tags: List<Int>): TagListAdapter {
         return TagListAdapter(
                 tags,
-                TagStyles.MORE_GAME_LIST
+                TagStyle.MORE_GAME_LIST
             ).also { tagsAdapters[position] = it }
     }
 
