@@ -53,14 +53,14 @@ class MoreGameListAdapter(private val clickListener: (game: GameInfoEntity) -> U
 
     private fun openImagePreview(
         gameInfo: GameInfoEntity?,
-        _imageListAdapter: ImageListAdapter,
+        imageListAdapter: ImageListAdapter,
         adapter: BaseQuickAdapter<*, *>,
         view: View,
         position: Int
     ) {
         // Nothing opens when the game or its image list is null.
         val images = gameInfo?.game_image ?: return
-        images.showImageViewer(_imageListAdapter.context, position)
+        images.showImageViewer(imageListAdapter.context, position)
     }
 
     // Image adapters are cached per list position and refilled on every bind.
