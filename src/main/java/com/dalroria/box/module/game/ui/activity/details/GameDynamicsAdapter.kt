@@ -53,14 +53,14 @@ internal class GameDynamicsAdapter(private val activity: GameDetailsActivity) :
         binding.ivDz.setThrottleClick(1500, DynamicsLikeClick(item, activity, position))
         // A missing or empty source list clears the image strip's adapter and returns here, before
         // the image strip gets a layout manager or a new adapter.
-        val model = item?.source
-        if (model.isNullOrEmpty()) {
+        val images = item?.source
+        if (images.isNullOrEmpty()) {
             binding.rvImages.adapter = null
             return
         }
         binding.rvImages.layoutManager = LinearLayoutManager(binding.rvImages.context, RecyclerView.HORIZONTAL, false)
         // A new inner adapter is built on every bind, fed directly with this item's source list.
-        binding.rvImages.adapter = object : BaseQuickAdapter<SourceEntity, VHView>(model) {
+        binding.rvImages.adapter = object : BaseQuickAdapter<SourceEntity, VHView>(images) {
             override fun onBindViewHolder(holder: VHView, position: Int, item: SourceEntity?) {
                 val img = holder.itemView as ImageView
                 img.loadCroppedImage(item?.source, 8f)
