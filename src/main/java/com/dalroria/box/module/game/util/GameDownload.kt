@@ -95,8 +95,7 @@ fun readApkInfo(apkPath: String): List<String> {
 fun clearGameSave(){
     FileUtils.delete(GamePathManager.getSavePath())
     GlobalScope.launch(Dispatchers.IO) {
-        val database = AppDatabase.getDatabase()
-        database.gameDownloadDao().deleteAll()
+        AppDatabase.getDatabase().gameDownloadDao().deleteAll()
     }
 }
 
