@@ -142,8 +142,7 @@ fun installGameApk(id: Int, isSaveDB: Boolean = false) {
                 AppUtils.installApp(File(path))
                 // A null count is treated as 0, so the first attempt stores 1 and the second
                 // stores 2. A third call then takes the branch above.
-                val i: Int = if (installNum != null) installNum + 1 else 1
-                downloadDao.updateInstallNum(game.id,i)
+                downloadDao.updateInstallNum(game.id,if (installNum != null) installNum + 1 else 1)
             } catch (e: Exception) { // 安装失败删除游戏安装包 回调给下载信息 重新安装
                 deleteFile(File(path))
                 downloadDao.deleteById(id.toLong())
