@@ -368,7 +368,7 @@ class EltevanFragment : Hilt_EltevanFragment<EltevanFragmentEltevanBinding, Elte
                 AnalyticsTracker.trackEvent("Popular_gift_list_click")
                 // A tap on the title row opens the gift centre, and a tap on a gift row opens its
                 // details dialog. Any other type is ignored.
-                val item = adapter.getItem(position) as OfficialSpreeEntity?
+                val item = adapter.getItem(position)
                 when (item?.type) {
                     ITEM_TITLE_TYPE -> {
                         // 跳转到礼包中心
