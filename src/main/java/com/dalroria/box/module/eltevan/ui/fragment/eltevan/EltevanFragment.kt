@@ -311,11 +311,11 @@ class EltevanFragment : Hilt_EltevanFragment<EltevanFragmentEltevanBinding, Elte
                     }
 
                     override fun onBind(
-                        helper: VH<EltevanItemEltevanListLayoutItem1Binding>,
+                        holder: VH<EltevanItemEltevanListLayoutItem1Binding>,
                         position: Int,
                         item: OfficialSpreeEntity?
                     ) {
-                        helper.binding.run {
+                        holder.binding.run {
                             ivHeader.loadCroppedImage(item?.img, 15.toFloat())
                             tvName.text = item?.gift_name
                             tvAuth.text = item?.gift_intro
