@@ -51,10 +51,10 @@ class OfficialSpreeListAdapter(
     // A null id or an id not in the list does nothing; only the first entry with a matching id is
     // changed.
     id?.let { id ->
-      val index = this.items.firstOrNull { it.id == id } ?: return
+      val item = this.items.firstOrNull { it.id == id } ?: return
       // The status is changed on the held entity itself, then only that row is redrawn.
-      index.status = SpreeStatus.RECEIVED
-      notifyItemChanged(itemIndexOfFirst(index))
+      item.status = SpreeStatus.RECEIVED
+      notifyItemChanged(itemIndexOfFirst(item))
     }
   }
 
