@@ -106,7 +106,7 @@ class LotteryActivity : Hilt_LotteryActivity<EltevanActivityLotteryBinding, Lott
             .components {
                 // The platform ImageDecoder exists from API 28. Older devices fall back to the GIF
                 // decoder.
-                if (Build.VERSION.SDK_INT >= 28) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     add(ImageDecoderDecoder.Factory())
                 } else {
                     add(GifDecoder.Factory())

@@ -36,7 +36,7 @@ class SignInSuccessDialog(context: Context, private val isSignIn: Boolean) : Cen
 				// GIF decoding: platform ImageDecoder on API 28+, Coil's own decoder below; played without repeating
 				load(resId, ImageLoader.Builder(this@SignInSuccessDialog.context).components {
 					// The platform ImageDecoder exists only from API 28.
-					if (Build.VERSION.SDK_INT >= 28) {
+					if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
 						add(ImageDecoderDecoder.Factory())
 					} else {
 						add(GifDecoder.Factory())
