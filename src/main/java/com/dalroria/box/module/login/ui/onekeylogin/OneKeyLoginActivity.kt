@@ -316,9 +316,11 @@ class OneKeyLoginActivity :
         .setPrivacyOffsetX(33)
         .setPrivacyCustomToastText(R.string.login_string_please_read_agree_privacy_agreement.getString())
         .addCustomView(ConstraintLayout(context).apply {
-          // -1 and -2 are MATCH_PARENT and WRAP_CONTENT. The bottom margin is 31 dp in dialog mode
-          // and 79 dp full screen.
-          layoutParams = RelativeLayout.LayoutParams(-1, -2).apply {
+          // The bottom margin is 31 dp in dialog mode and 79 dp full screen.
+          layoutParams = RelativeLayout.LayoutParams(
+            ViewGroup.LayoutParams.MATCH_PARENT,
+            ViewGroup.LayoutParams.WRAP_CONTENT
+          ).apply {
             setMargins(0, 0, 0, context.dpToPx(if (isDialog) 31f else 79f))
             addRule(RelativeLayout.ALIGN_PARENT_BOTTOM)
           }
