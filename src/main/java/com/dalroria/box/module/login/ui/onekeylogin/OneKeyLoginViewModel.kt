@@ -67,9 +67,9 @@ class OneKeyLoginViewModel @Inject constructor() : ThirdLoginViewModel() {
                 } else {
                     // If the body is null or toUserInfo() returns null, nothing is emitted: no
                     // report event and no loginData update.
-                    it?.toUserInfo()?.also { li ->
-                        postEvent(ReportLoginResult(user_info = li, login_type = channel.loginType()))
-                        loginData.value = li
+                    it?.toUserInfo()?.also { userInfo ->
+                        postEvent(ReportLoginResult(user_info = userInfo, login_type = channel.loginType()))
+                        loginData.value = userInfo
                     }
                 }
             }, errorBlock = { code, msg ->
