@@ -410,14 +410,14 @@ class EltevanFragment : Hilt_EltevanFragment<EltevanFragmentEltevanBinding, Elte
 
         // A null id or an id not in the list leaves the list untouched. Only the first entry with
         // that id is updated.
-        val tempItem = mAdapter.items.firstOrNull {
+        val item = mAdapter.items.firstOrNull {
             it.id == giftId
         } ?: return
 
         // The row is redrawn so the button takes its text, colour and background from the new
         // status.
-        tempItem.status = SpreeStatus.RECEIVED
-        mAdapter.notifyItemChanged(mAdapter.itemIndexOfFirst(tempItem))
+        item.status = SpreeStatus.RECEIVED
+        mAdapter.notifyItemChanged(mAdapter.itemIndexOfFirst(item))
     }
 
     /**
