@@ -23,7 +23,7 @@ class LoginInitializer : ModuleLifecycle, LifecycleCallbacks {
 
     companion object {
         @SuppressLint("StaticFieldLeak")
-        lateinit var mLoginApplication: LoginInitializer
+        lateinit var instance: LoginInitializer
     }
 
     /**
@@ -47,9 +47,9 @@ class LoginInitializer : ModuleLifecycle, LifecycleCallbacks {
      * 保存当前模块实例
      */
     override fun onAttachContext(context: Context) {
-        // Caches this instance in the companion. Reading mLoginApplication before onAttachContext
+        // Caches this instance in the companion. Reading instance before onAttachContext
         // runs throws UninitializedPropertyAccessException.
-        mLoginApplication = this;
+        instance = this;
     }
 
     /**
