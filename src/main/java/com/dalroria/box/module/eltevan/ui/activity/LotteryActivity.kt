@@ -170,7 +170,7 @@ class LotteryActivity : Hilt_LotteryActivity<EltevanActivityLotteryBinding, Lott
             .show()
     }
 
-    private var flag = true
+    private var keepScrolling = true
 
     fun setWinnerList(list: List<LotteryWinnerEntity>?) {
         // A null or empty list keeps the current rows and starts no scrolling.
@@ -184,8 +184,8 @@ class LotteryActivity : Hilt_LotteryActivity<EltevanActivityLotteryBinding, Lott
         // Keeps scrolling the winner list until the activity is destroyed
         lifecycleScope.launch {
             // Moves 5 px every 100 ms, about 50 px per second. The loop ends once onDestroy clears
-            // flag, and lifecycleScope also cancels it. Every non-empty list starts another loop.
-            while (flag) {
+            // keepScrolling, and lifecycleScope also cancels it. Every non-empty list starts another loop.
+            while (keepScrolling) {
                 mBinding.winnerRv.smoothScrollBy(0, 5)
                 delay(100)
             }
@@ -194,7 +194,7 @@ class LotteryActivity : Hilt_LotteryActivity<EltevanActivityLotteryBinding, Lott
 
     override fun onDestroy() {
         super.onDestroy()
-        flag = false
+        keepScrolling = false
     }
 
     override fun onResume() {
