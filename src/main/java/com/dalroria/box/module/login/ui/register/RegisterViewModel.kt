@@ -49,12 +49,12 @@ class RegisterViewModel @Inject constructor() : ThirdLoginViewModel() {
     /**
      * 注册
      */
-    fun register(phone: String, code: String, e_source: String) {
+    fun register(phone: String, code: String, loginType: String) {
         launchOnMain {
             request(
                 RegisterRequest(this@RegisterViewModel, code, phone),
-                OnRegisterSuccess(e_source, this@RegisterViewModel),
-                OnRegisterError(e_source, this@RegisterViewModel))
+                OnRegisterSuccess(loginType, this@RegisterViewModel),
+                OnRegisterError(loginType, this@RegisterViewModel))
         }
     }
 
