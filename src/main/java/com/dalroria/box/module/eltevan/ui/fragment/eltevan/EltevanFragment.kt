@@ -104,8 +104,7 @@ class EltevanFragment : Hilt_EltevanFragment<EltevanFragmentEltevanBinding, Elte
                 }
                 // The gift and coupon entry header is added whenever data is present, even if the
                 // other sections are empty.
-                val giftAndCouponAdapter = buildGiftAndCouponAdapter()
-                helper.addBeforeAdapter(giftAndCouponAdapter)
+                helper.addBeforeAdapter(buildGiftAndCouponAdapter())
 
                 // Headers appear in the order they are added: banner, then gift and coupon, then
                 // hot eltevan. The first and last are skipped when their data is empty.
