@@ -3,7 +3,6 @@ package com.dalroria.box.module.eltevan.ui.dialog
 import android.annotation.SuppressLint
 import android.content.Context
 import android.os.Build
-import android.util.DisplayMetrics
 import android.view.View
 
 import coil.ImageLoader
@@ -63,7 +62,6 @@ class SignInSuccessDialog(context: Context, private val isSignIn: Boolean) : Cen
 	 * The maximum width is the full screen width in pixels.
 	 */
 	override fun getMaxWidth(): Int {
-		val dm: DisplayMetrics = context.resources.displayMetrics
-		return dm.widthPixels
+		return context.resources.displayMetrics.widthPixels
 	}
 }
