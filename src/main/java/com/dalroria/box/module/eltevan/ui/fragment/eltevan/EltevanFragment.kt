@@ -315,7 +315,7 @@ class EltevanFragment : Hilt_EltevanFragment<EltevanFragmentEltevanBinding, Elte
                         item: OfficialSpreeEntity?
                     ) {
                         holder.binding.run {
-                            ivHeader.loadCroppedImage(item?.img, 15.toFloat())
+                            ivHeader.loadCroppedImage(item?.img, 15f)
                             tvName.text = item?.gift_name
                             tvAuth.text = item?.gift_intro
 
