@@ -55,7 +55,7 @@ class OfficialSpreeActivity :
             getString(if (gameId == 0) R.string.eltevan_all_game_spree else R.string.eltevan_spree)
         back.setOnClickListener { finish() }
         subhead.setOnClickListener { navigateToSpree() }
-        // o: pull to refresh, g: load more
+        // pull to refresh, load more
         refreshLayout.setOnRefreshListener { getViewModel().loadSpreeList(gameId) }
         refreshLayout.setOnLoadMoreListener { getViewModel().loadSpreeList(gameId, true) }
         rv.apply {

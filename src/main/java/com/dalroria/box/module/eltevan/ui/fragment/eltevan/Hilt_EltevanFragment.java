@@ -27,8 +27,8 @@ public abstract class Hilt_EltevanFragment<VB extends ViewBinding, VM extends Ba
       private volatile FragmentComponentManager componentManager;
 
       /**
-       * Lock for the one-time creation in C(). componentManager is volatile so the unlocked first
-       * check never sees a half-built manager.
+       * Lock for the one-time creation in componentManager(). componentManager is volatile so the
+       * unlocked first check never sees a half-built manager.
        */
       private final Object componentManagerLock = new Object();
 
