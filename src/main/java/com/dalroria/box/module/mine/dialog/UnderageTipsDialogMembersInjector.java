@@ -11,7 +11,7 @@ import javax.inject.Provider;
 import dagger.MembersInjector;
 
 /**
- * Assigns the provided ApiService3 straight into UnderageTipsDialog.mApi, so that field cannot be
+ * Assigns the provided MineApiService straight into UnderageTipsDialog.mApi, so that field cannot be
  * private.
  */
 @DaggerGenerated

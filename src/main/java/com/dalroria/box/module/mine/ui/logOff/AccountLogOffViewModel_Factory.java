@@ -30,7 +30,7 @@ public final class AccountLogOffViewModel_Factory implements Factory<AccountLogO
     return instance;
   }
 
-  // The provider is stored unresolved; an ApiService3 is only requested when get is called.
+  // The provider is stored unresolved; a MineApiService is only requested when get is called.
   public static AccountLogOffViewModel_Factory create(Provider<MineApiService> mApiProvider) {
     return new AccountLogOffViewModel_Factory(mApiProvider);
   }

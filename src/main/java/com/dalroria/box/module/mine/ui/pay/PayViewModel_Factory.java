@@ -10,7 +10,7 @@ import api.MineApiService;
 import javax.inject.Provider;
 
 /**
- * Builds PayViewModel with its no-argument constructor. Each get() pulls a fresh ApiService3 from
+ * Builds PayViewModel with its no-argument constructor. Each get() pulls a fresh MineApiService from
  * the provider.
  */
 @DaggerGenerated

@@ -11,7 +11,7 @@ import javax.inject.Provider;
 
 /**
  * Builds PlatformRecordsViewModel with its no-argument constructor. Each get() pulls a fresh
- * ApiService3 from the provider.
+ * MineApiService from the provider.
  */
 @DaggerGenerated
 @ScopeMetadata

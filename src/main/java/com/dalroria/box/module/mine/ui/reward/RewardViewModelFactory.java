@@ -10,7 +10,7 @@ import api.MineApiService;
 import javax.inject.Provider;
 
 /**
- * Each get() builds a new RewardViewModel with an ApiService3 taken from the provider. Any sharing
+ * Each get() builds a new RewardViewModel with a MineApiService taken from the provider. Any sharing
  * of that service depends on the provider's binding.
  */
 @DaggerGenerated

@@ -10,7 +10,7 @@ import api.MineApiService;
 import javax.inject.Provider;
 
 /**
- * SettingViewModel is built with a no-arg constructor, and ApiService3 is set afterwards by field
+ * SettingViewModel is built with a no-arg constructor, and MineApiService is set afterwards by field
  * injection.
  */
 @DaggerGenerated

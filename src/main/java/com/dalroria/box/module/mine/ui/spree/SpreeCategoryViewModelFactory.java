@@ -10,7 +10,7 @@ import api.MineApiService;
 import javax.inject.Provider;
 
 /**
- * Each get() builds a new SpreeCategoryViewModel, passing an ApiService3 from the provider to its
+ * Each get() builds a new SpreeCategoryViewModel, passing a MineApiService from the provider to its
  * constructor.
  */
 @DaggerGenerated
