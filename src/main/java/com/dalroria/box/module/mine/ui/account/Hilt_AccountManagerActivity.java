@@ -72,7 +72,7 @@ public abstract class Hilt_AccountManagerActivity<VB extends ViewBinding, VM ext
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    // The inherited factory is passed along to DefaultViewModelFactories.a rather than dropped.
+    // The inherited factory is passed along to DefaultViewModelFactories.getActivityFactory rather than dropped.
     return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -77,7 +77,7 @@ public abstract class Hilt_CouponCategoryFragment<VB extends ViewBinding, VM ext
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrappedContext = componentContext;
-    // True on first attach, while no wrapper exists, or when FragmentComponentManager.d of the
+    // True on first attach, while no wrapper exists, or when FragmentComponentManager.findActivity of the
     // existing wrapper is this same activity.
     dagger.hilt.internal.Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     // Runs after super.onAttach, so super.getContext() has a value when the wrapper is built.
@@ -116,8 +116,8 @@ public abstract class Hilt_CouponCategoryFragment<VB extends ViewBinding, VM ext
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    // Clones the inherited inflater with the context from FragmentComponentManager.c instead of
-    // changing the original.
+    // Clones the inherited inflater with the context from
+    // FragmentComponentManager.createContextWrapper instead of changing the original.
     return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

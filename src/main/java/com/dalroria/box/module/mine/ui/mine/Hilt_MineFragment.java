@@ -49,8 +49,8 @@ public abstract class Hilt_MineFragment<VB extends ViewBinding, VM extends BaseV
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        // Views inflated for this fragment get the context from g_2.c instead of the plain
-        // activity context.
+        // Views inflated for this fragment get the context from
+        // FragmentComponentManager.createContextWrapper instead of the plain activity context.
         return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager
                 .createContextWrapper(inflater, this));
     }
