@@ -319,7 +319,7 @@ class MineFragment : Hilt_MineFragment<MineFragmentMineBinding, MineViewModel>()
                 .isDestroyOnDismiss(false)
                 .dismissOnTouchOutside(true)
                 .dismissOnBackPressed(true)
-                .asCustom(CustomerServiceDialogAction(this, list, ctx))
+                .asCustom(CustomerServiceDialog(this, list, ctx))
                 .show()
         }
     }

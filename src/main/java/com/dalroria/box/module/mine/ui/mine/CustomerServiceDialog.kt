@@ -23,7 +23,7 @@ import com.lxj.xpopup.core.CenterPopupView
 /**
  * 联系客服弹窗：列出客服入口。微信客服显示二维码，电话客服打开拨号，其余（如 QQ）复制号码
  */
-class CustomerServiceDialogAction(
+class CustomerServiceDialog(
     private val fragment: MineFragment,
     private val list: List<CustomerServiceEntity>,
     context: Context
