@@ -264,7 +264,7 @@ class MineFragment : Hilt_MineFragment<MineFragmentMineBinding, MineViewModel>()
                     ivSetting.throttleClick(action = SettingAction(this@MineFragment))
                     btnRecharge.throttleClick(action = RechargeAction(this@MineFragment))
                     rlCoin.throttleClick(action = CoinAction(this@MineFragment))
-                    rlYh.throttleClick(action = YhAction(this@MineFragment))
+                    rlYh.throttleClick(action = CouponAction(this@MineFragment))
                 }
                 // Null means no user data, so the header shows the placeholder avatar, the login
                 // prompt and zero counters. The nickname stays enabled only in this state.

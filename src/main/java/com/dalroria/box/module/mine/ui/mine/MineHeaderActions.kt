@@ -59,7 +59,7 @@ class CoinAction(private val fragment: MineFragment) : (View) -> Unit {
 }
 
 /** 优惠券：我的优惠券 */
-class YhAction(private val fragment: MineFragment) : (View) -> Unit {
+class CouponAction(private val fragment: MineFragment) : (View) -> Unit {
     override fun invoke(view: View) {
         if (UserManager.isLoggedIn(true)) {
             fragment.goToActivity("/mine/activity/coupon")
