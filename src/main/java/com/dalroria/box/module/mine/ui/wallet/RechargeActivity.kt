@@ -41,7 +41,7 @@ class RechargeActivity : Hilt_RechargeActivity<MineActivityRechargeBinding, Rech
 
     private var mAdapter: BaseQuickAdapter<MoneyEntity, VH<MineItemRechargeMoneyListBinding>>? = null
     private var mAdapterPay: BaseQuickAdapter<AndroidPayEntity, VH<MineItemPayTypeBinding>>? = null
-    private var mSelectPosPay: AndroidPayEntity? = null
+    private var mSelectedPayType: AndroidPayEntity? = null
     private var mSelectPos = -1
 
     override fun createViewBinding(): MineActivityRechargeBinding {
@@ -60,7 +60,7 @@ class RechargeActivity : Hilt_RechargeActivity<MineActivityRechargeBinding, Rech
             // With the field empty, the checked preset item's amount is paid; a typed amount wins.
             val money = mAdapter?.getItem(mSelectPos)?.money
             if(editCustomAmount.text.isEmpty() && money != null){
-                mSelectPosPay?.let { mViewModel.createPrepaid(it.pay_type,money) }
+                mSelectedPayType?.let { mViewModel.createPrepaid(it.pay_type,money) }
                 return@throttleClick
             }
             if(editCustomAmount.text.isEmpty()){
@@ -73,7 +73,7 @@ class RechargeActivity : Hilt_RechargeActivity<MineActivityRechargeBinding, Rech
                 return@throttleClick
             }
             // With no pay type selected, the click does nothing.
-            mSelectPosPay?.let {
+            mSelectedPayType?.let {
                 mViewModel.createPrepaid(it.pay_type,editCustomAmount.text.toString())
             }
         }
@@ -168,7 +168,7 @@ class RechargeActivity : Hilt_RechargeActivity<MineActivityRechargeBinding, Rech
         position: Int){
         adapter.getItem(position)?.let {
             if(!it.ischeck){
-                mSelectPosPay = it
+                mSelectedPayType = it
                 it.ischeck = true
                 adapter.items.forEachIndexed { index, androidPayEntity ->
                     if(index != position){
@@ -239,13 +239,13 @@ class RechargeActivity : Hilt_RechargeActivity<MineActivityRechargeBinding, Rech
                     // WeChat check runs last, so its toast appears only when the order itself is
                     // complete.
                     if(info.order_sn.isNullOrEmpty() || info.order_pay_str.isNullOrEmpty()
-                        || mSelectPosPay?.pay_type.isNullOrEmpty() || !checkWeChatInstalled()){
+                        || mSelectedPayType?.pay_type.isNullOrEmpty() || !checkWeChatInstalled()){
                         return
                     }
                     // The pay screen gets the pay type and the whole order serialised to JSON by
                     // Gson.
                     val bundle = Bundle().apply {
-                        putString("param1", mSelectPosPay?.pay_type)
+                        putString("param1", mSelectedPayType?.pay_type)
                         putString("param2", Gson().toJson(info))
                     }
                     goToActivity("/mine/activity/pay", bundle)
@@ -278,7 +278,7 @@ class RechargeActivity : Hilt_RechargeActivity<MineActivityRechargeBinding, Rech
                             // The first Android pay type is preselected, so Pay works without a
                             // tap on a pay type.
                             androidList[0].ischeck = true
-                            mSelectPosPay = androidList[0]
+                            mSelectedPayType = androidList[0]
                         }
                         mAdapterPay?.submitList(androidList)
                     }
