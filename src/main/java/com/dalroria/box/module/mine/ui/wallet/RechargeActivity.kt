@@ -162,7 +162,7 @@ class RechargeActivity : Hilt_RechargeActivity<MineActivityRechargeBinding, Rech
     /*选择支付方式*/
     @SuppressLint("NotifyDataSetChanged")
     private fun onPayTypeClick(
-        thisApply: BaseQuickAdapter<AndroidPayEntity, VH<MineItemPayTypeBinding>>,
+        payTypeAdapter: BaseQuickAdapter<AndroidPayEntity, VH<MineItemPayTypeBinding>>,
          adapter: BaseQuickAdapter<AndroidPayEntity, *>,
         view: View,
         position: Int){
@@ -177,7 +177,7 @@ class RechargeActivity : Hilt_RechargeActivity<MineActivityRechargeBinding, Rech
                 }
                 // The clicked adapter is this same PayTypeAdapter, so redrawing it shows the new
                 // single selection.
-                thisApply.notifyDataSetChanged()
+                payTypeAdapter.notifyDataSetChanged()
             }
         }
     }
