@@ -46,7 +46,7 @@ class AccountLogOffActivity :
     override val mViewModel: AccountLogOffViewModel by viewModels()
 
     private var userInfo: UserInfoEntity? = null
-    private var verCodeUtil: VerCodeTimer? = null
+    private var verCodeTimer: VerCodeTimer? = null
 
     override fun createBinding(): MineActivityAccountLogOffBinding {
         return MineActivityAccountLogOffBinding.inflate(layoutInflater)
@@ -70,10 +70,10 @@ class AccountLogOffActivity :
             sendCodeResult.observe(this@AccountLogOffActivity) { data ->
                 if (data != null) {
                     if (data) {
-                        verCodeUtil?.start()
+                        verCodeTimer?.start()
                         showToast(R.string.mine_send_success.getString())
                     } else {
-                        verCodeUtil?.stop()
+                        verCodeTimer?.stop()
                     }
                 }
             }
@@ -85,7 +85,7 @@ class AccountLogOffActivity :
                         showToast(R.string.mine_log_off_success)
                         finish()
                     } else {
-                        verCodeUtil?.stop()
+                        verCodeTimer?.stop()
                     }
                 }
             }
@@ -187,9 +187,9 @@ class AccountLogOffActivity :
     private fun showPop() {
         /**
          * Stops any countdown from an earlier popup; the new popup hands over its own timer
-         * through onVerCodeUtil.
+         * through onVerCodeTimer.
          */
-        verCodeUtil?.stop()
+        verCodeTimer?.stop()
         XPopup.Builder(this).isDestroyOnDismiss(true).dismissOnTouchOutside(true).dismissOnBackPressed(true)
             .asCustom(object : LogOffPop(this@AccountLogOffActivity) {
                 override fun onSendCode() {
@@ -200,9 +200,9 @@ class AccountLogOffActivity :
                     mViewModel.logout(userInfo?.phone, code)
                 }
 
-                override fun onVerCodeUtil(util: VerCodeTimer) {
+                override fun onVerCodeTimer(timer: VerCodeTimer) {
                     // Kept so the result observers can start or stop this popup's countdown.
-                    verCodeUtil = util
+                    verCodeTimer = timer
                 }
             })
             .show()

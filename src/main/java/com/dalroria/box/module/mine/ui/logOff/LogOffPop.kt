@@ -23,7 +23,7 @@ abstract class LogOffPop(context: Context) : CenterPopupView(context) {
     /**
      * 交出本弹窗的倒计时，页面按发送结果启动或停止它
      */
-    abstract fun onVerCodeUtil(util: VerCodeTimer)
+    abstract fun onVerCodeTimer(timer: VerCodeTimer)
 
     override fun getImplLayoutId(): Int = R.layout.mine_dialog_log_off_authentication
 
@@ -35,7 +35,7 @@ abstract class LogOffPop(context: Context) : CenterPopupView(context) {
         binding.editCode.setHint(R.string.mine_log_off_code_hint)
         VerCodeTimer(binding.btnCode).also {
             timer = it
-            onVerCodeUtil(it)
+            onVerCodeTimer(it)
         }
         binding.btnCode.throttleClick { onSendCode() }
         binding.btnSure.throttleClick {
