@@ -29,7 +29,7 @@ import app.ext.maskPhone
 import app.ext.normalizePhone
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import com.dalroria.box.module.mine.R as ResourceIds
+import com.dalroria.box.module.mine.R
 
 @EventBusRegister
 @AndroidEntryPoint
@@ -52,13 +52,13 @@ class AccountManagerActivity : Hilt_AccountManagerActivity<MineActivityAccountMa
         rlHead.throttleClick {
             showTipPopup(
                 ivHead,
-                ResourceIds.string.mine_not_supported_for_modification_head.getString()
+                R.string.mine_not_supported_for_modification_head.getString()
             )
         }
         rlNickname.throttleClick {
             showTipPopup(
                 tvNickname,
-                ResourceIds.string.mine_not_supported_for_modification_nickname.getString()
+                R.string.mine_not_supported_for_modification_nickname.getString()
             )
         }
         rlChangeMobile.throttleClick {
@@ -118,10 +118,10 @@ class AccountManagerActivity : Hilt_AccountManagerActivity<MineActivityAccountMa
                 it.is_qq_auth?.let { isQqAuth ->
                     with(mBinding.tvQq) {
                         if (isQqAuth) {
-                            text = ResourceIds.string.mine_already_bound.getString()
+                            text = R.string.mine_already_bound.getString()
                             setTextColor("#9B9B9B".parseColor())
                         } else {
-                            text = ResourceIds.string.mine_no_bound.getString()
+                            text = R.string.mine_no_bound.getString()
                             setTextColor("#FE6F00".parseColor())
                         }
                     }
@@ -129,15 +129,15 @@ class AccountManagerActivity : Hilt_AccountManagerActivity<MineActivityAccountMa
                 it.is_wechat_auth?.let { isWxAuth ->
                     with(mBinding.tvWx) {
                         if (isWxAuth) {
-                            text = ResourceIds.string.mine_already_bound.getString()
+                            text = R.string.mine_already_bound.getString()
                             setTextColor("#9B9B9B".parseColor())
                         } else {
-                            text = ResourceIds.string.mine_no_bound.getString()
+                            text = R.string.mine_no_bound.getString()
                             setTextColor("#FE6F00".parseColor())
                         }
                     }
                 }
-                mBinding.tvMobile.text = it.phone.maskPhone(ResourceIds.string.mine_no_bound.getString())
+                mBinding.tvMobile.text = it.phone.maskPhone(R.string.mine_no_bound.getString())
             }
         }
     }
@@ -209,7 +209,7 @@ class AccountManagerActivity : Hilt_AccountManagerActivity<MineActivityAccountMa
                 private lateinit var binding: MineDialogAccountManagerTipsBinding
 
                 override fun getImplLayoutId(): Int {
-                    return ResourceIds.layout.mine_dialog_account_manager_tips
+                    return R.layout.mine_dialog_account_manager_tips
                 }
 
                 override fun onCreate() {
@@ -229,7 +229,7 @@ class AccountManagerActivity : Hilt_AccountManagerActivity<MineActivityAccountMa
             with(mBinding) {
                 rlRealName.isEnabled = false
                 tvRealName.apply {
-                    text = ResourceIds.string.mine_already_real_name.getString()
+                    text = R.string.mine_already_real_name.getString()
                     setTextColor("#9B9B9B".parseColor())
                 }
             }
@@ -237,7 +237,7 @@ class AccountManagerActivity : Hilt_AccountManagerActivity<MineActivityAccountMa
             with(mBinding) {
                 rlRealName.isEnabled = true
                 tvRealName.apply {
-                    text = ResourceIds.string.mine_go_real_name.getString()
+                    text = R.string.mine_go_real_name.getString()
                     setTextColor("#FF4C5B".parseColor())
                 }
             }
