@@ -245,8 +245,7 @@ class MineFragment : Hilt_MineFragment<MineFragmentMineBinding, MineViewModel>()
      * other value has no provider to render it.
      */
     private fun getItemType(position: Int, datas: List<MenuItem>): Int {
-        val item = datas[position]
-        return item.itemType
+        return datas[position].itemType
     }
 
     private fun buildUserAdapter(): BaseSingleItemAdapter<MineEntity, VH<MineItemHeaderMineUserBinding>> {
