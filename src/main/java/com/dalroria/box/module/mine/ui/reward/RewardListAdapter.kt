@@ -17,13 +17,13 @@ class RewardListAdapter : BaseQuickAdapter<RewardEntity, RewardListAdapter.VH>()
      * Stops the library setup from running again if the adapter is attached to a second
      * RecyclerView.
      */
-    private var init = false
+    private var initialized = false
 
     override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
         super.onAttachedToRecyclerView(recyclerView)
         // One-time setup of the empty view on first attach
-        if (!init) {
-            init = true
+        if (!initialized) {
+            initialized = true
             isStateViewEnable = true
             stateView = EmptyView(context)
         }

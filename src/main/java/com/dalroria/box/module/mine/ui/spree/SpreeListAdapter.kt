@@ -16,7 +16,7 @@ import com.dalroria.box.module.mine.R
 
 class SpreeListAdapter(detailListener: (SpreeEntity) -> Unit, copyListener: (String?) -> Unit) : BaseQuickAdapter<SpreeEntity, SpreeListAdapter.VH>() {
 
-    private var init = false
+    private var initialized = false
 
     init {
         // A tap on the row always opens the details, even for an expired gift.
@@ -43,8 +43,8 @@ class SpreeListAdapter(detailListener: (SpreeEntity) -> Unit, copyListener: (Str
     override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
         super.onAttachedToRecyclerView(recyclerView)
         // One-time setup of the empty view on first attach
-        if (!init) {
-            init = true
+        if (!initialized) {
+            initialized = true
             isStateViewEnable = true
             stateView = EmptyView(context)
         }
