@@ -22,7 +22,7 @@ import com.dalroria.box.module.analytics.report.AnalyticsReporter
 import config.ConfigManager
 import com.dalroria.box.R
 
-class PrivacyDialog constructor(context: Context, val clickFun: () -> Unit) : CenterPopupView(context) {
+class PrivacyDialog constructor(context: Context, val onAgreed: () -> Unit) : CenterPopupView(context) {
 
     private lateinit var binding: MainDialogPrivacyBinding
 
@@ -36,24 +36,24 @@ class PrivacyDialog constructor(context: Context, val clickFun: () -> Unit) : Ce
         val privacyString = R.string.main_privacy_dialog_tips.getString()
 
         //第一个》的下标
-        val p0 = privacyString.indexOf("》")
+        val firstClose = privacyString.indexOf("》")
         //第一个链接的结束下标
-        val p1 = p0 + 1
+        val firstEnd = firstClose + 1
         //第二个》的下标
-        val p2 = privacyString.indexOf("》", p1)
+        val secondClose = privacyString.indexOf("》", firstEnd)
         //第二个链接的结束下标
-        val p3 = p2 + 1
+        val secondEnd = secondClose + 1
 
         // Span ends are exclusive, hence the +1. For "read 《A》 and 《B》" the spans cover 5..8 and
         // 13..16, brackets included.
         val ssb = SpannableString(privacyString)
         ssb.setSpan(
             PrivacyAgreementSpan(),
-            privacyString.indexOf("《"), p1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
+            privacyString.indexOf("《"), firstEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
         )
         ssb.setSpan(
             PrivacyPolicySpan(),
-            privacyString.indexOf("《", p1), p3, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
+            privacyString.indexOf("《", firstEnd), secondEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
         )
 
         // Without LinkMovementMethod the ClickableSpans never receive taps. The transparent
@@ -63,12 +63,12 @@ class PrivacyDialog constructor(context: Context, val clickFun: () -> Unit) : Ce
         binding.tvContent.text = ssb
 
         // Consent is stored before the application hook and the analytics init, so on this path
-        // analytics starts only after agreement. clickFun runs before the dismiss.
+        // analytics starts only after agreement. onAgreed runs before the dismiss.
         binding.btnSure.throttleClick {
             ConfigManager.getOtherConfigInfo().isAgreePrivacyAgreement = true
             BaseApplication.getInstance().onPrivacyAgreed()
             AnalyticsReporter.instance().init(BaseApplication.getInstance())
-            clickFun()
+            onAgreed()
             dismiss();
         }
         binding.btnClose.throttleClick {
@@ -77,13 +77,13 @@ class PrivacyDialog constructor(context: Context, val clickFun: () -> Unit) : Ce
     }
 
     companion object {
-        fun show(context: Context, clickFun: () -> Unit) {
+        fun show(context: Context, onAgreed: () -> Unit) {
             XPopup.Builder(context)
                 .isDestroyOnDismiss(true)
                 .dismissOnTouchOutside(false)
                 .dismissOnBackPressed(false)
                 .asCustom(
-                    PrivacyDialog(context, clickFun)
+                    PrivacyDialog(context, onAgreed)
                 )
                 .show()
         }

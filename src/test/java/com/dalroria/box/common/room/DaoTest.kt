@@ -2,8 +2,8 @@ package com.dalroria.box.common.room
 
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
-import app.download.AppInfoEntity
-import app.download.DownloadEntity
+import app.download.BroadMessageEntity
+import app.download.PersonMessageEntity
 import app.download.GameDownloadInfo
 import history.SearchHistory
 import kotlinx.coroutines.runBlocking
@@ -24,8 +24,8 @@ class DaoTest {
 
     @Test
     fun broadcastMessagesPageNewestFirstAndCountOnlyUnread() = runBlocking {
-        val dao = db.appInfoDao()
-        dao.insertAll((1..5).map { AppInfoEntity(id = it, title = "notice $it") })
+        val dao = db.broadMessageDao()
+        dao.insertAll((1..5).map { BroadMessageEntity(id = it, title = "notice $it") })
         dao.markAsRead(5)
 
         assertEquals(4, dao.countUnread())
@@ -39,8 +39,8 @@ class DaoTest {
 
     @Test
     fun personalMessagesStayWithTheirUser() = runBlocking {
-        val dao = db.downloadDao()
-        dao.insertAll(listOf(DownloadEntity(id = 1, user_id = 7), DownloadEntity(id = 2, user_id = 7), DownloadEntity(id = 3, user_id = 8)))
+        val dao = db.personMessageDao()
+        dao.insertAll(listOf(PersonMessageEntity(id = 1, user_id = 7), PersonMessageEntity(id = 2, user_id = 7), PersonMessageEntity(id = 3, user_id = 8)))
 
         assertEquals(2, dao.getCount(7))
         assertEquals(2, dao.countUnread(7))
@@ -53,7 +53,7 @@ class DaoTest {
 
     @Test
     fun downloadsAndSearchHistoryKeepTheirRows() = runBlocking {
-        val downloads = db.channelDao()
+        val downloads = db.gameDownloadDao()
         downloads.insertGame(GameDownloadInfo(id = 9, name = "Star Quest", fileName = "star.apk"))
         downloads.updateInstallNum(9, 2)
         downloads.setComplete(9, true)
@@ -63,8 +63,8 @@ class DaoTest {
         downloads.deleteAll()
         assertNull(downloads.getById(9))
 
-        val history = db.gameDao()
-        history.insert2(SearchHistory(searchTerm = "rpg"))
+        val history = db.searchHistoryDao()
+        history.insert(SearchHistory(searchTerm = "rpg"))
         assertEquals(1, history.countByTerm("rpg"))
         history.deleteAll()
         assertEquals(emptyList<SearchHistory>(), history.getAll())

@@ -4,7 +4,7 @@ import android.content.Intent
 import androidx.activity.viewModels
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.dalroria.box.base.ktx.throttleClick
-import com.dalroria.box.base.utils.TypeMarker
+import com.dalroria.box.base.utils.EventBusRegister
 import com.dalroria.box.common.model.event.MessageEvent
 import com.dalroria.box.main.databinding.MainActivityMessageBinding
 import config.ConfigManager
@@ -15,7 +15,7 @@ import org.greenrobot.eventbus.ThreadMode
 /**
  * 消息中心（需登录）：从上次同步到的 id 起把广播与个人消息同步进本地库，显示各自最新一条与未读红点，打开两个列表
  */
-@TypeMarker
+@EventBusRegister
 @AndroidEntryPoint
 @Route(path = "/main/activity/message", name = "消息中心")
 class MessageActivity : Hilt_MessageActivity<MainActivityMessageBinding, MessageViewModel>() {
@@ -46,12 +46,12 @@ class MessageActivity : Hilt_MessageActivity<MainActivityMessageBinding, Message
     override fun observeViewModel() {
         // A full page may have more after it; otherwise that sync is done.
         mViewModel.broadSaveResult.observe(this) { (ok, total) ->
-            if (ok && total == mViewModel.page * MsgListPage.PAGE_SIZE) return@observe mViewModel.broadCast(lastBroadID, false)
+            if (ok && total == mViewModel.broadPage * MsgListPage.PAGE_SIZE) return@observe mViewModel.syncBroadMessages(lastBroadID, false)
             broadSynced = ok
             synced()
         }
         mViewModel.personSaveResult.observe(this) { (ok, total) ->
-            if (ok && total == mViewModel.personPage * MsgListPage.PAGE_SIZE) return@observe mViewModel.personalMsg(lastPersonID, false)
+            if (ok && total == mViewModel.personPage * MsgListPage.PAGE_SIZE) return@observe mViewModel.syncPersonMessages(lastPersonID, false)
             personSynced = ok
             synced()
         }
@@ -87,8 +87,8 @@ class MessageActivity : Hilt_MessageActivity<MainActivityMessageBinding, Message
         val settings = ConfigManager.getOtherConfigInfo()
         lastBroadID = settings.userLastBroadMsgID
         lastPersonID = settings.userLastPersonMsgID
-        mViewModel.broadCast(lastBroadID, true)
-        mViewModel.personalMsg(lastPersonID, true)
+        mViewModel.syncBroadMessages(lastBroadID, true)
+        mViewModel.syncPersonMessages(lastPersonID, true)
     }
 
     private fun synced() {

@@ -8,8 +8,8 @@ import com.dalroria.box.base.mvvm.vm.BaseViewModel
 import com.dalroria.box.common.manager.UserManager
 import com.dalroria.box.common.network.flow.request
 import com.dalroria.box.common.room.AppDatabase
-import app.download.AppInfoEntity
-import app.download.DownloadEntity
+import app.download.BroadMessageEntity
+import app.download.PersonMessageEntity
 import app.download.UserEntity
 import config.ConfigManager
 import javax.inject.Inject
@@ -18,8 +18,8 @@ class MessageViewModel @Inject constructor() : BaseViewModel() {
 
     @Inject
     lateinit var mApi: HomeApiService
-    var dataSize = 0
-    var page: Int = 1
+    var broadDataSize = 0
+    var broadPage: Int = 1
     /**
      * Posts (success, total rows saved so far).
      */
@@ -29,11 +29,11 @@ class MessageViewModel @Inject constructor() : BaseViewModel() {
     var personPage: Int = 1
 
 
-    val personMessageList = MutableLiveData<Pair<Boolean, MutableList<DownloadEntity>?>>()
-    val broadMessageList = MutableLiveData<Pair<Boolean, MutableList<AppInfoEntity>?>>() // 广播信息
+    val personMessageList = MutableLiveData<Pair<Boolean, MutableList<PersonMessageEntity>?>>()
+    val broadMessageList = MutableLiveData<Pair<Boolean, MutableList<BroadMessageEntity>?>>() // 广播信息
     fun getBroadData(page: Int, limit: Int) {
         launchOnMain {
-            val messageBox = AppDatabase.getDatabase().appInfoDao().getPage(page, limit)
+            val messageBox = AppDatabase.getDatabase().broadMessageDao().getPage(page, limit)
             broadMessageList.postValue(Pair(true, messageBox?.toMutableList()))
         }
     }
@@ -43,17 +43,17 @@ class MessageViewModel @Inject constructor() : BaseViewModel() {
      */
     fun getBroadDataMore(lastID: Int, limit: Int) {
         launchOnMain {
-            val messageBox = AppDatabase.getDatabase().appInfoDao().loadBefore(lastID, limit)
+            val messageBox = AppDatabase.getDatabase().broadMessageDao().loadBefore(lastID, limit)
             broadMessageList.postValue(Pair(true, messageBox?.toMutableList()))
         }
     }
 
-    val broadMessageNew = MutableLiveData<Pair<Boolean, AppInfoEntity>>() // 最新一条广播信息
+    val broadMessageNew = MutableLiveData<Pair<Boolean, BroadMessageEntity>>() // 最新一条广播信息
     fun getBroadNew() {
         launchOnMain {
             // An empty table yields a default entity instead of null, so observers always get a
             // value.
-            val messageBox = AppDatabase.getDatabase().appInfoDao().getLatest() ?: AppInfoEntity()
+            val messageBox = AppDatabase.getDatabase().broadMessageDao().getLatest() ?: BroadMessageEntity()
             broadMessageNew.postValue(Pair(true, messageBox))
         }
     }
@@ -61,7 +61,7 @@ class MessageViewModel @Inject constructor() : BaseViewModel() {
     fun getPersonData(page: Int, limit: Int) {
         launchOnMain {
             val userID = UserManager.getUserID()
-            val messageBox = AppDatabase.getDatabase().downloadDao().getPage(page, limit, userID)
+            val messageBox = AppDatabase.getDatabase().personMessageDao().getPage(page, limit, userID)
             personMessageList.postValue(Pair(true, messageBox?.toMutableList()))
         }
     }
@@ -70,24 +70,24 @@ class MessageViewModel @Inject constructor() : BaseViewModel() {
         launchOnMain {
             val userID = UserManager.getUserID()
             // Replaces the running total with the stored count for the current user.
-            personDataSize = AppDatabase.getDatabase().downloadDao().getCount(userID)
+            personDataSize = AppDatabase.getDatabase().personMessageDao().getCount(userID)
         }
     }
 
     fun getPersonDataMore(lastID: Int, limit: Int) {
         launchOnMain {
             val userID = UserManager.getUserID()
-            val messageBox = AppDatabase.getDatabase().downloadDao().loadBefore(userID, lastID, limit)
+            val messageBox = AppDatabase.getDatabase().personMessageDao().loadBefore(userID, lastID, limit)
             personMessageList.postValue(Pair(true, messageBox?.toMutableList()))
         }
     }
 
-    val personMessageNew = MutableLiveData<Pair<Boolean, DownloadEntity>>()
+    val personMessageNew = MutableLiveData<Pair<Boolean, PersonMessageEntity>>()
     fun getPersonNew() {
         launchOnMain {
             val userID = UserManager.getUserID()
             // Same as the broadcast case: no stored message for this user posts a default entity.
-            val messageBox = AppDatabase.getDatabase().downloadDao().getLatest(userID) ?: DownloadEntity()
+            val messageBox = AppDatabase.getDatabase().personMessageDao().getLatest(userID) ?: PersonMessageEntity()
             personMessageNew.postValue(Pair(true, messageBox))
         }
     }
@@ -95,7 +95,7 @@ class MessageViewModel @Inject constructor() : BaseViewModel() {
     /***** 消息删除
      */
     // 批量删除广播消息
-    fun deleteBroadMessages(dels: List<AppInfoEntity>) {
+    fun deleteBroadMessages(dels: List<BroadMessageEntity>) {
         // The IDs are copied into a new list before launching, so the coroutine does not read from
         // dels.
         val ids = ArrayList<Int>()
@@ -110,12 +110,12 @@ class MessageViewModel @Inject constructor() : BaseViewModel() {
     // 根据ID列表删除广播消息
     private fun deleteBroadByIds(ids: List<Int>) {
         launchOnMain {
-            AppDatabase.getDatabase().appInfoDao().deleteByIds(ids)
+            AppDatabase.getDatabase().broadMessageDao().deleteByIds(ids)
         }
     }
 
     // 批量删除私人消息
-    fun delPersonData(dels: List<DownloadEntity>) {
+    fun delPersonData(dels: List<PersonMessageEntity>) {
         val ids = ArrayList<Int>()
         for (entity in dels) {
             ids.add(entity.id)
@@ -125,7 +125,7 @@ class MessageViewModel @Inject constructor() : BaseViewModel() {
         launchOnIo {
             request(
                 { mApi.deleteMessages(ids) },
-                { launchOnMain { AppDatabase.getDatabase().downloadDao().deleteByIds(UserManager.getUserID(), ids); personDeleted.postValue(ids) } },
+                { launchOnMain { AppDatabase.getDatabase().personMessageDao().deleteByIds(UserManager.getUserID(), ids); personDeleted.postValue(ids) } },
                 { _, _ -> })
         }
     }
@@ -133,9 +133,9 @@ class MessageViewModel @Inject constructor() : BaseViewModel() {
     /**
      * 保存个人消息数据
      */
-    private fun savePersonMessages(data: MutableList<DownloadEntity>) {
+    private fun savePersonMessages(data: MutableList<PersonMessageEntity>) {
         launchOnMain {
-            AppDatabase.getDatabase().downloadDao().insertAll(data)
+            AppDatabase.getDatabase().personMessageDao().insertAll(data)
             // Running total of rows received since the last first load. For example, pages of 20
             // and 15 rows give 35, which is posted with true.
             personDataSize += data.size
@@ -148,7 +148,7 @@ class MessageViewModel @Inject constructor() : BaseViewModel() {
      */
     private fun loadPersonMessageById(id: Int) {
         launchOnMain {
-            val message = AppDatabase.getDatabase().downloadDao().getById(id) ?: DownloadEntity()
+            val message = AppDatabase.getDatabase().personMessageDao().getById(id) ?: PersonMessageEntity()
             personMessageNew.postValue(Pair(true, message))
         }
     }
@@ -156,11 +156,11 @@ class MessageViewModel @Inject constructor() : BaseViewModel() {
     /**
      * 保存广播信息
      */
-    private fun saveBroadMessages(data: MutableList<AppInfoEntity>) {
+    private fun saveBroadMessages(data: MutableList<BroadMessageEntity>) {
         launchOnMain {
-            AppDatabase.getDatabase().appInfoDao().insertAll(data)
-            dataSize += data.size
-            broadSaveResult.postValue(Pair(true, dataSize))
+            AppDatabase.getDatabase().broadMessageDao().insertAll(data)
+            broadDataSize += data.size
+            broadSaveResult.postValue(Pair(true, broadDataSize))
         }
     }
 
@@ -169,7 +169,7 @@ class MessageViewModel @Inject constructor() : BaseViewModel() {
      */
     private fun loadBroadMessageById(id: Int) {
         launchOnMain {
-            val message = AppDatabase.getDatabase().appInfoDao().getById(id) ?: AppInfoEntity()
+            val message = AppDatabase.getDatabase().broadMessageDao().getById(id) ?: BroadMessageEntity()
             broadMessageNew.postValue(Pair(true, message))
         }
     }
@@ -178,7 +178,7 @@ class MessageViewModel @Inject constructor() : BaseViewModel() {
     /**
      * 加载个人信息消息
      */
-    fun personalMsg(id: Int, isFirst: Boolean) {
+    fun syncPersonMessages(id: Int, isFirst: Boolean) {
         // First load restarts at page 1 and clears the running total. Later calls advance the page
         // before the request, so each call asks for the next page.
         if (isFirst) {
@@ -199,18 +199,18 @@ class MessageViewModel @Inject constructor() : BaseViewModel() {
     /**
      * 加载广播媒体信息
      */
-    fun broadCast(id: Int, isFirst: Boolean) {
+    fun syncBroadMessages(id: Int, isFirst: Boolean) {
         if (isFirst) {
-            page = 1
-            dataSize = 0
+            broadPage = 1
+            broadDataSize = 0
         } else {
-            page += 1
+            broadPage += 1
         }
         launchOnIo {
             request(
-                { mApi.getBroadcastMessages(id, page) },
+                { mApi.getBroadcastMessages(id, broadPage) },
                 { saveBroadMessages(it.orEmpty().toMutableList()) },
-                { _, _ -> broadSaveResult.postValue(Pair(false, dataSize)) })
+                { _, _ -> broadSaveResult.postValue(Pair(false, broadDataSize)) })
         }
     }
 
@@ -222,7 +222,7 @@ class MessageViewModel @Inject constructor() : BaseViewModel() {
     fun countUnread() {
         launchOnMain {
             val db = AppDatabase.getDatabase()
-            unreadCount.postValue(Pair(db.appInfoDao().countUnread(), db.downloadDao().countUnread(UserManager.getUserID())))
+            unreadCount.postValue(Pair(db.broadMessageDao().countUnread(), db.personMessageDao().countUnread(UserManager.getUserID())))
         }
     }
 

@@ -22,7 +22,7 @@ import com.dalroria.box.base.ktx.visible
 import androidx.core.view.updatePadding
 import com.dalroria.box.base.ktx.getString
 import com.dalroria.box.base.ktx.setMargins
-import com.dalroria.box.base.utils.TypeMarker
+import com.dalroria.box.base.utils.EventBusRegister
 import com.dalroria.box.common.adapter.ImageListAdapter
 import com.dalroria.box.common.adapter.RVTagsListAdapter
 import com.dalroria.box.base.adapter.VHView
@@ -49,7 +49,7 @@ import com.dalroria.box.common.manager.UserManager
 import app.ext.formatCount
 import app.ext.loadImage
 import app.ext.loadImageWithRadius
-import com.dalroria.box.common.ui.dialog.validateList
+import com.dalroria.box.common.ui.dialog.showImageViewer
 import dagger.hilt.android.AndroidEntryPoint
 import config.ConfigManager
 import logger.AppLogger
@@ -58,7 +58,7 @@ import analytics.AnalyticsTracker
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-@TypeMarker
+@EventBusRegister
 @AndroidEntryPoint
 class RecommendFragment : Hilt_RecommendFragment<MainFragmentRecommendBinding, RecommendViewModel>() {
 
@@ -165,7 +165,7 @@ class RecommendFragment : Hilt_RecommendFragment<MainFragmentRecommendBinding, R
                             mAdapter.submitList(sections)
                         } else {
                             // The empty view is set only when no sections were built and
-                            // helper.i() is also empty.
+                            // helper.beforeAdapterList is also empty.
                             if (helper.beforeAdapterList.isEmpty()) {
                                 mAdapter.stateView = EmptyView(requireContext())
                             }
@@ -210,9 +210,9 @@ class RecommendFragment : Hilt_RecommendFragment<MainFragmentRecommendBinding, R
                 context: Context, parent: ViewGroup, viewType: Int
             ): VHView {
                 val view = CustomBannerView(context, { onBannerClick(it) }).apply {
-                    // Full width (-1) by 240dp high, with 12dp of horizontal padding around the
+                    // Full width by 240dp high, with 12dp of horizontal padding around the
                     // carousel.
-                    layoutParams = ViewGroup.MarginLayoutParams(-1, context.dpToPx(240F))
+                    layoutParams = ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, context.dpToPx(240F))
                     setPadding(context.dpToPx(12F), 0, context.dpToPx(12F), 0)
                 }
                 return VHView(view)
@@ -259,22 +259,22 @@ class RecommendFragment : Hilt_RecommendFragment<MainFragmentRecommendBinding, R
                         layoutManager = GridLayoutManager(context, 3)
                         adapter = MyGameItemAdapter().apply {
                             val newList = ArrayList<MyGameEntity>()
-                            val max = item?.browser?.size ?: 0
+                            val browsedCount = item?.browser?.size ?: 0
                             item?.browser?.let {
                                 newList.addAll(it)
                             }
                             // Pads the browsed list with blank MyGameEntity rows up to three so
                             // the 3-column grid always has a full row. With three or more entries
                             // the range is empty and nothing is added.
-                            for (i in 0 until (3 - max)) {
+                            for (i in 0 until (3 - browsedCount)) {
                                 newList.add(MyGameEntity())
                             }
                             submitList(newList)
                             setOnItemClickListener { adapter, _, position ->
-                                val t: MyGameEntity? = adapter.getItem(position)
+                                val game: MyGameEntity? = adapter.getItem(position)
                                 // Only rows with a detail_id open a game, so a click on a padding
                                 // row does nothing.
-                                t?.detail_id?.let {
+                                game?.detail_id?.let {
                                     openGameDetail(it)
                                 }
                             }
@@ -304,9 +304,8 @@ class RecommendFragment : Hilt_RecommendFragment<MainFragmentRecommendBinding, R
         }
     }
 
-    @Suppress("UNCHECKED_CAST")
     private fun buildDiamondGameAdapter(): BaseSingleItemAdapter<List<DiamondEntity>, RecyclerView.ViewHolder> {
-        return DiamondGameSingleAdapter() as BaseSingleItemAdapter<List<DiamondEntity>, RecyclerView.ViewHolder>
+        return DiamondGameSingleAdapter()
     }
 
     private fun initRecycler() {
@@ -389,16 +388,15 @@ class RecommendFragment : Hilt_RecommendFragment<MainFragmentRecommendBinding, R
                                     SpacingItemDecoration(3, 10, 10, false)
                                 )
                             }
-                            val imageAdapter =
+                            adapter =
                                 ImageListAdapter(item?.game_image!!).apply {
                                     setOnItemClickListener { _, _, imagePosition ->
-                                        item?.game_image.validateList(
+                                        item?.game_image.showImageViewer(
                                             context,
                                             imagePosition
                                         )
                                     }
                                 }
-                            adapter = imageAdapter
                         } else {
                             adapter = null
                         }
@@ -463,7 +461,7 @@ class RecommendFragment : Hilt_RecommendFragment<MainFragmentRecommendBinding, R
         // nothing. ITEM_SECTION_TYPE1 rows are not handled here; their own binding sets a click on
         // binding.click.
         builder.setOnItemClickListener { adapter, view, position ->
-            val item = adapter.getItem(position) as GameInfoEntity?
+            val item = adapter.getItem(position)
             when (item?.type) {
                 ITEM_TITLE_TYPE -> {
                     if (R.string.main_string_premium_games.getString() == item.title) {
@@ -551,7 +549,7 @@ class RecommendFragment : Hilt_RecommendFragment<MainFragmentRecommendBinding, R
             //登录成功刷新游戏列表
             if (event.loginSuccess) {
                 mViewModel.loadBrowseList()
-                // Recommend data is requested again only when none has arrived yet or mAdapter.B()
+                // Recommend data is requested again only when none has arrived yet or mAdapter.items
                 // is empty. Otherwise the loaded list is kept and only the browse list is
                 // refreshed.
                 if (mViewModel.recommendData.value != null) {

@@ -95,8 +95,7 @@ fun readApkInfo(apkPath: String): List<String> {
 fun clearGameSave(){
     FileUtils.delete(GamePathManager.getSavePath())
     GlobalScope.launch(Dispatchers.IO) {
-        val database = AppDatabase.getDatabase()
-        database.channelDao().deleteAll()
+        AppDatabase.getDatabase().gameDownloadDao().deleteAll()
     }
 }
 
@@ -104,7 +103,7 @@ fun clearGameSave(){
  * 安装指定 id 的游戏安装包
  */
 @SuppressLint("IntentReset")
-fun installGameAPk(id: Int, isSaveDB: Boolean = false) {
+fun installGameApk(id: Int, isSaveDB: Boolean = false) {
     PackageAddedReceiver.register()
     // add is atomic, so a second call for the same id returns here until the finally block removes
     // it.
@@ -115,7 +114,7 @@ fun installGameAPk(id: Int, isSaveDB: Boolean = false) {
     GlobalScope.launch(Dispatchers.IO) {
         try{
             GameDownloadManager.getDownloadingList().forEach { if (id == it.id) GameDownloadManager.getDownloadingList().remove(it) }
-            val downloadDao = AppDatabase.getDatabase().channelDao()
+            val downloadDao = AppDatabase.getDatabase().gameDownloadDao()
             val game = downloadDao.getById(id.toLong())
             if (game==null){
                 ToastUtils.showToast(R.string.game_data_error_download.toResString())
@@ -143,8 +142,7 @@ fun installGameAPk(id: Int, isSaveDB: Boolean = false) {
                 AppUtils.installApp(File(path))
                 // A null count is treated as 0, so the first attempt stores 1 and the second
                 // stores 2. A third call then takes the branch above.
-                val i: Int = if (installNum != null) installNum + 1 else 1
-                downloadDao.updateInstallNum(game.id,i)
+                downloadDao.updateInstallNum(game.id,if (installNum != null) installNum + 1 else 1)
             } catch (e: Exception) { // 安装失败删除游戏安装包 回调给下载信息 重新安装
                 deleteFile(File(path))
                 downloadDao.deleteById(id.toLong())

@@ -38,8 +38,8 @@ class SearchViewModel @Inject constructor(private val mApi: GameApiService) : Ba
         keyword.value = term
         page.value = Page.RESULT
         launchOnMain {
-            val dao = AppDatabase.getDatabase().gameDao()
-            if (dao.countByTerm(term) == 0) dao.insert2(SearchHistory(searchTerm = term))
+            val dao = AppDatabase.getDatabase().searchHistoryDao()
+            if (dao.countByTerm(term) == 0) dao.insert(SearchHistory(searchTerm = term))
         }
     }
 }

@@ -3,7 +3,6 @@ package com.dalroria.box.module.eltevan.ui.dialog
 import android.annotation.SuppressLint
 import android.content.Context
 import android.os.Build
-import android.util.DisplayMetrics
 import android.view.View
 
 import coil.ImageLoader
@@ -36,7 +35,7 @@ class SignInSuccessDialog(context: Context, private val isSignIn: Boolean) : Cen
 				// GIF decoding: platform ImageDecoder on API 28+, Coil's own decoder below; played without repeating
 				load(resId, ImageLoader.Builder(this@SignInSuccessDialog.context).components {
 					// The platform ImageDecoder exists only from API 28.
-					if (Build.VERSION.SDK_INT >= 28) {
+					if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
 						add(ImageDecoderDecoder.Factory())
 					} else {
 						add(GifDecoder.Factory())
@@ -63,7 +62,6 @@ class SignInSuccessDialog(context: Context, private val isSignIn: Boolean) : Cen
 	 * The maximum width is the full screen width in pixels.
 	 */
 	override fun getMaxWidth(): Int {
-		val dm: DisplayMetrics = context.resources.displayMetrics
-		return dm.widthPixels
+		return context.resources.displayMetrics.widthPixels
 	}
 }

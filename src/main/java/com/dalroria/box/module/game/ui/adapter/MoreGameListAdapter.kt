@@ -10,13 +10,13 @@ import app.ext.loadCroppedImage
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.dalroria.box.common.adapter.ImageListAdapter
 import com.dalroria.box.common.model.GameInfoEntity
-import com.dalroria.box.common.ui.dialog.validateList
+import com.dalroria.box.common.ui.dialog.showImageViewer
 import com.dalroria.box.common.utils.GameUtil
 import com.dalroria.box.common.widget.EmptyView
 import com.dalroria.box.common.widget.SpacingItemDecoration
 import com.dalroria.box.module.game.databinding.GameItemMoreGameListBinding
 import com.dalroria.box.R
-import app.ranking.TagStyle as TagStyles
+import app.ranking.TagStyle
 
 class MoreGameListAdapter(private val clickListener: (game: GameInfoEntity) -> Unit) :
     BaseQuickAdapter<GameInfoEntity, MoreGameListAdapter.VH>() {
@@ -53,14 +53,14 @@ class MoreGameListAdapter(private val clickListener: (game: GameInfoEntity) -> U
 
     private fun openImagePreview(
         gameInfo: GameInfoEntity?,
-        _imageListAdapter: ImageListAdapter,
+        imageListAdapter: ImageListAdapter,
         adapter: BaseQuickAdapter<*, *>,
         view: View,
         position: Int
     ) {
         // Nothing opens when the game or its image list is null.
         val images = gameInfo?.game_image ?: return
-        images.validateList(_imageListAdapter.context, position)
+        images.showImageViewer(imageListAdapter.context, position)
     }
 
     // Image adapters are cached per list position and refilled on every bind.
@@ -79,7 +79,7 @@ class MoreGameListAdapter(private val clickListener: (game: GameInfoEntity) -> U
     fun getTagAdapter(position: Int, tags: List<Int>): TagListAdapter {
         return TagListAdapter(
                 tags,
-                TagStyles.MORE_GAME_LIST
+                TagStyle.MORE_GAME_LIST
             ).also { tagsAdapters[position] = it }
     }
 

@@ -29,7 +29,7 @@ import com.dalroria.box.base.ktx.getScreenWidth
 import com.dalroria.box.base.ktx.getScreenHeight
 import com.dalroria.box.base.ktx.pxToDp
 import com.dalroria.box.base.ktx.throttleClick
-import com.dalroria.box.base.utils.TypeMarker
+import com.dalroria.box.base.utils.EventBusRegister
 import com.dalroria.box.base.utils.ToastUtils
 import com.dalroria.box.common.manager.OperationManager
 import com.dalroria.box.common.manager.UserManager
@@ -49,7 +49,7 @@ import org.greenrobot.eventbus.ThreadMode
 import analytics.AnalyticsTracker
 
 /** 一键登录 */
-@TypeMarker
+@EventBusRegister
 @AndroidEntryPoint
 @Route(path = "/login/activity/go_to_login", name = "一键登录")
 class OneKeyLoginActivity :
@@ -316,9 +316,11 @@ class OneKeyLoginActivity :
         .setPrivacyOffsetX(33)
         .setPrivacyCustomToastText(R.string.login_string_please_read_agree_privacy_agreement.getString())
         .addCustomView(ConstraintLayout(context).apply {
-          // -1 and -2 are MATCH_PARENT and WRAP_CONTENT. The bottom margin is 31 dp in dialog mode
-          // and 79 dp full screen.
-          layoutParams = RelativeLayout.LayoutParams(-1, -2).apply {
+          // The bottom margin is 31 dp in dialog mode and 79 dp full screen.
+          layoutParams = RelativeLayout.LayoutParams(
+            ViewGroup.LayoutParams.MATCH_PARENT,
+            ViewGroup.LayoutParams.WRAP_CONTENT
+          ).apply {
             setMargins(0, 0, 0, context.dpToPx(if (isDialog) 31f else 79f))
             addRule(RelativeLayout.ALIGN_PARENT_BOTTOM)
           }

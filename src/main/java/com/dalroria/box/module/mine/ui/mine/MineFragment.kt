@@ -17,7 +17,7 @@ import com.dalroria.box.base.adapter.VH
 import com.dalroria.box.base.ktx.throttleClick
 import com.dalroria.box.base.ktx.getString
 import com.dalroria.box.base.utils.showWarningToast
-import com.dalroria.box.base.utils.TypeMarker
+import com.dalroria.box.base.utils.EventBusRegister
 import com.dalroria.box.common.manager.UserManager
 import com.dalroria.box.common.model.enums.MineMyType
 import com.dalroria.box.common.model.event.MessageEvent
@@ -32,7 +32,7 @@ import app.ext.loadImage
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-@TypeMarker
+@EventBusRegister
 @AndroidEntryPoint
 @Route(path = "/mine/fragment/mine", name = "我的首页")
 class MineFragment : Hilt_MineFragment<MineFragmentMineBinding, MineViewModel>() {
@@ -245,8 +245,7 @@ class MineFragment : Hilt_MineFragment<MineFragmentMineBinding, MineViewModel>()
      * other value has no provider to render it.
      */
     private fun getItemType(position: Int, datas: List<MenuItem>): Int {
-        val item = datas[position]
-        return item.itemType
+        return datas[position].itemType
     }
 
     private fun buildUserAdapter(): BaseSingleItemAdapter<MineEntity, VH<MineItemHeaderMineUserBinding>> {
@@ -264,7 +263,7 @@ class MineFragment : Hilt_MineFragment<MineFragmentMineBinding, MineViewModel>()
                     ivSetting.throttleClick(action = SettingAction(this@MineFragment))
                     btnRecharge.throttleClick(action = RechargeAction(this@MineFragment))
                     rlCoin.throttleClick(action = CoinAction(this@MineFragment))
-                    rlYh.throttleClick(action = YhAction(this@MineFragment))
+                    rlYh.throttleClick(action = CouponAction(this@MineFragment))
                 }
                 // Null means no user data, so the header shows the placeholder avatar, the login
                 // prompt and zero counters. The nickname stays enabled only in this state.
@@ -319,7 +318,7 @@ class MineFragment : Hilt_MineFragment<MineFragmentMineBinding, MineViewModel>()
                 .isDestroyOnDismiss(false)
                 .dismissOnTouchOutside(true)
                 .dismissOnBackPressed(true)
-                .asCustom(CustomerServiceDialogAction(this, list, ctx))
+                .asCustom(CustomerServiceDialog(this, list, ctx))
                 .show()
         }
     }

@@ -104,8 +104,7 @@ class EltevanFragment : Hilt_EltevanFragment<EltevanFragmentEltevanBinding, Elte
                 }
                 // The gift and coupon entry header is added whenever data is present, even if the
                 // other sections are empty.
-                val giftAndCouponAdapter = buildGiftAndCouponAdapter()
-                helper.addBeforeAdapter(giftAndCouponAdapter)
+                helper.addBeforeAdapter(buildGiftAndCouponAdapter())
 
                 // Headers appear in the order they are added: banner, then gift and coupon, then
                 // hot eltevan. The first and last are skipped when their data is empty.
@@ -311,12 +310,12 @@ class EltevanFragment : Hilt_EltevanFragment<EltevanFragmentEltevanBinding, Elte
                     }
 
                     override fun onBind(
-                        helper: VH<EltevanItemEltevanListLayoutItem1Binding>,
+                        holder: VH<EltevanItemEltevanListLayoutItem1Binding>,
                         position: Int,
                         item: OfficialSpreeEntity?
                     ) {
-                        helper.binding.run {
-                            ivHeader.loadCroppedImage(item?.img, 15.toFloat())
+                        holder.binding.run {
+                            ivHeader.loadCroppedImage(item?.img, 15f)
                             tvName.text = item?.gift_name
                             tvAuth.text = item?.gift_intro
 
@@ -368,7 +367,7 @@ class EltevanFragment : Hilt_EltevanFragment<EltevanFragmentEltevanBinding, Elte
                 AnalyticsTracker.trackEvent("Popular_gift_list_click")
                 // A tap on the title row opens the gift centre, and a tap on a gift row opens its
                 // details dialog. Any other type is ignored.
-                val item = adapter.getItem(position) as OfficialSpreeEntity?
+                val item = adapter.getItem(position)
                 when (item?.type) {
                     ITEM_TITLE_TYPE -> {
                         // 跳转到礼包中心
@@ -410,14 +409,14 @@ class EltevanFragment : Hilt_EltevanFragment<EltevanFragmentEltevanBinding, Elte
 
         // A null id or an id not in the list leaves the list untouched. Only the first entry with
         // that id is updated.
-        val tempItem = mAdapter.items.firstOrNull {
+        val item = mAdapter.items.firstOrNull {
             it.id == giftId
         } ?: return
 
         // The row is redrawn so the button takes its text, colour and background from the new
         // status.
-        tempItem.status = SpreeStatus.RECEIVED
-        mAdapter.notifyItemChanged(mAdapter.itemIndexOfFirst(tempItem))
+        item.status = SpreeStatus.RECEIVED
+        mAdapter.notifyItemChanged(mAdapter.itemIndexOfFirst(item))
     }
 
     /**

@@ -39,7 +39,7 @@ import com.dalroria.box.module.game.databinding.GameActivityGameDetailsLayout7Bi
 import com.dalroria.box.module.game.databinding.GameGameDetailLayoutFivePicturesBinding
 import com.dalroria.box.module.game.model.bean.VIPEntity
 import com.dalroria.box.module.game.ui.adapter.TagListAdapter
-import com.dalroria.box.module.game.util.installGameAPk
+import com.dalroria.box.module.game.util.installGameApk
 import com.dalroria.box.module.game.util.isWifiOnlyDownload
 import dagger.hilt.android.AndroidEntryPoint
 import downloader.DownloadState
@@ -106,8 +106,8 @@ class GameDetailsActivity : Hilt_GameDetailsActivity<GameActivityGameDetailsBind
         header.rvPullTags.layoutManager = LinearLayoutManager(this@GameDetailsActivity, RecyclerView.HORIZONTAL, false)
 
         services.slKf.setOnClickListener(NearServerListClick(this@GameDetailsActivity))
-        services.slLb.setOnClickListener(NearServerOpenClick(this@GameDetailsActivity))
-        services.slYhq.setOnClickListener(NearServerMarkClick(this@GameDetailsActivity))
+        services.slLb.setOnClickListener(OfficialSpreeClick(this@GameDetailsActivity))
+        services.slYhq.setOnClickListener(OfficialCouponClick(this@GameDetailsActivity))
 
         bulletinSection.tv1.setText(R.string.game_details_bulletins)
         bulletinSection.tvAll.throttleClick { goToActivity("/game/activity/bulletin_list") }
@@ -239,9 +239,9 @@ class GameDetailsActivity : Hilt_GameDetailsActivity<GameActivityGameDetailsBind
         }
         if (GameDownloadManager.getDownloadingList().any { it.id == gameId }) return
         lifecycleScope.launch {
-            val saved = withContext(Dispatchers.IO) { AppDatabase.getDatabase().channelDao().getById(gameId.toLong()) }
+            val saved = withContext(Dispatchers.IO) { AppDatabase.getDatabase().gameDownloadDao().getById(gameId.toLong()) }
             if (saved?.isComplete == true) {
-                installGameAPk(gameId)
+                installGameApk(gameId)
                 return@launch
             }
             if (isWifiOnlyDownload() && NetworkMonitor.getNetworkStatus() != NetworkState.WIFI) {
