@@ -20,7 +20,6 @@ import app.ranking.TagStyle
 
 class MoreGameListAdapter(private val clickListener: (game: GameInfoEntity) -> Unit) :
     BaseQuickAdapter<GameInfoEntity, MoreGameListAdapter.VH>() {
-    private val tagsAdapters = mutableMapOf<Int, TagListAdapter>()
     private val imageAdapters = mutableMapOf<Int, ImageListAdapter>()
 
     init {
@@ -75,12 +74,12 @@ class MoreGameListAdapter(private val clickListener: (game: GameInfoEntity) -> U
             }).also { it.submitList(images) }
     }
 
-    // Tag adapters are created with the current tags on every bind and kept per list position.
+    // Tag adapters are created with the current tags on every bind.
     fun getTagAdapter(position: Int, tags: List<Int>): TagListAdapter {
         return TagListAdapter(
                 tags,
                 TagStyle.MORE_GAME_LIST
-            ).also { tagsAdapters[position] = it }
+            )
     }
 
     override fun onBindViewHolder(holder: VH, position: Int, item: GameInfoEntity?) {
