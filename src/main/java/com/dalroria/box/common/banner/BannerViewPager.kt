@@ -45,8 +45,7 @@ open class BannerViewPager<T, VH : BaseBannerViewHolder<T>> @JvmOverloads constr
             if (playing && pageSize() > 1) {
                 val next = viewPager.currentItem + 1
                 if (next >= (viewPager.adapter?.itemCount ?: 0)) {
-                    val start = if (isLooping()) LOOP_COUNT / 2 - (LOOP_COUNT / 2) % pageSize() else 0
-                    viewPager.setCurrentItem(start + realPosition(next), false)
+                    viewPager.setCurrentItem(firstPosition() + realPosition(next), false)
                 } else {
                     scrollTo(next)
                 }
@@ -101,8 +100,7 @@ open class BannerViewPager<T, VH : BaseBannerViewHolder<T>> @JvmOverloads constr
         list?.let { adapter.mList.addAll(it) }
         viewPager.adapter?.notifyDataSetChanged()
         indicator?.setPageSize(pageSize())
-        val start = if (isLooping()) LOOP_COUNT / 2 - (LOOP_COUNT / 2) % pageSize() else 0
-        viewPager.setCurrentItem(start, false)
+        viewPager.setCurrentItem(firstPosition(), false)
         indicator?.setCurrentPosition(0)
         startLoop()
     }
@@ -126,6 +124,9 @@ open class BannerViewPager<T, VH : BaseBannerViewHolder<T>> @JvmOverloads constr
     private fun pageSize() = bannerAdapter?.mList?.size ?: 0
 
     private fun isLooping() = canLoop && pageSize() > 1
+
+    /** The first page's slot: the middle of the loop's slots when looping, else 0. */
+    private fun firstPosition() = if (isLooping()) LOOP_COUNT / 2 - (LOOP_COUNT / 2) % pageSize() else 0
 
     private fun realPosition(position: Int) = if (pageSize() == 0) 0 else position % pageSize()
 
