@@ -48,6 +48,14 @@ class LoginGateTest : LoginFlow() {
         assertEquals("LoginActivity", screen())
         driver.back()
         assertEquals("MainActivity", screen())
+        // the other-number link opens code login, whose account link opens the account page it was not opened from
+        driver.click("btn_game_msg").settle(2.0).click("btn_code_login").settle()
+        assertEquals("RegisterActivity", screen())
+        assertTrue(driver.texts().contains("Log in with code"))
+        driver.click("btn_go_login").settle()
+        assertEquals("LoginActivity", screen())
+        driver.back()
+        assertEquals("MainActivity", screen())
 
         // more taps than ARouter has threads: each redirect ends its interceptor chain
         ConfigManager.setOneKeyLoginAvailable(false)

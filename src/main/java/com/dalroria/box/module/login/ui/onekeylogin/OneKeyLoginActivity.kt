@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.graphics.Color
 import android.graphics.Typeface
+import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -284,7 +285,7 @@ class OneKeyLoginActivity :
           }
           setPadding(0, context.dpToPx(10f), 0, context.dpToPx(10f))
         }, true, false) { _, _ ->
-          OperationManager.navigateTo("/login/activity/username_login", isCheckLogin = false)
+          OperationManager.navigateTo("/login/activity/register", Bundle().apply { putBoolean("param1", true) }, isCheckLogin = false)
           // Same as the account-password link: this activity must still close behind the new page.
           isFinish = true
         }.setAppPrivacyOne(

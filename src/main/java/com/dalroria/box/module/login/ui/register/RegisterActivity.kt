@@ -3,6 +3,7 @@ package com.dalroria.box.module.login.ui.register
 import androidx.activity.viewModels
 import app.ext.isPhoneNumber
 import auth.AuthChannel
+import com.blankj.utilcode.util.ActivityUtils
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.dalroria.box.base.ktx.getString
 import com.dalroria.box.base.ktx.gone
@@ -13,6 +14,7 @@ import com.dalroria.box.common.model.event.MessageEvent
 import com.dalroria.box.common.utils.VerCodeTimer
 import com.dalroria.box.module.login.R
 import com.dalroria.box.module.login.databinding.LoginActivityRegisterBinding
+import com.dalroria.box.module.login.ui.login.LoginActivity
 import com.dalroria.box.module.login.ui.login.LoginDataCallback
 import com.dalroria.box.module.login.ui.login.LoginForceBindPhoneCallback
 import com.dalroria.box.module.login.ui.login.createAgreementText
@@ -46,8 +48,11 @@ class RegisterActivity : Hilt_RegisterActivity<LoginActivityRegisterBinding, Reg
         verCodeTimer = VerCodeTimer(btnCode)
 
         ivBack.throttleClick { finish() }
-        // 本页由账号密码登录页打开，返回即回到该页
-        btnGoLogin.throttleClick { finish() }
+        // 本页由账号密码登录页或一键登录页打开；返回时若下面没有账号密码登录页，先打开它
+        btnGoLogin.throttleClick {
+            if (!ActivityUtils.isActivityExistsInStack(LoginActivity::class.java)) goToActivity("/login/activity/username_login")
+            finish()
+        }
         btnForgotPwd.throttleClick { goToActivity("/login/activity/forgot_pwd") }
         tvPrivacyAgreement.text = createAgreementText(
             R.string.login_string_privacy_agreement_login.getString(),
