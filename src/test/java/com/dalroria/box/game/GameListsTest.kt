@@ -1,5 +1,9 @@
 package com.dalroria.box.game
 
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import com.dalroria.box.module.game.ui.fragment.RankingListChildFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -55,6 +59,19 @@ class RankingTest : GameFlow() {
                 val expected = server.state.table("games").sortedByDescending { it.get(field).asDouble }.map { it.get("game_name").asString }
                 assertEquals(tab, expected, gameNames())
             }
+
+        // a refresh that moves 机甲纪元 to the top shows it with its own tag, not the former first game's
+        tap("Top rated")
+        server.state.find("games", 1)!!.addProperty("score", "1.0")
+        // what a pull on the list does: the shown page's view model loads page 1 again
+        fun pages(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + pages(it.childFragmentManager) }
+        pages((driver.top() as FragmentActivity).supportFragmentManager).filterIsInstance<RankingListChildFragment>()
+            .single { it.isResumed }.mViewModel.load()
+        driver.settle(2.0)
+        assertEquals("机甲纪元", gameNames().first())
+        val texts = driver.texts()
+        val firstRow = texts.subList(texts.indexOf("机甲纪元"), texts.indexOf("剑影江湖"))
+        assertTrue(firstRow.toString(), "新游" in firstRow && "热门" !in firstRow)
     }
 }
 

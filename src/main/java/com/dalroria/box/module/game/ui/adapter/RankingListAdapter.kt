@@ -49,11 +49,16 @@ class RankingListAdapter(
     ) : RecyclerView.ViewHolder(binding.root)
 
     private val rvAdapters: MutableMap<Int, TagListAdapter> = LinkedHashMap()
+    private val rvTagLists = mutableMapOf<Int, List<Int>>()
     /**
      * Tag adapters are cached by row position, and later binds of the same position reuse the
-     * cached one.
+     * cached one while that position's tags stay the same.
      */
     private fun getTagAdapter(pos: Int, data: List<Int>): TagListAdapter {
+        if (rvTagLists[pos] != data) {
+            rvTagLists[pos] = data
+            rvAdapters.remove(pos)
+        }
         return rvAdapters.getOrPut(pos) {
             TagListAdapter(data, TagStyle.D)
         }
