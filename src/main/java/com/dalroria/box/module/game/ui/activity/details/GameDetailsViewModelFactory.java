@@ -5,6 +5,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
+import app.eltevan.api.EltevanApiService;
 import app.game.api.GameApiService;
 
 import javax.inject.Provider;
@@ -15,8 +16,12 @@ import javax.inject.Provider;
 public final class GameDetailsViewModelFactory implements Factory<GameDetailsViewModel> {
   private final Provider<GameApiService> mApiProvider;
 
-  public GameDetailsViewModelFactory(Provider<GameApiService> mApiProvider) {
+  private final Provider<EltevanApiService> eltevanApiProvider;
+
+  public GameDetailsViewModelFactory(Provider<GameApiService> mApiProvider,
+      Provider<EltevanApiService> eltevanApiProvider) {
     this.mApiProvider = mApiProvider;
+    this.eltevanApiProvider = eltevanApiProvider;
   }
 
   @Override
@@ -25,11 +30,13 @@ public final class GameDetailsViewModelFactory implements Factory<GameDetailsVie
     // mApi is set only after the no-arg constructor returns. Code in that constructor sees it as
     // null.
     GameDetailsViewModelMembersInjector.injectMApi(instance, mApiProvider.get());
+    GameDetailsViewModelMembersInjector.injectEltevanApi(instance, eltevanApiProvider.get());
     return instance;
   }
 
-  public static GameDetailsViewModelFactory create(Provider<GameApiService> mApiProvider) {
-    return new GameDetailsViewModelFactory(mApiProvider);
+  public static GameDetailsViewModelFactory create(Provider<GameApiService> mApiProvider,
+      Provider<EltevanApiService> eltevanApiProvider) {
+    return new GameDetailsViewModelFactory(mApiProvider, eltevanApiProvider);
   }
 
   public static GameDetailsViewModel newInstance() {

@@ -4,6 +4,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
+import app.eltevan.api.EltevanApiService;
 import app.game.api.GameApiService;
 
 import javax.inject.Provider;
@@ -15,13 +16,17 @@ import dagger.MembersInjector;
 public final class GameDetailsViewModelMembersInjector implements MembersInjector<GameDetailsViewModel> {
   private final Provider<GameApiService> mApiProvider;
 
-  public GameDetailsViewModelMembersInjector(Provider<GameApiService> mApiProvider) {
+  private final Provider<EltevanApiService> eltevanApiProvider;
+
+  public GameDetailsViewModelMembersInjector(Provider<GameApiService> mApiProvider,
+      Provider<EltevanApiService> eltevanApiProvider) {
     this.mApiProvider = mApiProvider;
+    this.eltevanApiProvider = eltevanApiProvider;
   }
 
   public static MembersInjector<GameDetailsViewModel> create(
-      Provider<GameApiService> mApiProvider) {
-    return new GameDetailsViewModelMembersInjector(mApiProvider);
+      Provider<GameApiService> mApiProvider, Provider<EltevanApiService> eltevanApiProvider) {
+    return new GameDetailsViewModelMembersInjector(mApiProvider, eltevanApiProvider);
   }
 
   @Override
@@ -29,6 +34,7 @@ public final class GameDetailsViewModelMembersInjector implements MembersInjecto
     // Each call asks the provider again, so whether ViewModels share one service depends on the
     // provider's scope.
     injectMApi(instance, mApiProvider.get());
+    injectEltevanApi(instance, eltevanApiProvider.get());
   }
 
   @InjectedFieldSignature("com.dalroria.box.module.game.ui.activity.details.GameDetailsViewModel.mApi")
