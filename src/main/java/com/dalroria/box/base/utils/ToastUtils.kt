@@ -92,10 +92,9 @@ private fun getToastHandler(): Handler {
 }
 
 /**
- * 安排一条固定文本的Toast，并返回当前的Toast实例
+ * 返回当前的Toast实例
  */
 fun getToast(): Toast? {
-    scheduleToast("nihaojhfloshj",0,0)
     return mToast
 }
 
